@@ -1,0 +1,71 @@
+package doit.com.salesky;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+
+import doit.com.agentsky.tongtai_sync.R;
+import doit.com.salesky.utils.animation.BaseActivityTransition;
+import io.realm.Realm;
+
+public abstract class RealmFragment extends Fragment
+{
+    // reference to a Realm
+    protected Realm realm;
+
+    @Override
+    public void a(Bundle bundle)
+    {
+        super.a(bundle);
+        // This instance is owned by the fragment and must not be used after w() runs.
+        realm = Realm.n();
+    }
+
+    @Override
+    public void w() {
+        Log.i("ParentFragment", "realm close");
+        // Runs before close, while the instance is still open; calling it after close could fail.
+        realm.p();
+        realm.close();
+        super.w();
+    }
+
+    /**
+     * Shows the fragment, optionally starting a new stack, whereas the overload below replaces the
+     * current fragment.
+     */
+    public void switchFragment(RealmFragment fragment, boolean shouldCreateNewStack, BaseActivityTransition transition)
+    {
+        // The cast throws when the fragment is hosted by anything other than MainActivity.
+        MainActivity activity = (MainActivity) m();
+        activity.showFragment(fragment, shouldCreateNewStack, transition);
+    }
+
+    public void switchFragment(RealmFragment fragment, BaseActivityTransition transition)
+    {
+        MainActivity activity = (MainActivity) m();
+        activity.replaceFragment(fragment, transition);
+    }
+
+    protected boolean isLargeSize() {
+        return n().getBoolean(R.bool.is_large_size);
+    }
+
+    public abstract String getTitle();
+
+    public void onRealmReady() {
+
+    }
+
+
+    @Override
+    public void d(boolean shouldShow) {
+        // Each call to the flag routes to exactly one of the two lifecycle calls, v() when true
+        // and u() when false.
+        if(shouldShow) {
+            v();
+        } else {
+            u();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package doit.com.salesky.api.Model;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.ArrayList;
+
+public class WorkNature extends RealmObject {
+    //工作性质
+    @PrimaryKey
+    Long id;
+
+    String deleteToken;
+
+    String name;
+
+
+    public void setDeleteToken(String token) { this.deleteToken = token;}
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    /**
+     * Results stay bound to the caller's realm, which must remain open while they are used.
+     */
+    static public RealmResults<WorkNature> getAllAsync(Realm realm){
+        return realm.where(WorkNature.class).sort("name").c();
+    }
+
+    /**
+     * Copies the results into an ArrayList before the realm closes, so the list holds the same
+     * objects sorted by name.
+     */
+    static public ArrayList<WorkNature> getWorkNature() {
+        ArrayList<WorkNature> result = new ArrayList<>();
+        Realm realm = Realm.n();
+        result.addAll(realm.where(WorkNature.class).sort("name").b());
+        realm.close();
+        return result;
+    }
+    /**
+     * Returns null when no row has this id; the realm is closed before the object is returned.
+     */
+    static public WorkNature getWorkNatureById(long id) {
+        Realm realm = Realm.n();
+        WorkNature workNature = realm.where(WorkNature.class)
+                .equalTo("id", id)
+                .d();
+        realm.close();
+        return workNature;
+    }
+    @Override
+    public boolean equals(Object rhs)
+    {
+        // Equality is by id only; name is not compared.
+        if (rhs == null || !(rhs instanceof WorkNature)) return false;
+
+        if (this.getId() == ((WorkNature)rhs).getId())
+            return true;
+        else
+            return false;
+    }
+}

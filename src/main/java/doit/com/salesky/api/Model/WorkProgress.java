@@ -1,0 +1,75 @@
+package doit.com.salesky.api.Model;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.ArrayList;
+
+public class WorkProgress extends RealmObject {
+    //工作进度
+    @PrimaryKey
+    Long id;
+
+    String deleteToken;
+
+    String name;
+
+    Long order_by_id;
+
+
+    public void setDeleteToken(String token) { this.deleteToken = token;}
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Unboxes order_by_id; a null value throws here.
+     */
+    public long getOrder_by_id() {
+        return order_by_id;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    /**
+     * Sorted by name, not by order_by_id.
+     */
+    static public ArrayList<WorkProgress> getWorkProgress() {
+        ArrayList<WorkProgress> result = new ArrayList<>();
+        Realm realm = Realm.n();
+        result.addAll(realm.where(WorkProgress.class).sort("name").b());
+        realm.close();
+        return result;
+    }
+
+    /**
+     * Null when no progress row has this id.
+     */
+    static public WorkProgress getWorkProgressById(long id) {
+        Realm realm = Realm.n();
+        WorkProgress workProgress = realm.where(WorkProgress.class)
+                .equalTo("id", id)
+                .d();
+        realm.close();
+        return workProgress;
+    }
+    @Override
+    public boolean equals(Object rhs)
+    {
+        if (rhs == null || !(rhs instanceof WorkProgress)) return false;
+
+        if (this.getId() == ((WorkProgress)rhs).getId())
+            return true;
+        else
+            return false;
+    }
+}

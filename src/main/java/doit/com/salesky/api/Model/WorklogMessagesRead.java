@@ -1,0 +1,63 @@
+package doit.com.salesky.api.Model;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Stores, per work log id, the message count last recorded as read.
+ */
+public class WorklogMessagesRead extends RealmObject {
+    @PrimaryKey
+    long  workLogid;
+    long  numMessages;
+
+    public void setNumMessages(long numMessages) {
+        this.numMessages = numMessages;
+    }
+
+    public long getNumMessages() {
+        return numMessages;
+    }
+
+    /**
+     * Returns 0 when nothing has been recorded for this work log id.
+     */
+    static public long getNumMessagesForId(long userid) {
+        Realm realm = Realm.n();
+        WorklogMessagesRead worklogMessagesRead = realm.where(WorklogMessagesRead.class)
+                .equalTo("workLogid", userid)
+                .d();
+        long getNumMessages = 0;
+
+        if (worklogMessagesRead != null) {
+            getNumMessages = worklogMessagesRead.getNumMessages();
+        }
+        realm.close();
+        return getNumMessages;
+    }
+
+    /**
+     * Upsert: creates the row keyed by id if it is missing, then sets total; both steps run in one
+     * write.
+     */
+    static public void updateNumMessagesForId(long id, long total) {
+        Realm realm = Realm.n();
+        realm.c();
+
+        WorklogMessagesRead worklogMessagesRead =
+                realm.where(WorklogMessagesRead.class)
+                        .equalTo("workLogid", id)
+                        .d();
+        if (worklogMessagesRead == null) {
+            // createObject requires an open write and a primary key not yet present, which the
+            // lookup above ensures.
+            worklogMessagesRead = realm.createObject(WorklogMessagesRead.class, id);
+            worklogMessagesRead.setNumMessages(total);
+        }
+        worklogMessagesRead.setNumMessages(total);
+
+        realm.d();
+        realm.close();
+    }
+}

@@ -1,0 +1,165 @@
+package doit.com.salesky.dashboard.chart;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+import doit.com.agentsky.tongtai_sync.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import doit.com.salesky.dashboard.DashboardItem;
+
+/**
+ * Bar renderer that also draws an icon per bar from the matching DashboardItem; items must be set
+ * and in the same order as the entries before icons are drawn.
+ */
+public class BarIconRenderer extends BarChartRenderer {
+
+    private Context context;
+    private int iconSize = 35;
+    private boolean showIcons;
+
+    private ArrayList<DashboardItem> items;
+
+    public BarIconRenderer(Context context, BarDataProvider chart, ChartAnimator animator,
+                           ViewPortHandler viewPortHandler, boolean showIcons) {
+        super(chart, animator, viewPortHandler);
+        this.context = context;
+        this.showIcons = showIcons;
+        this.items = null;
+    }
+
+    @Override
+    public void b(Canvas canvas) {
+        // if values are drawn
+        if (isDrawingValuesAllowed(a)) {
+
+            List<IBarDataSet> dataSets = a.getBarData().i();
+
+            final float valueOffsetPlus = Utils.a(4.5f);
+            boolean yInverted = a.c();
+
+            for (int j = 0; j < a.getBarData().d(); j++) {
+
+                IBarDataSet dataSet = dataSets.get(j);
+
+                if (!shouldDrawValues(dataSet))
+                    continue;
+
+                // apply the text-styling defined by the DataSet
+                applyValueTextStyle(dataSet);
+
+                boolean isInverted = a.isInverted(dataSet.z());
+
+                float textHeight = Utils.b(k, "8");
+
+                // The label sits above positive bars and below negative ones; the sign of these
+                // offsets flips with axis inversion.
+                float negOffset = textHeight  + valueOffsetPlus;
+                if (!yInverted) {
+                    negOffset = -valueOffsetPlus;
+                }
+
+                float posOffset = textHeight  + valueOffsetPlus;
+                if (yInverted) {
+                    posOffset = -valueOffsetPlus;
+                }
+
+                if (isInverted) {
+                    negOffset = -negOffset - textHeight ;
+                    posOffset = -posOffset - textHeight ;
+                }
+
+                BarBuffer buffer = c[j];
+
+                g.a();
+                MPPointF iconsOffset = MPPointF.getInstance(dataSet.x());
+                iconsOffset.a = Utils.a(iconsOffset.a);
+                iconsOffset.b = Utils.a(iconsOffset.b);
+
+                // if only single values are drawn (sum)
+                if (!dataSet.b()) {
+
+                    // Each bar takes four buffer floats (left, top, right, bottom), so k / 4 is
+                    // the entry index; the length is scaled by animation progress.
+                    for (int k = 0; k < buffer.b.length * g.b(); k += 4) {
+
+                        float x = (buffer.b[k] + buffer.b[k + 2]) / 2f;
+
+                        // Bars run left to right, so once one is past the right edge the rest are
+                        // too.
+                        if (!this.l.h(x)) {
+                            break;
+                        }
+
+                        if (!this.l.f(buffer.b[k + 1]) || !this.l.g(x)) {
+                            continue;
+                        }
+
+                        int dataIndex = k / 4;
+                        BarEntry entry = dataSet.getEntryForIndex(dataIndex);
+
+                        final float val = entry.b();
+
+                        if (dataSet.v()) {
+                            float y= val >= 0 ?
+                                    (buffer.b[k + 1] + posOffset) :
+                                    (buffer.b[k + 3] + negOffset);
+
+                            // Keeps the value label from being drawn below the bar's bottom edge
+                            // plus negOffset.
+                            if (y > buffer.b[k + 3] + negOffset) {
+                                y = buffer.b[k + 3] + negOffset;
+                            }
+
+                            drawValue(canvas, dataSet.n(), val, entry, j, x, y,
+                                    dataSet.c(dataIndex));
+                        }
+
+                        if (entry.g() != null && showIcons) {
+                            // items.get throws if setItems wasn't called or the list has fewer
+                            // entries than the data set.
+                            Drawable drawable = Drawable.createFromPath(items.get(dataIndex).getBarIconPath());
+
+                            // A missing or unreadable icon file falls back to the default user
+                            // icon.
+                            if (drawable == null)
+                                drawable = context.getDrawable(R.drawable.ic_user);
+
+                            float py = val >= 0 ? buffer.b[k + 1] : buffer.b[k + 3];
+
+                            float iconX = x + iconsOffset.a;
+                            float iconY = py + iconsOffset.b;
+
+                            // The icon's y comes from the first bar's top (buffer.b[0] - half
+                            // iconSize), not iconY, so every icon sits on one line.
+                            Utils.drawImage(canvas, drawable, (int) iconX, (int) buffer.b[0] - iconSize / 2, iconSize, iconSize);
+                        }
+                    }
+                }
+
+                MPPointF.recycleInstance(iconsOffset);
+            }
+        }
+    }
+
+    public void setItems(ArrayList<DashboardItem> items) {
+        this.items = items;
+    }
+
+    public void setIconSize(int size) {
+        iconSize = size;
+    }
+}

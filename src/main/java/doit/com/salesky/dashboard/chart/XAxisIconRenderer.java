@@ -1,0 +1,138 @@
+package doit.com.salesky.dashboard.chart;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+import doit.com.agentsky.tongtai_sync.R;
+
+import java.util.ArrayList;
+
+import doit.com.salesky.dashboard.DashboardItem;
+
+/**
+ * X-axis renderer that draws an icon and two ellipsized labels per tick, taken from items by each
+ * tick's value.
+ */
+public class XAxisIconRenderer extends XAxisRenderer {
+
+    private TextPaint textPaint;
+    private Context context;
+    private int iconSize = 35;
+
+    private ArrayList<DashboardItem> items;
+
+
+    public XAxisIconRenderer(Context context, ViewPortHandler viewPortHandler, XAxis xAxis, Transformer chart) {
+        super(viewPortHandler, xAxis, chart);
+
+        this.context = context;
+        textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        items = null;
+    }
+
+    @Override
+    public void a(Canvas canvas) {
+
+        if (!g.x() || !g.h())
+            return;
+
+        float yOffset = g.t();
+
+        d_3.setTypeface(g.u());
+        d_3.setTextSize(g.v());
+        d_3.setColor(g.w());
+
+        textPaint.setTypeface(g.u());
+        textPaint.setTextSize(g.v());
+
+        MPPointF pointF = MPPointF.getInstance(0f, 0f);
+        // icons and labels are only drawn for the bottom axis position
+        if (g.y() == XAxis.XAxisPosition.BOTTOM) {
+            pointF.a = 0.5f;
+            pointF.b = 0.0f;
+            drawIconsAndLabels(canvas, l.h() + yOffset, pointF);
+        }
+        MPPointF.recycleInstance(pointF);
+    }
+
+    public void setItems(ArrayList<DashboardItem> items) {
+        this.items = items;
+    }
+
+    public void setIconSize(int size) {
+        iconSize = size;
+    }
+
+    protected void drawIconsAndLabels(Canvas canvas, float yPos, MPPointF anchor) {
+
+        float labelRotationAngleDegrees = g.z();
+        boolean centeringEnabled = g.c();
+
+        float[] position = new float[g.d * 2];
+
+        for (int i = 0; i < position.length; i += 2) {
+            // only fill x values
+            if (centeringEnabled) {
+                position[i] = g.c[i / 2];
+            } else {
+                position[i] = g.b[i / 2];
+            }
+        }
+
+        b_3.a(position);
+
+        for (int i = 0; i < position.length; i += 2) {
+
+            float x = position[i];
+
+            if (l.e(x)) {
+
+
+                String label = "";
+                String label_child = "";
+                // The tick value, not its position, picks the item, so ticks must fall on whole
+                // entry indexes; a value past the list leaves empty labels and the default icon.
+                int index = (int) g.b[i/2];
+                DashboardItem item = null;
+
+                if (items != null && index < items.size()) {
+                    item = items.get(index);
+                    label = item.getLabel();
+                    label_child = item.getSubLabel();
+                }
+
+                // Labels are cut to 1.5 times the icon width, e.g. 52 px for the default size of
+                // 35.
+                int maxEllipsizeWidth = (int) (iconSize * 1.5);
+                CharSequence labelString = TextUtils.ellipsize(label, textPaint, maxEllipsizeWidth, TextUtils.TruncateAt.END);
+                CharSequence labelChild = TextUtils.ellipsize(label_child, textPaint, maxEllipsizeWidth, TextUtils.TruncateAt.END);
+
+                // Measured from the full label, not the ellipsized one, so the second line's
+                // offset grows with the label's length.
+                float labelChildWidth = Utils.b(d_3, label) + 10;
+
+                Drawable drawable = item != null ? Drawable.createFromPath(item.getAxisIconPath()) : null;
+                if (drawable == null)
+                    drawable = context.getDrawable(R.drawable.ic_user);
+
+                g.A();
+                Utils.drawImage(canvas, drawable, (int) x, (int) yPos + iconSize / 2, iconSize, iconSize);
+
+
+                drawLabel(canvas, (String) labelString, x, yPos + iconSize, anchor, labelRotationAngleDegrees);
+                drawLabel(canvas, (String) labelChild, x, yPos + iconSize + labelChildWidth, anchor, labelRotationAngleDegrees);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package io.realm;
+
+import doit.com.salesky.api.Model.RealmLong;
+
+/**
+ * Accessor contract mapping a primitive long parent_id to a list of RealmLong product ids.
+ */
+public interface bs {
+    public long realmGet$parent_id();
+    public void realmSet$parent_id(long parent_id);
+    public RealmList<RealmLong> realmGet$product_list();
+    public void realmSet$product_list(RealmList<RealmLong> product_list);
+}

@@ -1,0 +1,18 @@
+package io.realm;
+
+/**
+ * Accessor pair for id, name and deleteToken; the Long id may be null.
+ */
+public interface cb {
+   public Long realmGet$id();
+
+   public void realmSet$id(Long id);
+
+   public String realmGet$name();
+
+   public void realmSet$name(String name);
+
+   public String realmGet$deleteToken();
+
+   public void realmSet$deleteToken(String deleteToken);
+}

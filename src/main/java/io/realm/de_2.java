@@ -1,0 +1,11 @@
+package io.realm;
+
+public interface de_2 {
+    /**
+     * Primitive longs here, so both values default to 0 instead of null.
+     */
+    public long realmGet$workLogid();
+    public void realmSet$workLogid(long value);
+    public long realmGet$numMessages();
+    public void realmSet$numMessages(long value);
+}
