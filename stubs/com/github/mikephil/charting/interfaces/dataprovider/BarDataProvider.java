@@ -1,0 +1,19 @@
+// Stand-in for MPAndroidChart's BarDataProvider (com.github.mikephil.charting.interfaces
+// .dataprovider): what a bar renderer reads from its chart.
+package com.github.mikephil.charting.interfaces.dataprovider;
+
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.utils.Transformer;
+
+public interface BarDataProvider {
+    BarData getBarData();
+
+    /** isDrawValueAboveBarEnabled. */
+    boolean c();
+
+    boolean isInverted(YAxis.AxisDependency axis);
+
+    /** getTransformer. */
+    Transformer a(YAxis.AxisDependency axis);
+}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer v1's HlsPlaylistParser (com.google.android.exoplayer.hls), named only by
+// the Google VR SDK files of the first commit that no job reaches. The media engine is not rebuilt.
+package com.google.android.exoplayer.hls;
+
+public final class HlsPlaylistParser {
+    public HlsPlaylistParser() {
+        throw new UnsupportedOperationException("ExoPlayer is not rebuilt");
+    }
+}

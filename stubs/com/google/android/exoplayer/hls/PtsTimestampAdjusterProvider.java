@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer v1's PtsTimestampAdjusterProvider (com.google.android.exoplayer.hls), named
+// only by the Google VR SDK files of the first commit that no job reaches. The media engine is not
+// rebuilt.
+package com.google.android.exoplayer.hls;
+
+public final class PtsTimestampAdjusterProvider {
+    public PtsTimestampAdjusterProvider() {
+        throw new UnsupportedOperationException("ExoPlayer is not rebuilt");
+    }
+}
