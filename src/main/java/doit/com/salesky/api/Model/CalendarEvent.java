@@ -7,6 +7,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,6 +21,7 @@ import org.joda.time.LocalDate;
  */
 public class CalendarEvent extends RealmObject implements Parcelable{
 
+    @PrimaryKey
     Long id;
     CalendarRepeat repeat;
     CalendarDate date;
@@ -143,7 +145,7 @@ public class CalendarEvent extends RealmObject implements Parcelable{
         ArrayList<CalendarEvent> all = getAllEventsExcludeDeleted();
         for(CalendarEvent calendarEvent:all)
         {
-            if(calendarEvent.getDate().getFrom_time().r_().equals(localDate)) {
+            if(calendarEvent.getDate().getFrom_time().toLocalDate().equals(localDate)) {
                 result.add(calendarEvent);
             }
         }
@@ -271,7 +273,7 @@ public class CalendarEvent extends RealmObject implements Parcelable{
                 return 1;
             }
 
-            return event1.getDate().getFrom_time().b(event2.getDate().getFrom_time());
+            return event1.getDate().getFrom_time().compareTo(event2.getDate().getFrom_time());
 
         }
     }

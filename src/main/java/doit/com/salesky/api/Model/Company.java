@@ -3,6 +3,7 @@ package doit.com.salesky.api.Model;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 
@@ -11,6 +12,7 @@ import java.util.ArrayList;
  */
 public class Company extends RealmObject{
 
+    @PrimaryKey
     Long id;
     String industry;
 

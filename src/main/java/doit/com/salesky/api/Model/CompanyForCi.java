@@ -3,6 +3,7 @@ package doit.com.salesky.api.Model;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
 
 /**
  *
@@ -15,6 +16,7 @@ public class CompanyForCi extends RealmObject {
      * Boxed id: getId unboxes it, so reading a record whose id was never set throws
      * NullPointerException.
      */
+    @PrimaryKey
     Long id;
     String name;
     String tax_number;

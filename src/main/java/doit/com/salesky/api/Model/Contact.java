@@ -3,11 +3,13 @@ package doit.com.salesky.api.Model;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 
 public class Contact extends RealmObject {
 
+    @PrimaryKey
     Long id;
     String name;
     Long company_id;

@@ -3,6 +3,7 @@ package doit.com.salesky.api.Model;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.ay;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,6 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * hold SaleSkyFile entries.
  */
 public class DeliveryOrderRealm extends RealmObject implements ay {
+  @PrimaryKey
   private String delivery_number;
   private String order_number;
   private String delivery_date;

@@ -2,6 +2,7 @@ package doit.com.salesky.api.Model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored record of the signed-in user, their company details and per-feature permissions.
@@ -34,6 +35,7 @@ public class Login extends RealmObject {
     public static final int PERMISSION_READ_ONLY = 2;
     public static final int PERMISSION_READ_AND_WRITE = 3;
 
+    @PrimaryKey
     private long user_id;
     private long user_group;
     private String corp;

@@ -4,6 +4,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmQuery;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -16,6 +17,7 @@ public class MediaCloudCategory extends RealmObject {
     /**
      * Boxed, so getId() throws NullPointerException if id is null.
      */
+    @PrimaryKey
     Long id;
     String name;
     String is_root;

@@ -6,6 +6,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
 import io.realm.be;
 import io.realm.internal.RealmObjectProxy;
 
@@ -33,6 +34,7 @@ public class MediaCloudFile extends RealmObject implements be {
      * format.
      */
     @SerializedName("file_id")
+    @PrimaryKey
     Long id;
     String deleteToken;
     /**

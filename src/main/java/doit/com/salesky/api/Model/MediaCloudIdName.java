@@ -3,6 +3,7 @@ package doit.com.salesky.api.Model;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
 import io.realm.bg;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,6 +13,7 @@ import java.util.ArrayList;
  * Id/name pair stored in Realm. toString returns the name so it can be shown directly in lists.
  */
 public class MediaCloudIdName extends RealmObject implements bg {
+    @PrimaryKey
     Long id;
     String name;
     String deleteToken;

@@ -3,6 +3,7 @@ package doit.com.salesky.api.Model;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.bl;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,6 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * id.
  */
 public class Product3D extends RealmObject implements bl {
+    @PrimaryKey
     String company_name;
     RealmList<Product3DMachines> machines;
     String deleteToken;

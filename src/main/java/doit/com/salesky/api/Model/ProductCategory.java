@@ -6,6 +6,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
 import io.realm.bn;
 import io.realm.internal.RealmObjectProxy;
 
@@ -19,6 +20,7 @@ import java.util.Comparator;
 public class ProductCategory extends RealmObject implements bn
 {
     private static final String TAG = "ProductCategory";
+    @PrimaryKey
     int id;
     String name;
     RealmList<RealmLong> product_category_ids;

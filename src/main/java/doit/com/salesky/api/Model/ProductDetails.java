@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.bo;
 import io.realm.internal.RealmObjectProxy;
 
@@ -30,6 +31,7 @@ public class ProductDetails extends RealmObject implements bo
         }
     };
 
+    @PrimaryKey
     Long id;
     Long product_type;
     String model_name;

@@ -5,6 +5,7 @@ import android.util.Log;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
 import io.realm.bq;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.p;
@@ -17,6 +18,7 @@ public class ProductList extends RealmObject implements bq
 {
     private static final String TAG = "ProductList";
 
+    @PrimaryKey
     Long id;
     String uuid;//For querying/identifying
     Long work_log_id;

@@ -2,6 +2,7 @@ package doit.com.salesky.api.Model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.bs;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,6 +16,7 @@ import java.util.List;
 public class ProductRelation extends RealmObject implements bs {
     private static final String TAG = "ProductRelation";
 
+    @PrimaryKey
     private long parent_id;
     private RealmList<RealmLong> product_list;
 

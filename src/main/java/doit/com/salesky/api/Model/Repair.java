@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.ca;
 import io.realm.internal.RealmObjectProxy;
 
@@ -17,6 +18,7 @@ import org.joda.time.DateTime;
 
 public class Repair extends RealmObject implements Parcelable, ca {
 
+    @PrimaryKey
     Long id;
     String repair_id;
     Date request_date;
@@ -410,9 +412,18 @@ public class Repair extends RealmObject implements Parcelable, ca {
         realmSet$create_user(parcel.readString());
         realmSet$used_status(parcel.readString());
         realmSet$ext_number(parcel.readString());
-        // The media lists are filled in place through their getters, in the same nine-list order
-        // that writeToParcel uses. Issue lists come first, then solution lists, then signature
-        // lists.
+        // The media lists are created empty, then filled in place through their getters, in the
+        // same nine-list order that writeToParcel uses. Issue lists come first, then solution
+        // lists, then signature lists.
+        realmSet$issue_images(new RealmList<SaleSkyFile>());
+        realmSet$issue_pdfs(new RealmList<SaleSkyFile>());
+        realmSet$issue_videos(new RealmList<SaleSkyFile>());
+        realmSet$solution_images(new RealmList<SaleSkyFile>());
+        realmSet$solution_pdfs(new RealmList<SaleSkyFile>());
+        realmSet$solution_videos(new RealmList<SaleSkyFile>());
+        realmSet$Signature_images(new RealmList<SaleSkyFile>());
+        realmSet$Signature_pdfs(new RealmList<SaleSkyFile>());
+        realmSet$Signature_videos(new RealmList<SaleSkyFile>());
         parcel.readTypedList(realmGet$issue_images(), SaleSkyFile.CREATOR);
         parcel.readTypedList(realmGet$issue_pdfs(), SaleSkyFile.CREATOR);
         parcel.readTypedList(realmGet$issue_videos(), SaleSkyFile.CREATOR);
@@ -1017,7 +1028,7 @@ public class Repair extends RealmObject implements Parcelable, ca {
 
             // The arguments go in as rhs then lhs, swapped from the usual lhs-first order. Keep
             // this order when editing so the direction of the sort does not flip.
-            return rhs.getRequest_date().b(lhs.getRequest_date());
+            return rhs.getRequest_date().compareTo(lhs.getRequest_date());
         }
     }
 

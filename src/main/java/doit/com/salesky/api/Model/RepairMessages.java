@@ -133,8 +133,8 @@ public class RepairMessages extends RealmObject implements by {
         newMessage.realmSet$discuss_content(discuss_content);
         // Marks the message as local, which also sorts it after server messages in getMessages.
         newMessage.realmSet$isLocal(true);
-        DateTime dt = DateTime.a();
-        newMessage.realmSet$create_time(dt.m());
+        DateTime dt = DateTime.now();
+        newMessage.realmSet$create_time(dt.toDate());
 
         // The author's own photo is copied from the login so the message can show it before the
         // server answers.

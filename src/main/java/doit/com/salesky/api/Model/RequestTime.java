@@ -42,7 +42,7 @@ public class RequestTime extends RealmObject implements cc {
     }
 
     public void setRequestedTime(DateTime dt) {
-        realmSet$requestedTime(dt.c());
+        realmSet$requestedTime(dt.getMillis());
     }
 
     /**
@@ -57,7 +57,7 @@ public class RequestTime extends RealmObject implements cc {
             intervalValid = true;
         }else{
             DateTime dt = lastRequestTime.getRequestedTime();
-            if (Minutes.a(dt, DateTime.a()).c() >= interval){
+            if (Minutes.minutesBetween(dt, DateTime.now()).getMinutes() >= interval){
                 intervalValid = true;
             }
         }
@@ -80,7 +80,7 @@ public class RequestTime extends RealmObject implements cc {
                     // The first save for a tag creates the row; later saves update its time.
                     requestTime = realm.a(new RequestTime(fragmentTag));
                 }
-                DateTime dt = DateTime.a();
+                DateTime dt = DateTime.now();
                 requestTime.setRequestedTime(dt);
             }
         }, new Realm.Transaction.OnSuccess() {

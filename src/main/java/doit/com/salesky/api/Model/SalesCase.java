@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.SalesCaseRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+import io.realm.cn;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -20,11 +21,12 @@ import org.joda.time.DateTime;
  * getters and setters go through the realmGet$/realmSet$ methods of SalesCaseRealmProxyInterface
  * rather than touching fields directly, so a proxy subclass can supply the values.
  */
-public class SalesCase extends RealmObject implements Parcelable, SalesCaseRealmProxyInterface {
+public class SalesCase extends RealmObject implements Parcelable, cn {
 
     /**
      * Identifier used by getSalesCaseById and as the sole key for equals.
      */
+    @PrimaryKey
     String sales_case_id;
 
     public SalesCase() {

@@ -2,6 +2,7 @@ package doit.com.salesky.api.Model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.cf;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,6 +12,7 @@ import java.util.ArrayList;
  * Lookup row with id, group_name, key, value and sort; toString shows value for display in lists.
  */
 public class SalesCaseCloseRate extends RealmObject implements cf {
+    @PrimaryKey
     Long id;
     String group_name;
     Long key;

@@ -2,6 +2,7 @@ package doit.com.salesky.api.Model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
@@ -12,6 +13,7 @@ import org.joda.time.DateTime;
  * only.
  */
 public class ShippingRecord extends RealmObject {
+    @PrimaryKey
     private long id;
     private String serial_number;
     private String shipping_number;

@@ -2,8 +2,10 @@ package doit.com.salesky.api.Model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class UserCompanyInfo extends RealmObject {
+    @PrimaryKey
     String company_name;
     String title;
     String content;

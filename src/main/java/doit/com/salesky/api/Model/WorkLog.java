@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.WorkLogRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+import io.realm.db;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -15,11 +16,12 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-public class WorkLog extends RealmObject implements Parcelable, WorkLogRealmProxyInterface
+public class WorkLog extends RealmObject implements Parcelable, db
 {
 
     private static final String TAG = "WorkLog";
 
+    @PrimaryKey
     Long work_id;
 
     boolean can_edit;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.WorkLogLocalRealmProxyInterface;
+import io.realm.cz;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-public class WorkLogLocal extends RealmObject implements Parcelable, WorkLogLocalRealmProxyInterface {
+public class WorkLogLocal extends RealmObject implements Parcelable, cz {
     //唯一id
     String uuid;
     Long worklog_discuss_count;
@@ -643,17 +643,17 @@ public class WorkLogLocal extends RealmObject implements Parcelable, WorkLogLoca
     }
 
     /**
-     * The Creator produces WorkLog objects from the Parcel, so unparcelling yields that type.
+     * The Creator rebuilds WorkLogLocal objects from the Parcel with the constructor above.
      */
-    public static final Parcelable.Creator<WorkLog> CREATOR = new Parcelable.Creator<WorkLog>() {
+    public static final Parcelable.Creator<WorkLogLocal> CREATOR = new Parcelable.Creator<WorkLogLocal>() {
         @Override
-        public WorkLog createFromParcel(Parcel in) {
-            return new WorkLog(in);
+        public WorkLogLocal createFromParcel(Parcel in) {
+            return new WorkLogLocal(in);
         }
 
         @Override
-        public WorkLog[] newArray(int size) {
-            return new WorkLog[size];
+        public WorkLogLocal[] newArray(int size) {
+            return new WorkLogLocal[size];
         }
     };
 

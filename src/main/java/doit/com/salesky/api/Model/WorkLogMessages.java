@@ -135,8 +135,8 @@ public class WorkLogMessages extends RealmObject {
         workLogMessages.discuss_content = message;
         // Marks the message as local, so getMessagesOfWorkLog sorts it after all server messages.
         workLogMessages.isLocal = true;
-        DateTime dateTime = DateTime.a();
-        workLogMessages.create_time = dateTime.m();
+        DateTime dateTime = DateTime.now();
+        workLogMessages.create_time = dateTime.toDate();
         workLogMessages.photo = me.getPhoto();
         return workLogMessages;
     }

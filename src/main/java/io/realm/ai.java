@@ -1,0 +1,10 @@
+package io.realm;
+
+/**
+ * Accessors of the app settings row; the locale is kept as the name of a CustomLocale constant.
+ */
+public interface ai {
+   public String realmGet$currentLocale();
+
+   public void realmSet$currentLocale(String currentLocale);
+}

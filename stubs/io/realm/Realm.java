@@ -1,0 +1,650 @@
+// Stand-in for Realm (io.realm): an in-memory object database; the native engine is not rebuilt.
+package io.realm;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import io.realm.annotations.PrimaryKey;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * One process-wide in-memory store of model objects, one table per class.
+ * <ul>
+ * <li>Each thread shares one reference-counted instance; it is closed when the count drops to 0.
+ * Objects and results read through an instance stay usable after it is closed.</li>
+ * <li>A stored ("managed") object is the model object itself, so setters persist. Copy and insert
+ * calls store a copy (lists and linked objects included) and update the stored object with the same
+ * {@link PrimaryKey}, if the class has one; copy-out calls return a detached copy.</li>
+ * <li>One write lock is held from begin to commit; a begin nested on the same thread is counted and
+ * the outermost commit ends the transaction. Writes outside a transaction run in one of their own.
+ * After each commit the change listeners are called on the looper of the thread that added them.</li>
+ * </ul>
+ */
+public class Realm extends r {
+
+    /** The body of a transaction. */
+    public interface Transaction {
+        void execute(Realm realm);
+
+        interface OnSuccess {
+            default void onSuccess() {
+                a();
+            }
+
+            default void a() {
+            }
+        }
+
+        interface OnError {
+            default void onError(Throwable error) {
+                a(error);
+            }
+
+            default void a(Throwable error) {
+            }
+        }
+    }
+
+    private static final ReentrantLock LOCK = new ReentrantLock();
+    private static final AtomicLong VERSION = new AtomicLong();
+    private static final Map<Class<?>, List<Object>> TABLES = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Map<String, Field>> FIELDS = new ConcurrentHashMap<>();
+    private static final Map<Thread, Realm> INSTANCES = new ConcurrentHashMap<>();
+    private static final List<Listener> OBJECT_LISTENERS = new CopyOnWriteArrayList<>();
+    private static final ExecutorService ASYNC = Executors.newCachedThreadPool();
+    private static Context context;
+    private static RealmConfiguration defaultConfiguration;
+
+    private final Thread thread = Thread.currentThread();
+    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private int count;
+    private boolean closed;
+
+    private Realm() {
+    }
+
+    /** init: the app starts with an empty store. */
+    public static synchronized void a(Context context) {
+        Realm.context = context.getApplicationContext();
+        for (Realm realm : INSTANCES.values()) {
+            realm.closed = true;
+            realm.listeners.clear();
+        }
+        INSTANCES.clear();
+        OBJECT_LISTENERS.clear();
+        TABLES.clear();
+        VERSION.incrementAndGet();
+    }
+
+    /** setDefaultConfiguration */
+    public static void c(RealmConfiguration configuration) {
+        defaultConfiguration = configuration;
+    }
+
+    public static synchronized Realm getDefaultInstance() {
+        Realm realm = INSTANCES.get(Thread.currentThread());
+        if (realm == null) {
+            realm = new Realm();
+            INSTANCES.put(realm.thread, realm);
+        }
+        realm.count++;
+        return realm;
+    }
+
+    @Override
+    public void close() {
+        synchronized (Realm.class) {
+            if (count > 0 && --count == 0) {
+                closed = true;
+                listeners.clear();
+                INSTANCES.remove(thread, this);
+            }
+        }
+    }
+
+    /** isClosed */
+    @Override
+    public boolean j() {
+        return closed;
+    }
+
+    /** removeAllChangeListeners: of listeners added to this Realm itself, which the app adds none of. */
+    public void p() {
+    }
+
+    // ---- transactions
+
+    /** beginTransaction */
+    public void c() {
+        LOCK.lock();
+    }
+
+    public void beginTransaction() {
+        c();
+    }
+
+    /** commitTransaction */
+    public void d() {
+        commit();
+    }
+
+    public void commitTransaction() {
+        d();
+    }
+
+    /** executeTransaction */
+    public void a(Transaction transaction) {
+        c();
+        try {
+            transaction.execute(this);
+        } finally {
+            d();
+        }
+    }
+
+    /** executeTransactionAsync: runs on a background thread; the callbacks run on this thread's looper. */
+    public void a(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
+        executeTransactionAsync(transaction, onSuccess, onError);
+    }
+
+    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
+        executeTransactionAsync(transaction, onSuccess, null);
+    }
+
+    public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,
+                                        final Transaction.OnError onError) {
+        final Handler handler = Looper.myLooper() == null ? null : new Handler(Looper.myLooper());
+        ASYNC.execute(new Runnable() {
+            @Override
+            public void run() {
+                Throwable failure = null;
+                Realm realm = getDefaultInstance();
+                try {
+                    realm.a(transaction);
+                } catch (Throwable e) {
+                    failure = e;
+                } finally {
+                    realm.close();
+                }
+                final Throwable error = failure;
+                Runnable callback = new Runnable() {
+                    @Override
+                    public void run() {
+                        if (error == null) {
+                            if (onSuccess != null) {
+                                onSuccess.onSuccess();
+                            }
+                        } else if (onError != null) {
+                            onError.onError(error);
+                        } else {
+                            throw new IllegalStateException("Async transaction failed", error);
+                        }
+                    }
+                };
+                if (handler == null) {
+                    callback.run();
+                } else {
+                    handler.post(callback);
+                }
+            }
+        });
+    }
+
+    // ---- reads
+
+    /** where */
+    public <E extends aa> RealmQuery<E> b(Class<E> clazz) {
+        return new RealmQuery<>(this, clazz);
+    }
+
+    public <E extends aa> RealmQuery<E> where(Class<E> clazz) {
+        return b(clazz);
+    }
+
+    // ---- writes
+
+    /** createObject */
+    public <E extends aa> E a(Class<E> clazz) {
+        final E object = create(clazz);
+        write(new Runnable() {
+            @Override
+            public void run() {
+                add(object);
+            }
+        });
+        return object;
+    }
+
+    /** createObject with a primary key value; the key must not be stored yet */
+    public <E extends aa> E a(Class<E> clazz, Object primaryKey) {
+        final E object = create(clazz);
+        final Field key = primaryKey(clazz);
+        if (key == null) {
+            throw new IllegalArgumentException(clazz.getSimpleName() + " has no primary key");
+        }
+        set(key, object, coerce(key.getType(), primaryKey));
+        write(new Runnable() {
+            @Override
+            public void run() {
+                if (find(key, object) != null) {
+                    throw new IllegalArgumentException("Primary key value already exists: " + get(key, object));
+                }
+                add(object);
+            }
+        });
+        return object;
+    }
+
+    public <E extends aa> E createObject(Class<E> clazz, Object primaryKey) {
+        return a(clazz, primaryKey);
+    }
+
+    /**
+     * copyToRealmOrUpdate for an unmanaged object: stores a copy (or updates the stored object with
+     * its primary key) and returns the stored object. copyFromRealm for a stored one: returns a
+     * detached copy.
+     */
+    @SuppressWarnings("unchecked")
+    public <E extends aa> E a(final E object, ImportFlag... flags) {
+        if (((RealmObject) object).managed) {
+            return copyFromRealm(object);
+        }
+        final Object[] stored = new Object[1];
+        write(new Runnable() {
+            @Override
+            public void run() {
+                stored[0] = store(object, new IdentityHashMap<Object, Object>());
+            }
+        });
+        return (E) stored[0];
+    }
+
+    /** a(object) for each object, in order. */
+    public <E extends aa> List<E> a(Iterable<E> objects, ImportFlag... flags) {
+        List<E> result = new ArrayList<>();
+        for (E object : objects) {
+            result.add(a(object, flags));
+        }
+        return result;
+    }
+
+    /** A detached deep copy of a stored object. */
+    @SuppressWarnings("unchecked")
+    public <E extends aa> E copyFromRealm(E object) {
+        return (E) detach(object, new IdentityHashMap<Object, Object>());
+    }
+
+    /** insertOrUpdate: stores a copy; the object given stays unmanaged. */
+    public void b(aa object) {
+        b(Collections.singletonList(object));
+    }
+
+    public void b(final Collection<? extends aa> objects) {
+        write(new Runnable() {
+            @Override
+            public void run() {
+                Map<Object, Object> done = new IdentityHashMap<>();
+                for (aa object : objects) {
+                    store(object, done);
+                }
+            }
+        });
+    }
+
+    /** delete(Class): empties the class's table */
+    public void c(Class<? extends aa> clazz) {
+        delete(table(clazz));
+    }
+
+    /** deleteAll */
+    public void l() {
+        List<Object> all = new ArrayList<>();
+        for (List<Object> table : TABLES.values()) {
+            all.addAll(table);
+        }
+        delete(all);
+    }
+
+    // ---- the store
+
+    @SuppressWarnings("unchecked")
+    static <E> List<E> table(Class<E> clazz) {
+        return (List<E>) rows(clazz);
+    }
+
+    private static List<Object> rows(Class<?> clazz) {
+        List<Object> rows = TABLES.get(clazz);
+        if (rows == null) {
+            TABLES.putIfAbsent(clazz, new CopyOnWriteArrayList<>());
+            rows = TABLES.get(clazz);
+        }
+        return rows;
+    }
+
+    /** Changes with every write, so live results know when to look again. */
+    static long version() {
+        return VERSION.get();
+    }
+
+    private static void write(Runnable change) {
+        LOCK.lock();
+        try {
+            change.run();
+            VERSION.incrementAndGet();
+        } finally {
+            commit();
+        }
+    }
+
+    /** Ends one level of transaction; the outermost commit calls the listeners of what changed. */
+    private static void commit() {
+        List<Listener> due = LOCK.getHoldCount() == 1 ? changed() : Collections.<Listener>emptyList();
+        LOCK.unlock();
+        for (Listener listener : due) {
+            listener.deliver();
+        }
+    }
+
+    private static void add(Object object) {
+        ((RealmObject) object).managed = true;
+        rows(object.getClass()).add(object);
+    }
+
+    /** Stores a copy of an unmanaged object, or updates the stored object with its primary key. */
+    private static Object store(Object object, Map<Object, Object> done) {
+        if (object == null || ((RealmObject) object).managed) {
+            return object;
+        }
+        Object stored = done.get(object);
+        if (stored != null) {
+            return stored;
+        }
+        Field key = primaryKey(object.getClass());
+        stored = key == null ? null : find(key, object);
+        boolean fresh = stored == null;
+        if (fresh) {
+            stored = create(object.getClass());
+        }
+        done.put(object, stored);
+        for (Field field : fields(object.getClass()).values()) {
+            set(field, stored, copy(get(field, object), true, done));
+        }
+        if (fresh) {
+            add(stored);
+        }
+        return stored;
+    }
+
+    private static Object detach(Object object, Map<Object, Object> done) {
+        if (object == null) {
+            return null;
+        }
+        Object copy = done.get(object);
+        if (copy == null) {
+            copy = create(object.getClass());
+            done.put(object, copy);
+            for (Field field : fields(object.getClass()).values()) {
+                set(field, copy, copy(get(field, object), false, done));
+            }
+        }
+        return copy;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object copy(Object value, boolean in, Map<Object, Object> done) {
+        if (value instanceof RealmList) {
+            RealmList<Object> list = new RealmList<>();
+            for (Object element : (RealmList<Object>) value) {
+                list.add(copy(element, in, done));
+            }
+            return list;
+        }
+        if (value instanceof RealmObject) {
+            return in ? store(value, done) : detach(value, done);
+        }
+        return value;
+    }
+
+    /** The stored object of the same class whose primary key equals the given object's. */
+    private static Object find(Field key, Object object) {
+        Object value = get(key, object);
+        for (Object stored : rows(object.getClass())) {
+            if (same(get(key, stored), value)) {
+                return stored;
+            }
+        }
+        return null;
+    }
+
+    /** Deletes stored objects: they leave their tables and every list and link that held them. */
+    static void delete(Collection<?> objects) {
+        final Set<Object> gone = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
+        for (Object object : objects) {
+            if (((RealmObject) object).managed && !((RealmObject) object).deleted) {
+                gone.add(object);
+            }
+        }
+        write(new Runnable() {
+            @Override
+            public void run() {
+                for (Object object : gone) {
+                    ((RealmObject) object).deleted = true;
+                }
+                for (List<Object> table : TABLES.values()) {
+                    table.removeIf(gone::contains);
+                }
+                for (List<Object> table : TABLES.values()) {
+                    for (Object row : table) {
+                        for (Field field : fields(row.getClass()).values()) {
+                            Object value = get(field, row);
+                            if (value instanceof RealmList) {
+                                ((RealmList<?>) value).removeIf(gone::contains);
+                            } else if (value != null && gone.contains(value)) {
+                                set(field, row, null);
+                            }
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    // ---- change listeners
+
+    /** One change listener: on results of an open Realm, or on one stored object. */
+    private static final class Listener {
+        final Handler handler = Looper.myLooper() == null ? null : new Handler(Looper.myLooper());
+        final List<Listener> home;
+        final RealmObject object;
+        final Runnable call;
+        Object[] state;
+
+        Listener(List<Listener> home, RealmObject object, Runnable call) {
+            this.home = home;
+            this.object = object;
+            this.call = call;
+            this.state = object == null ? null : state(object);
+        }
+
+        void deliver() {
+            Runnable guarded = new Runnable() {
+                @Override
+                public void run() {
+                    if (home.contains(Listener.this)) {
+                        call.run();
+                    }
+                }
+            };
+            if (handler == null) {
+                guarded.run();
+            } else {
+                handler.post(guarded);
+            }
+        }
+    }
+
+    void watch(Runnable call) {
+        listeners.add(new Listener(listeners, null, call));
+    }
+
+    static void watch(RealmObject object, Runnable call) {
+        OBJECT_LISTENERS.add(new Listener(OBJECT_LISTENERS, object, call));
+    }
+
+    static void unwatch(RealmObject object) {
+        for (Listener listener : OBJECT_LISTENERS) {
+            if (listener.object == object) {
+                OBJECT_LISTENERS.remove(listener);
+            }
+        }
+    }
+
+    /** At the end of a transaction: every results listener, and object listeners whose object changed. */
+    private static List<Listener> changed() {
+        VERSION.incrementAndGet();
+        List<Listener> due = new ArrayList<>();
+        for (Realm realm : INSTANCES.values()) {
+            due.addAll(realm.listeners);
+        }
+        for (Listener listener : OBJECT_LISTENERS) {
+            Object[] now = state(listener.object);
+            if (!Arrays.deepEquals(now, listener.state)) {
+                listener.state = now;
+                due.add(listener);
+            }
+        }
+        return due;
+    }
+
+    private static Object[] state(RealmObject object) {
+        Collection<Field> fields = fields(object.getClass()).values();
+        List<Object> state = new ArrayList<>();
+        for (Field field : fields) {
+            Object value = get(field, object);
+            state.add(value instanceof List ? new ArrayList<>((List<?>) value) : value);
+        }
+        state.add(object.deleted);
+        return state.toArray();
+    }
+
+    // ---- reflection
+
+    /** The persisted fields of a model class, by name. */
+    static Map<String, Field> fields(Class<?> clazz) {
+        Map<String, Field> fields = FIELDS.get(clazz);
+        if (fields == null) {
+            fields = new LinkedHashMap<>();
+            for (Class<?> c = clazz; c != RealmObject.class && c != Object.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    int modifiers = field.getModifiers();
+                    if (!Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers) && !field.isSynthetic()) {
+                        field.setAccessible(true);
+                        fields.put(field.getName(), field);
+                    }
+                }
+            }
+            FIELDS.put(clazz, fields);
+        }
+        return fields;
+    }
+
+    static Field field(Class<?> clazz, String name) {
+        Field field = fields(clazz).get(name);
+        if (field == null) {
+            throw new IllegalArgumentException("Invalid field name: '" + name + "' in " + clazz.getSimpleName());
+        }
+        return field;
+    }
+
+    private static Field primaryKey(Class<?> clazz) {
+        for (Field field : fields(clazz).values()) {
+            if (field.isAnnotationPresent(PrimaryKey.class)) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    static Object get(Field field, Object object) {
+        try {
+            return field.get(object);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Field field, Object object, Object value) {
+        try {
+            field.set(object, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static <E> E create(Class<E> clazz) {
+        try {
+            Constructor<E> constructor = clazz.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(clazz.getName() + " cannot be created", e);
+        }
+    }
+
+    private static Object coerce(Class<?> type, Object value) {
+        if (value instanceof Number) {
+            Number number = (Number) value;
+            if (type == Long.class || type == long.class) {
+                return number.longValue();
+            }
+            if (type == Integer.class || type == int.class) {
+                return number.intValue();
+            }
+        }
+        return value;
+    }
+
+    /** Equality of stored values; numbers are equal by value whatever their boxed type. */
+    static boolean same(Object a, Object b) {
+        if (a instanceof Number && b instanceof Number) {
+            return compare(a, b) == 0;
+        }
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Order of stored values: null first, numbers by value, the rest by their natural order. */
+    @SuppressWarnings("unchecked")
+    static int compare(Object a, Object b) {
+        if (a == null || b == null) {
+            return a == b ? 0 : a == null ? -1 : 1;
+        }
+        if (a instanceof Number && b instanceof Number) {
+            Number x = (Number) a;
+            Number y = (Number) b;
+            if (x instanceof Double || x instanceof Float || y instanceof Double || y instanceof Float) {
+                return Double.compare(x.doubleValue(), y.doubleValue());
+            }
+            return Long.compare(x.longValue(), y.longValue());
+        }
+        return ((Comparable<Object>) a).compareTo(b);
+    }
+}

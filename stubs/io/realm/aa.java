@@ -1,0 +1,8 @@
+// Stand-in for Realm (io.realm): an in-memory object database; the native engine is not rebuilt.
+package io.realm;
+
+/**
+ * RealmModel under its obfuscated name: the type of every object the database stores.
+ */
+public interface aa {
+}
