@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -70,21 +71,26 @@ public class Realm extends r {
     private static final Map<Class<?>, Map<String, Field>> FIELDS = new ConcurrentHashMap<>();
     private static final Map<Thread, Realm> INSTANCES = new ConcurrentHashMap<>();
     private static final List<Listener> OBJECT_LISTENERS = new CopyOnWriteArrayList<>();
-    private static final ExecutorService ASYNC = Executors.newCachedThreadPool();
-    private static Context context;
+    private static final ExecutorService ASYNC = Executors.newCachedThreadPool(new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable task) {
+            Thread thread = new Thread(task, "realm-async");
+            thread.setDaemon(true);
+            return thread;
+        }
+    });
     private static RealmConfiguration defaultConfiguration;
 
     private final Thread thread = Thread.currentThread();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private int count;
-    private boolean closed;
+    private volatile boolean closed;
 
     private Realm() {
     }
 
     /** init: the app starts with an empty store. */
     public static synchronized void a(Context context) {
-        Realm.context = context.getApplicationContext();
         for (Realm realm : INSTANCES.values()) {
             realm.closed = true;
             realm.listeners.clear();
