@@ -4,5 +4,5 @@ package io.realm;
 /**
  * The native row state of a generated proxy; a placeholder type.
  */
-public final class ProxyState<E extends aa> {
+public class ProxyState<E extends aa> {
 }
