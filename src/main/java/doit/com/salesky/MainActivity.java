@@ -127,8 +127,8 @@ public class MainActivity extends AppCompatActivity implements Api.ApiCallback  
                 int size = userAvatar.getHeight();
                 Glide.with(getBaseContext()).load(Login.getLogin().getPhoto())
                         .override(size, size)
-                        .a(R.drawable.ic_user)
-                        .d()
+                        .placeholder(R.drawable.ic_user)
+                        .dontAnimate()
                         .into(userAvatar);
             }
         });
@@ -158,8 +158,8 @@ public class MainActivity extends AppCompatActivity implements Api.ApiCallback  
         if (animation != null)
             fragmentTransaction.setCustomAnimations(animation.getEnterAnimation(), animation.getExitAnimation(), animation.getPopEnterAnimation(), animation.getPopExitAnimation());
         if (animate) fragmentTransaction.addToBackStack(null);
-        fragmentTransaction.b(R.id.fragmentContent1, fragment, fragment.getTitle());
-        fragmentTransaction.c();
+        fragmentTransaction.replace(R.id.fragmentContent1, fragment, fragment.getTitle());
+        fragmentTransaction.commit();
     }
 
     /*
@@ -179,10 +179,10 @@ public class MainActivity extends AppCompatActivity implements Api.ApiCallback  
 
         fragmentTransaction.addToBackStack(null);
 
-        fragmentTransaction.b(getSupportFragmentManager().findFragmentById(R.id.fragmentContent1));
-        fragmentTransaction.a(R.id.fragmentContent1, fragment, fragment.getTitle());
+        fragmentTransaction.hide(getSupportFragmentManager().findFragmentById(R.id.fragmentContent1));
+        fragmentTransaction.add(R.id.fragmentContent1, fragment, fragment.getTitle());
 
-        fragmentTransaction.c();
+        fragmentTransaction.commit();
     }
 
     public void showRightMenu() {
@@ -279,7 +279,7 @@ public class MainActivity extends AppCompatActivity implements Api.ApiCallback  
                 }
             }, 100);
         } else if (request == Api.REQUEST.AGENTSKY_NOTICE_GET) {
-            int unreadCount = new JsonParser().parse(response).m().a();
+            int unreadCount = new JsonParser().parse(response).getAsJsonArray().size();
             setMessageCount(unreadCount);
         }
     }

@@ -14,20 +14,20 @@ public abstract class RealmFragment extends Fragment
     protected Realm realm;
 
     @Override
-    public void a(Bundle bundle)
+    public void onCreate(Bundle bundle)
     {
-        super.a(bundle);
+        super.onCreate(bundle);
         // This instance is owned by the fragment and must not be used after w() runs.
         realm = Realm.n();
     }
 
     @Override
-    public void w() {
+    public void onDestroy() {
         Log.i("ParentFragment", "realm close");
         // Runs before close, while the instance is still open; calling it after close could fail.
         realm.p();
         realm.close();
-        super.w();
+        super.onDestroy();
     }
 
     /**
@@ -37,18 +37,18 @@ public abstract class RealmFragment extends Fragment
     public void switchFragment(RealmFragment fragment, boolean shouldCreateNewStack, BaseActivityTransition transition)
     {
         // The cast throws when the fragment is hosted by anything other than MainActivity.
-        MainActivity activity = (MainActivity) m();
+        MainActivity activity = (MainActivity) getActivity();
         activity.showFragment(fragment, shouldCreateNewStack, transition);
     }
 
     public void switchFragment(RealmFragment fragment, BaseActivityTransition transition)
     {
-        MainActivity activity = (MainActivity) m();
+        MainActivity activity = (MainActivity) getActivity();
         activity.replaceFragment(fragment, transition);
     }
 
     protected boolean isLargeSize() {
-        return n().getBoolean(R.bool.is_large_size);
+        return getResources().getBoolean(R.bool.is_large_size);
     }
 
     public abstract String getTitle();
@@ -59,13 +59,13 @@ public abstract class RealmFragment extends Fragment
 
 
     @Override
-    public void d(boolean shouldShow) {
+    public void onHiddenChanged(boolean shouldShow) {
         // Each call to the flag routes to exactly one of the two lifecycle calls, v() when true
         // and u() when false.
         if(shouldShow) {
-            v();
+            onPause();
         } else {
-            u();
+            onResume();
         }
     }
 }

@@ -259,7 +259,7 @@ public class Api {
                 if (jsonResponse) {
                     // The whole body is read into a String here, so large responses are held in
                     // memory at once.
-                    String fullResponseWithJson = response.f().e();
+                    String fullResponseWithJson = response.body().string();
                     Log.i("API", request.name() + " response.body " + fullResponseWithJson);
                     JSONObject jObject = new JSONObject(fullResponseWithJson);
                     String status = jObject.getString("status");
@@ -273,7 +273,7 @@ public class Api {
                         String fullResponseWithoutJson = jObject.getString("result");
                         result = new String[]{null, status, msg, fullResponseWithoutJson};
                     }
-                } else result = ResponseParser.parseResponse(response.f().c(), request);
+                } else result = ResponseParser.parseResponse(response.body().byteStream(), request);
 
                 // The elapsed time covers the network call and the parsing.
                 long cost = System.currentTimeMillis() - time;
@@ -365,10 +365,10 @@ public class Api {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Every call shares the cookie jar set here, so a session cookie set by LOGIN is sent with
         // the later requests of this client.
-        builder.a(new MemoryCookieJar());
+        builder.cookieJar(new MemoryCookieJar());
         httpClient = builder.
-                a(SslConfig.getSocketFactory()).
-                a(SslConfig.getTrustManager()).
+                sslSocketFactory(SslConfig.getSocketFactory(),
+                SslConfig.getTrustManager()).
                 build();
         // initialize api url
         boolean isTest = applicationContext.getResources().getBoolean( R.bool.isTest);
@@ -1280,14 +1280,14 @@ public class Api {
         Log.i("API", "Api " + request.getUrl() + " " + jsonResponse);
 
         // The base URL must parse as an absolute http(s) URL, so init has to have set baseUrl.
-        HttpUrl.Builder urlBuilder = HttpUrl.e(request.getUrl()).newBuilder();
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(request.getUrl()).newBuilder();
 
         if (params!=null) {
             for (RequestParam r : params) {
                 Log.i("API", r.getKey() + " " + r.getValue());
                 // Query parameters are added through the builder, which encodes their values.
                 // Duplicate keys are kept as separate entries.
-                urlBuilder.a(r.getKey(), r.getValue());
+                urlBuilder.addQueryParameter(r.getKey(), r.getValue());
             }
         }
 
@@ -1296,7 +1296,7 @@ public class Api {
         Request.Builder requestBuilder = new Request.Builder().url(url);
         // The request keeps the builder's default method apart from this call. Only sendPost
         // attaches a body.
-        requestBuilder.a();
+        requestBuilder.get();
         Request req = requestBuilder.build();
 
         // we have to have call - in order to close it
@@ -1320,7 +1320,7 @@ public class Api {
             for (RequestParam r : params) {
                 // values are not logged, they may hold passwords
                 Log.i("API", r.getKey());
-                formBody.a(r.getKey(), r.getValue());
+                formBody.add(r.getKey(), r.getValue());
             }
         }
 
@@ -1328,8 +1328,8 @@ public class Api {
 
         // The body's presence makes this a POST; every value is sent as a form field.
         Request request_post = new Request.Builder()
-                .a(request.getUrl())
-                .a(body)
+                .url(request.getUrl())
+                .post(body)
                 .build();
 
         // we have to have call - in order to close it
@@ -1389,7 +1389,7 @@ public class Api {
         public RequestParam(String key, DateTime value) {
             // The pattern gives date and minutes, "yyyy-MM-dd HH:mm", with no seconds. This
             // differs from the "yyyy-MM-dd HH:mm:ss" strings that postRepair builds by hand.
-            this(key, String.format("%tF %<tR", value.m() ));
+            this(key, String.format("%tF %<tR", value.toDate() ));
         }
 
         public String getKey() {

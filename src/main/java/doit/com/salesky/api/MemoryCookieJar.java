@@ -23,10 +23,10 @@ public final class MemoryCookieJar implements CookieJar
     {
         for (final Cookie cookie : cookies)
         {
-            final String key = cookie.a();
+            final String key = cookie.name();
             // A "deleted" value for these two session cookies is ignored so the stored session
             // survives; any other name is overwritten.
-            if (("user_account".equals(key) || "token".equals(key)) && cookie.b().contains("deleted"))
+            if (("user_account".equals(key) || "token".equals(key)) && cookie.value().contains("deleted"))
             {
                 continue;
             }

@@ -267,28 +267,28 @@ public class ResponseParser
         String deleteToken = UUID.randomUUID().toString();
 
         JsonReader reader = new JsonReader(new InputStreamReader(responseStream, "UTF-8"));
-        reader.c();
-        while (reader.e())
+        reader.beginObject();
+        while (reader.hasNext())
         {
-            String name = reader.g();
+            String name = reader.nextName();
 
             if      (name.equals("status"))
             {
-                parsed[1] = reader.h();
+                parsed[1] = reader.nextString();
             }
             else if (name.equals("msg"))
             {
-                parsed[2] = reader.h();
+                parsed[2] = reader.nextString();
             }
             else if (name.equals("result"))
             {
-                if (reader.f() == JsonToken.BEGIN_ARRAY)
+                if (reader.peek() == JsonToken.BEGIN_ARRAY)
                 {
-                    reader.a();
-                    while (reader.e())
+                    reader.beginArray();
+                    while (reader.hasNext())
                     {
                         aa r = (aa) AppUtils.getGson()
-                            .a(reader, c);
+                            .fromJson(reader, c);
 
                         if (r instanceof News)
                         {
@@ -338,7 +338,7 @@ public class ResponseParser
 
                         realm.b(r);
                     }
-                    reader.b();
+                    reader.endArray();
 
                     // Remove old objects of this class not written by this response; only non-local ones if the class has 'isLocal'.
                     if (deleteOld)
@@ -372,15 +372,15 @@ public class ResponseParser
                 }
                 else
                 {
-                    reader.n();
+                    reader.skipValue();
                 }
             }
             else
             {
-                reader.n();                 // Skip value.
+                reader.skipValue();                 // Skip value.
             }
         }
-        reader.d();
+        reader.endObject();
 
         return parsed;
     }
@@ -394,36 +394,36 @@ public class ResponseParser
         String[] parsed = new String[4];
 
         JsonReader reader = new JsonReader(new InputStreamReader(responseStream, "UTF-8"));
-        reader.c();
-        while (reader.e())
+        reader.beginObject();
+        while (reader.hasNext())
         {
-            String name = reader.g();
+            String name = reader.nextName();
 
             if      (name.equals("status"))
             {
-                parsed[1] = reader.h();
+                parsed[1] = reader.nextString();
             }
             else if (name.equals("msg"))
             {
-                parsed[2] = reader.h();
+                parsed[2] = reader.nextString();
             }
             else if (name.equals("result"))
             {
-                if (reader.f() == JsonToken.BEGIN_OBJECT)
+                if (reader.peek() == JsonToken.BEGIN_OBJECT)
                 {
-                    realm.b((aa) AppUtils.getGson().a(reader, c));
+                    realm.b((aa) AppUtils.getGson().fromJson(reader, c));
                 }
                 else
                 {
-                    reader.n();
+                    reader.skipValue();
                 }
             }
             else
             {
-                reader.n();                 // Skip value.
+                reader.skipValue();                 // Skip value.
             }
         }
-        reader.d();
+        reader.endObject();
 
         return parsed;
     }

@@ -58,7 +58,7 @@ public class CompanyInfoFragment extends RealmFragment
             {
                 // Reached only when onRealmReady found a video, since the button is hidden
                 // otherwise.
-                startActivity(ActivityPreviewVideos.createIntent(getContext(), company.getVideo().getFile()));
+                startActivity(ActivityPreviewVideos.createIntentForFile(getContext(), company.getVideo().getFile()));
             }
         });
 
@@ -97,7 +97,7 @@ public class CompanyInfoFragment extends RealmFragment
 
         // The spinner reflects whether a company-info request is still in flight, not whether data
         // exists.
-        if (Api.getActiveRequestCount(Api.REQUEST.USER_COMPANY_INFO) > 0)
+        if (Api.countPendingRequests(Api.REQUEST.USER_COMPANY_INFO) > 0)
         {
             loadingBar.setVisibility(View.VISIBLE);
         }
@@ -117,7 +117,7 @@ public class CompanyInfoFragment extends RealmFragment
 
         titleText.setText(company.getTitle());
         descriptionText.setText(company.getContent());
-        Glide.with(this).a(company.getImage()).a(companyImage);
+        Glide.with(this).load(company.getImage()).into(companyImage);
 
         // A missing video hides the play button, so its click handler never sees a null video.
         if (null == company.getVideo())
@@ -127,7 +127,7 @@ public class CompanyInfoFragment extends RealmFragment
         else
         {
             videoPlayButton.setVisibility(View.VISIBLE);
-            Glide.with(this).a(company.getVideo().getThumbnail()).a(videoThumbnail);
+            Glide.with(this).load(company.getVideo().getThumbnail()).into(videoThumbnail);
         }
     }
 }

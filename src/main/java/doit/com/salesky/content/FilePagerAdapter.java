@@ -2,7 +2,7 @@ package doit.com.salesky.content;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import doit.com.salesky.api.Model.SaleSkyFile;
 import doit.com.salesky.news.ImagePreviewFragment;
@@ -12,7 +12,7 @@ import io.realm.w;
 /**
  * Pager over a list of files, one preview fragment per file, each getting the same tap listener.
  */
-public class FilePagerAdapter extends q{
+public class FilePagerAdapter extends FragmentStatePagerAdapter{
 
     private w<SaleSkyFile> files;
     private ImagePreviewFragment.ImageTapListener listener;

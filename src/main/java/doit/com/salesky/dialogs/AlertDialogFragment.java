@@ -26,16 +26,16 @@ public class AlertDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(m());
-        LayoutInflater inflater = m().getLayoutInflater();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_alert,null);
-        builder.b(view);
+        builder.setView(view);
 
         // The argument bundle must be set; any of the three keys may be missing, and then its text
         // is null.
-        String title = j().getString("DIALOG_ALERT_TITLE_TAG");
-        String content = j().getString("DIALOG_ALERT_CONTENT_TAG");
-        String btText = j().getString("DIALOG_ALERT_BTTEXT_TAG");
+        String title = getArguments().getString("DIALOG_ALERT_TITLE_TAG");
+        String content = getArguments().getString("DIALOG_ALERT_CONTENT_TAG");
+        String btText = getArguments().getString("DIALOG_ALERT_BTTEXT_TAG");
 
         Button button = view.findViewById(R.id.btOK);
         TextView tvTitle = view.findViewById(R.id.tvTitle);
@@ -47,17 +47,17 @@ public class AlertDialogFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
                 // The OK button only closes the dialog; it reports no result.
-                b();
+                dismiss();
             }
         });
-        return builder.b();
+        return builder.create();
 
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Transparent window background so only the custom layout's own shape shows.
-        c().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

@@ -41,7 +41,7 @@ public class ConfirmDialog extends DialogFragment implements View.OnClickListene
         args.putBoolean(KEY_CANCELABLE, cancelable);
 
         ConfirmDialog fragment = new ConfirmDialog();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -60,14 +60,14 @@ public class ConfirmDialog extends DialogFragment implements View.OnClickListene
         Button cancel = (Button) view.findViewById(R.id.btn_cancel);
         Button confirm = (Button) view.findViewById(R.id.btn_confirm);
 
-        Bundle args = j();
+        Bundle args = getArguments();
         // Missing texts show as empty rather than null.
         title.setText(args.getString(KEY_TITLE, ""));
         message.setText(args.getString(KEY_MESSAGE, ""));
         cancel.setText(args.getString(KEY_CANCEL_BUTTON_TEXT, ""));
         confirm.setText(args.getString(KEY_CONFIRM_BUTTON_TEXT, ""));
 
-        Typeface typeface = TypefaceCache.getTypeface(l(), "fonts/PingFang-TC-Light.ttf");
+        Typeface typeface = TypefaceCache.getTypeface(getContext(), "fonts/PingFang-TC-Light.ttf");
         title.setTypeface(typeface);
         message.setTypeface(typeface);
         cancel.setTypeface(typeface);
@@ -92,14 +92,14 @@ public class ConfirmDialog extends DialogFragment implements View.OnClickListene
                     break;
             }
         }
-        b();
+        dismiss();
     }
 
     /**
      * Requests no title before inflation; a missing dialog or window is skipped without error.
      */
     private void hideTitle() {
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -109,8 +109,8 @@ public class ConfirmDialog extends DialogFragment implements View.OnClickListene
     }
 
     private void applyCancelableArgument() {
-        boolean cancelable = j().getBoolean(KEY_CANCELABLE);
-        b(cancelable);
+        boolean cancelable = getArguments().getBoolean(KEY_CANCELABLE);
+        setCancelable(cancelable);
     }
 
     public interface OnConfirmListener {

@@ -49,7 +49,7 @@ public class DateRangePickerDialog extends DialogFragment implements View.OnClic
         args.putInt(KEY_DAY_OF_MONTH_2, secondCalendarSelectedDate.get(Calendar.DAY_OF_MONTH));
 
         DateRangePickerDialog fragment = new DateRangePickerDialog();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -86,7 +86,7 @@ public class DateRangePickerDialog extends DialogFragment implements View.OnClic
             }
         }
         // The dialog closes even when no listener is set, and the dates are then lost.
-        b();
+        dismiss();
     }
 
     public void setOnDatesSelectedListener(OnDatesSelectedListener listener) {
@@ -99,7 +99,7 @@ public class DateRangePickerDialog extends DialogFragment implements View.OnClic
      */
     private void hideTitle() {
         try {
-            Dialog dialog = c();
+            Dialog dialog = getDialog();
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         } catch (Exception e) {
             Log.e("DialogDatesPicker", e.getMessage());
@@ -141,7 +141,7 @@ public class DateRangePickerDialog extends DialogFragment implements View.OnClic
                 // keeps its default look.
                 Field selectionDivider = picker.getClass().getDeclaredField("mSelectionDivider");
                 selectionDivider.setAccessible(true);
-                selectionDivider.set(picker, new ColorDrawable(ContextCompat.c(m(), R.color.frenchBlue)));
+                selectionDivider.set(picker, new ColorDrawable(ContextCompat.getColor(getActivity(), R.color.frenchBlue)));
                 picker.invalidate();
             } catch (Exception e) {
                 // Leave the divider unchanged
@@ -168,14 +168,14 @@ public class DateRangePickerDialog extends DialogFragment implements View.OnClic
         Calendar firstCalendarSelectedDate = Calendar.getInstance();
         // Missing arguments read as 0, which gives year 0, January and day 0; lenient Calendar
         // rolls day 0 back to the last day of the month before.
-        firstCalendarSelectedDate.set(Calendar.YEAR, j().getInt(KEY_YEAR_1));
-        firstCalendarSelectedDate.set(Calendar.MONTH, j().getInt(KEY_MONTH_1));
-        firstCalendarSelectedDate.set(Calendar.DAY_OF_MONTH, j().getInt(KEY_DAY_OF_MONTH_1));
+        firstCalendarSelectedDate.set(Calendar.YEAR, getArguments().getInt(KEY_YEAR_1));
+        firstCalendarSelectedDate.set(Calendar.MONTH, getArguments().getInt(KEY_MONTH_1));
+        firstCalendarSelectedDate.set(Calendar.DAY_OF_MONTH, getArguments().getInt(KEY_DAY_OF_MONTH_1));
 
         Calendar secondCalendarSelectedDate = Calendar.getInstance();
-        secondCalendarSelectedDate.set(Calendar.YEAR, j().getInt(KEY_YEAR_2));
-        secondCalendarSelectedDate.set(Calendar.MONTH, j().getInt(KEY_MONTH_2));
-        secondCalendarSelectedDate.set(Calendar.DAY_OF_MONTH, j().getInt(KEY_DAY_OF_MONTH_2));
+        secondCalendarSelectedDate.set(Calendar.YEAR, getArguments().getInt(KEY_YEAR_2));
+        secondCalendarSelectedDate.set(Calendar.MONTH, getArguments().getInt(KEY_MONTH_2));
+        secondCalendarSelectedDate.set(Calendar.DAY_OF_MONTH, getArguments().getInt(KEY_DAY_OF_MONTH_2));
 
         setPickerDate(firstDatePicker, firstCalendarSelectedDate);
         setPickerDate(secondDatePicker, secondCalendarSelectedDate);

@@ -60,8 +60,8 @@ public class DateTimeDialogFragment extends  DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        c().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View view = inflater.inflate(R.layout.dialog_date_chooser, container);
 
         datePicker = view.findViewById(R.id.dpDatePicker);
@@ -78,7 +78,7 @@ public class DateTimeDialogFragment extends  DialogFragment {
                 // Reads the date before dismissing, then calls back with it.
                 Date d = getSelectedDate(datePicker, timePicker);
 
-                b();
+                dismiss();
                 // callback must be non-null; it is set only through newInstance.
                 callback.onDateSelected(DateTimeDialogFragment.this, d);
             }
@@ -88,7 +88,7 @@ public class DateTimeDialogFragment extends  DialogFragment {
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                b();
+                dismiss();
                 callback.onCleared();
             }
         });

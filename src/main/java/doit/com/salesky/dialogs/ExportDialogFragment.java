@@ -33,7 +33,7 @@ public class ExportDialogFragment extends DialogFragment implements View.OnClick
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Must run before the content is added, or the window feature request fails.
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.dialog_dashboard_export, container);
         bindViews(view);
 
@@ -63,8 +63,8 @@ public class ExportDialogFragment extends DialogFragment implements View.OnClick
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onResume() {
+        super.onResume();
         clearState();
     }
 
@@ -74,12 +74,12 @@ public class ExportDialogFragment extends DialogFragment implements View.OnClick
             boolean card1Checked = checkBoxOne.isChecked();
             boolean card2Checked = checkBoxTwo.isChecked();
             boolean card3Checked = checkBoxThree.isChecked();
-            ((MainActivity)m()).setDashboardFlags(
+            ((MainActivity)getActivity()).setDashboardFlags(
                     card1Checked,
                     card2Checked,
                     card3Checked
             );
-            b();
+            dismiss();
         }
     }
 }

@@ -42,10 +42,10 @@ public class LanguageDialogFragment extends RealmActivity {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(m());
-        LayoutInflater inflater = m().getLayoutInflater();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_choose_language,null);
-        builder.b(view);
+        builder.setView(view);
 
         languageGroup = view.findViewById(R.id.rgLanguages);
         englishButton = view.findViewById(R.id.rEnglish);
@@ -57,8 +57,8 @@ public class LanguageDialogFragment extends RealmActivity {
 
         languageGroup.setOnCheckedChangeListener(checkedChangeListener);
         // Not cancelable, so the dialog closes only through a language selection.
-        b(false);
-        return builder.b();
+        setCancelable(false);
+        return builder.create();
 
     }
     /**
@@ -67,7 +67,7 @@ public class LanguageDialogFragment extends RealmActivity {
      */
     public void applyLocale(AppSettings.CustomLocale newLocale) {
         realm.c();
-        AppSettings.getSettings().saveNewLocale(newLocale).refreshLocale(l());
+        AppSettings.getSettings().saveNewLocale(newLocale).refreshLocale(getContext());
         realm.d();
         if (currentLocale.equals(newLocale)) {
             // setCallback must have been called before a selection, or this throws.
@@ -75,15 +75,15 @@ public class LanguageDialogFragment extends RealmActivity {
         }
         else
             callback.onResult(true);
-        b();
+        dismiss();
     }
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Clears dimming so the screen behind stays at full brightness.
-        c().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        getDialog().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

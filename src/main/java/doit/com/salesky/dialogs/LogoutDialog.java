@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,10 +26,10 @@ public class LogoutDialog extends RealmActivity {
      * The listener lives only in a field, not in the arguments, so it is null after the fragment
      * is recreated.
      */
-    public static void show(l fm, OnLogoutListener onLogoutListener) {
+    public static void show(FragmentManager fm, OnLogoutListener onLogoutListener) {
         LogoutDialog dialogLogout = new LogoutDialog();
         dialogLogout.setListener(onLogoutListener);
-        dialogLogout.a(fm, "DIALOGLOGOUT");
+        dialogLogout.show(fm, "DIALOGLOGOUT");
     }
 
     OnLogoutListener listener;
@@ -37,12 +37,12 @@ public class LogoutDialog extends RealmActivity {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(m());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        LayoutInflater inflater = m().getLayoutInflater();
+        LayoutInflater inflater = getActivity().getLayoutInflater();
 
         View view = inflater.inflate(R.layout.dialog_logout, null);
-        builder.b(view);
+        builder.setView(view);
 
         Button btOK = (Button) view.findViewById(R.id.btOK);
         Button btCancel = (Button) view.findViewById(R.id.btn_cancel);
@@ -69,10 +69,10 @@ public class LogoutDialog extends RealmActivity {
             @Override
             public void onClick(View v) {
                 // Cancel only closes the dialog and does not tell the listener.
-                LogoutDialog.this.b();
+                LogoutDialog.this.dismiss();
             }
         });
-        return builder.b();
+        return builder.create();
 
     }
 
@@ -84,7 +84,7 @@ public class LogoutDialog extends RealmActivity {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The clear window background lets the rounded layout of the inflated view show without
         // the platform frame.
-        c().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

@@ -3,7 +3,7 @@ package doit.com.salesky.dialogs;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.FragmentManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -31,10 +31,10 @@ import java.util.ArrayList;
 public class NewCompanyDialog extends RealmActivity implements Api.ApiCallback {
 
 
-    public static void show(l fm, OnCompanyCreatedListener onCompanyCreatedListener) {
+    public static void show(FragmentManager fm, OnCompanyCreatedListener onCompanyCreatedListener) {
         NewCompanyDialog newCompany = new NewCompanyDialog();
         newCompany.setListener(onCompanyCreatedListener);
-        newCompany.a(fm, "doit.com.salesky.dialogs.DialogNewCompany");
+        newCompany.show(fm, "doit.com.salesky.dialogs.DialogNewCompany");
     }
 
     OnCompanyCreatedListener listener;
@@ -49,8 +49,8 @@ public class NewCompanyDialog extends RealmActivity implements Api.ApiCallback {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_new_company, container, false);
 
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        c().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         etCompanyName = (EditText) view.findViewById(R.id.etCompanyName);
         etCompanyAddress = (EditText) view.findViewById(R.id.etCompanyAddress);
@@ -85,7 +85,7 @@ public class NewCompanyDialog extends RealmActivity implements Api.ApiCallback {
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b();
+                dismiss();
             }
         });
 
@@ -94,7 +94,7 @@ public class NewCompanyDialog extends RealmActivity implements Api.ApiCallback {
             public void onClick(View v) {
                 // While the request runs, the dialog cannot be cancelled and both buttons are off,
                 // so only one request is sent; onError turns them back on.
-                c().setCancelable(false);
+                getDialog().setCancelable(false);
 
                 btnCancel.setEnabled(false);
                 btnCreate.setEnabled(false);
@@ -143,15 +143,15 @@ public class NewCompanyDialog extends RealmActivity implements Api.ApiCallback {
             realm.d();
 
             listener.onCompanyCreated(companies.get(0).getId());
-            b();
+            dismiss();
         }
     }
 
     @Override
     public void onError(Object tag, Api.REQUEST request, Api.Error error) {
         // Every error shows the same "Already exists" message, whatever the cause.
-        AppUtils.showAlertDialog(p(), "Error", "Already exists", "OK");
-        c().setCancelable(true);
+        AppUtils.showAlertDialog(getChildFragmentManager(), "Error", "Already exists", "OK");
+        getDialog().setCancelable(true);
         btnCancel.setEnabled(true);
         btnCreate.setEnabled(true);
         pbLoading.setVisibility(View.INVISIBLE);

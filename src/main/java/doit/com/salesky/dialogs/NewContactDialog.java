@@ -3,7 +3,7 @@ package doit.com.salesky.dialogs;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.FragmentManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -36,18 +36,18 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
     /**
      * The tag "DialogNewCompany" is used by both show methods for this dialog.
      */
-    public static void showNewContact(l fm, Company company, OnContactCreatedListener listener) {
+    public static void showNewContact(FragmentManager fm, Company company, OnContactCreatedListener listener) {
         Bundle bundle = new Bundle();
         bundle.putLong("companyId", company.getId());
         bundle.putString("companyName", company.getName());
 
         NewContactDialog newContact = new NewContactDialog();
-        newContact.g(bundle);
+        newContact.setArguments(bundle);
         newContact.setListener(listener);
-        newContact.a(fm, "DialogNewCompany");
+        newContact.show(fm, "DialogNewCompany");
     }
 
-    public static void showNewFactoryContact(l fm, Company company, CustomerFactory factory, OnContactCreatedListener listener) {
+    public static void showNewFactoryContact(FragmentManager fm, Company company, CustomerFactory factory, OnContactCreatedListener listener) {
         Bundle bundle = new Bundle();
         // The company id comes from the factory record, while the shown name comes from the passed
         // company.
@@ -56,9 +56,9 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
         bundle.putLong("factoryId", factory.getFactory_id());
 
         NewContactDialog factoryContact = new NewContactDialog();
-        factoryContact.g(bundle);
+        factoryContact.setArguments(bundle);
         factoryContact.setListener(listener);
-        factoryContact.a(fm, "DialogNewCompany");
+        factoryContact.show(fm, "DialogNewCompany");
     }
 
     OnContactCreatedListener listener;
@@ -80,16 +80,16 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_new_contact, container, false);
 
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        c().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        companyId = j().getLong("companyId");
-        companyName = j().getString("companyName");
+        companyId = getArguments().getLong("companyId");
+        companyName = getArguments().getString("companyName");
 
         // factoryId stays 0 when absent; the click handler checks the key again, not this value,
         // to choose the request.
-        if (j().containsKey("factoryId")) {
-            factoryId = j().getLong("factoryId");
+        if (getArguments().containsKey("factoryId")) {
+            factoryId = getArguments().getLong("factoryId");
         }
 
         tv_company = (TextView) view.findViewById(R.id.tv_company);
@@ -132,7 +132,7 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b();
+                dismiss();
             }
         });
 
@@ -142,7 +142,7 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
 
                 // Blocks cancel and the buttons so the request is sent once; onError enables them
                 // again.
-                c().setCancelable(false);
+                getDialog().setCancelable(false);
 
                 btnCancel.setEnabled(false);
                 btnCreate.setEnabled(false);
@@ -154,7 +154,7 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
                 String cellPhone = et_cell_phone.getText().toString().isEmpty() ? "" : et_cell_phone.getText().toString();
                 String email = et_email.getText().toString().isEmpty() ? "" : et_email.getText().toString();
 
-                if (!j().containsKey("factoryId")) {
+                if (!getArguments().containsKey("factoryId")) {
                     Api.createContact(contactName, String.valueOf(companyId), workPhone, cellPhone, email, NewContactDialog.this);
                 } else {
                     Api.postFactoryContacts(contactName, String.valueOf(companyId), String.valueOf(factoryId), workPhone, cellPhone, email, NewContactDialog.this);
@@ -197,7 +197,7 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
             realm.d();
 
             listener.onContactCreated(contacts.get(0).getId());
-            b();
+            dismiss();
         }
 
         if (request == Api.REQUEST.FACTORY_CONTACTS_POST) {
@@ -208,7 +208,7 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
             realm.d();
 
             listener.onContactCreated(contacts.get(0).getId());
-            b();
+            dismiss();
         }
 
     }
@@ -216,8 +216,8 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
     @Override
     public void onError(Object tag, Api.REQUEST request, Api.Error error) {
         // Any failure is shown as "Already exists"; the controls become usable again for a retry.
-        AppUtils.showAlertDialog(p(), "Error", "Already exists", "OK");
-        c().setCancelable(true);
+        AppUtils.showAlertDialog(getChildFragmentManager(), "Error", "Already exists", "OK");
+        getDialog().setCancelable(true);
         btnCancel.setEnabled(true);
         btnCreate.setEnabled(true);
     }

@@ -27,8 +27,8 @@ public class OkHttpGlideModule implements GlideModule{
         // shared client does not.
         OkHttpClient client = new OkHttpClient()
                 .newBuilder()
-                .a(SslConfig.getSslSocketFactory())
-                .a(SslConfig.getHostnameVerifier())
+                .sslSocketFactory(SslConfig.getSslSocketFactory())
+                .hostnameVerifier(SslConfig.getHostnameVerifier())
                 .build();
         glide.register(GlideUrl.class, InputStream.class, new OkHttpModelLoader.Factory(client));
     }

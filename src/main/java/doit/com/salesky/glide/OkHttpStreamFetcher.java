@@ -32,32 +32,32 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream> {
 
     @Override public InputStream loadData(Priority priority) throws IOException {
         Request.Builder requestBuilder = new Request.Builder()
-                .a(model.b());
+                .url(model.toStringUrl());
         // Every header carried by the GlideUrl is copied onto the request.
         for (Map.Entry<String, String> headerEntry : model.getHeaders().entrySet()) {
             String key = headerEntry.getKey();
-            requestBuilder.b(key, headerEntry.getValue());
+            requestBuilder.addHeader(key, headerEntry.getValue());
         }
         Request request = requestBuilder.build();
         Response response = client.newCall(request).execute();
         // The body is kept before the status check so the cleanup method can close it on either
         // path.
         this.response = response.body();
-        if (response.c()) {
+        if (response.isSuccessful()) {
             long contentLength = this.response.contentLength();
             stream = ContentLengthInputStream.obtain(this.response.byteStream(), contentLength);
             return stream;
         }
         // On a failed status the body stays open here and is released only when the cleanup method
         // runs.
-        throw new IOException("Request failed with code: " + response.b());
+        throw new IOException("Request failed with code: " + response.code());
     }
 
     /**
      * Closes the stream, ignoring errors, then the body; both can be null if loading never got
      * that far.
      */
-    @Override public void a() {
+    @Override public void cleanup() {
         if (stream != null) {
             try {
                 stream.close();
@@ -70,10 +70,10 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream> {
         }
     }
 
-    @Override public void c() {
+    @Override public void cancel() {
     }
 
     @Override public String getId() {
-        return model.d();
+        return model.getCacheKey();
     }
 }

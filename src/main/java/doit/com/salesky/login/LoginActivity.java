@@ -274,7 +274,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
     private void showError(Api.Error error) {
         if (error != null && error == Api.Error.LOGIN_NUMBER_LIMIT) {
             AppUtils.showAlertDialog(
-                    f(),
+                    getSupportFragmentManager(),
                     Translation.getTranslation(Translation.Key.Log_in_failed_188),
                     "已超過使用者上限人數,請通知公司管理人員!",
                     Translation.getTranslation(Translation.Key.OK_177)
@@ -298,32 +298,32 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
 
                 }
             });
-            confirmDialog.a(f(),"LoginActivity");
+            confirmDialog.show(getSupportFragmentManager(),"LoginActivity");
 
         }else if (error != null && error == Api.Error.DEVICE_CODE_NOT_ENABLE_102) {
             AppUtils.showAlertDialog(
-                    f(),
+                    getSupportFragmentManager(),
                     Translation.getTranslation(Translation.Key.Message_262),
                     Translation.getTranslation(Translation.Key.This_Device_Application_Is_Not_Approved_881),
                     Translation.getTranslation(Translation.Key.OK_177)
             );
         }else if (error != null && error == Api.Error.DEVICE_CODE_NOT_ENABLE_103) {
             AppUtils.showAlertDialog(
-                    f(),
+                    getSupportFragmentManager(),
                     Translation.getTranslation(Translation.Key.Message_262),
                     Translation.getTranslation(Translation.Key.Please_Register_Your_Device_649),
                     Translation.getTranslation(Translation.Key.OK_177)
             );
         }else if (error == Api.Error.DEVICE_CODE_NOT_FOUND) {
             AppUtils.showAlertDialog(
-                    f(),
+                    getSupportFragmentManager(),
                     Translation.getTranslation(Translation.Key.Message_262),
                     Translation.getTranslation(Translation.Key.Device_Application_Exceeds_The_Upper_Limit_880),
                     Translation.getTranslation(Translation.Key.OK_177)
             );
         }else {
             AppUtils.showAlertDialog(
-                    f(),
+                    getSupportFragmentManager(),
                     Translation.getTranslation(Translation.Key.Log_in_failed_188),
                     Translation.getTranslation(Translation.Key.The_account_or_password_you_entered_is_incorrect_Please_try_again_213),
                     Translation.getTranslation(Translation.Key.OK_177)
@@ -362,7 +362,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
 
 
         if (request == Api.REQUEST.LOGIN) {
-            Login login = AppUtils.getGson().a(response, Login.class);
+            Login login = AppUtils.getGson().fromJson(response, Login.class);
 
             Log.i("LoginActivity", "getName "+login.getName());
             Log.i("LoginActivity", "SALESKY_CALENDAR permission "+ login.getPermission(1));
@@ -416,7 +416,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
         }else
             if (request == Api.REQUEST.DEVICE_CODE_EMAIL_POST) {
                 AppUtils.showAlertDialog(
-                        f(),
+                        getSupportFragmentManager(),
                         Translation.getTranslation(Translation.Key.Message_262),
                         Translation.getTranslation(Translation.Key.Request_Device_Permission_Success_877),
                         Translation.getTranslation(Translation.Key.OK_177)
@@ -441,7 +441,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
             showError(error);
         }else if (request == Api.REQUEST.DEVICE_CODE_EMAIL_POST){
             AppUtils.showAlertDialog(
-                    f(),
+                    getSupportFragmentManager(),
                     Translation.getTranslation(Translation.Key.Message_262),
                     Translation.getTranslation(Translation.Key.Request_Device_Permission_Fail_878),
                     Translation.getTranslation(Translation.Key.OK_177)
@@ -462,13 +462,13 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
     }
 
     private void showLanguageDialog() {
-        LanguageDialogFragment dialogFragment = (LanguageDialogFragment) f().a("DIALOGCHOOSELANGUAGE");
+        LanguageDialogFragment dialogFragment = (LanguageDialogFragment) getSupportFragmentManager().findFragmentByTag("DIALOGCHOOSELANGUAGE");
 
         if (dialogFragment == null)
             dialogFragment = new LanguageDialogFragment();
 
         dialogFragment.setCallback(this);
-        dialogFragment.a(f(), "DIALOGCHOOSELANGUAGE");
+        dialogFragment.show(getSupportFragmentManager(), "DIALOGCHOOSELANGUAGE");
 
         loginBlock.setVisibility(View.INVISIBLE);
         infoBlock.setVisibility(View.INVISIBLE);
@@ -478,7 +478,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
 
     public void onBackPressed() {
         if(isFirstIn){
-            LanguageDialogFragment dialogFragment = (LanguageDialogFragment) f().a("DIALOGCHOOSELANGUAGE");
+            LanguageDialogFragment dialogFragment = (LanguageDialogFragment) getSupportFragmentManager().findFragmentByTag("DIALOGCHOOSELANGUAGE");
 
             if (dialogFragment == null) {
                 showLanguageDialog();

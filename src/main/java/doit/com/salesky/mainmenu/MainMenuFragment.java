@@ -70,7 +70,7 @@ public class MainMenuFragment extends RealmFragment implements Api.ApiCallback, 
 
         // Child fragments are added only when the news list is not already present, so a recreated
         // view does not add them twice.
-        if (p().a(newsListFragment.getTitle()) == null) {
+        if (getChildFragmentManager().findFragmentByTag(newsListFragment.getTitle()) == null) {
             replaceFragment(newsListFragment, R.id.leftContainer);
             replaceFragment(menuFragment, R.id.rightContainer);
         }
@@ -94,22 +94,22 @@ public class MainMenuFragment extends RealmFragment implements Api.ApiCallback, 
     }
 
     public void replaceFragment(RealmFragment fragment, int resId) {
-        FragmentTransaction transaction = p().a();
-        transaction.b(resId, fragment, fragment.getTitle());
-        transaction.e();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(resId, fragment, fragment.getTitle());
+        transaction.commitNow();
     }
 
     @Override
     public void onResume() {
-        ((MainActivity) m()).showRightMenu();
-        ((MainActivity) m()).setBackMode(false);
+        ((MainActivity) getActivity()).showRightMenu();
+        ((MainActivity) getActivity()).setBackMode(false);
         super.onResume();
     }
 
     @Override
     public void onNewsClick(News news, int position) {
         // Looked up by tag in the parent fragment manager, matching the tag used when it is added.
-        NewsInfoFragment newsInfoFragment = (NewsInfoFragment) o().a("doit.com.salesky.news.FragmentNewsInfo");
+        NewsInfoFragment newsInfoFragment = (NewsInfoFragment) getFragmentManager().findFragmentByTag("doit.com.salesky.news.FragmentNewsInfo");
 
         // if news info is not shown yet, open it; otherwise update or close the displayed news
         if (newsInfoFragment == null) {
@@ -118,19 +118,19 @@ public class MainMenuFragment extends RealmFragment implements Api.ApiCallback, 
             // On large screens the news detail is added over the right container and put on the
             // back stack, so popping it closes it.
             if (isLargeSize()) {
-                FragmentTransaction transaction = o().a();
+                FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 BaseActivityTransition actTransition = new FadeActivityTransition();
-                transaction.a(actTransition.getEnterAnimation(), actTransition.getExitAnimation(), actTransition.getEnterAnimation(), actTransition.getExitAnimation());
-                transaction.a((String) null);
-                transaction.a(R.id.rightContainer, newsInfoFragment, "doit.com.salesky.news.FragmentNewsInfo");
-                transaction.c();
+                transaction.setCustomAnimations(actTransition.getEnterAnimation(), actTransition.getExitAnimation(), actTransition.getEnterAnimation(), actTransition.getExitAnimation());
+                transaction.addToBackStack((String) null);
+                transaction.add(R.id.rightContainer, newsInfoFragment, "doit.com.salesky.news.FragmentNewsInfo");
+                transaction.commit();
             } else {
                 switchFragment(newsInfoFragment, true, new FadeActivityTransition());
             }
         } else {
             // if the current news is as same as previous, close this one
             if (newsInfoFragment.getNews().getId() == news.getId()) {
-                o().b();
+                getFragmentManager().popBackStack();
                 newsListFragment.setSelectIndex(-1);
             }
             // if different news, update news

@@ -34,7 +34,7 @@ public class ImagePreviewFragment extends RealmFragment {
         bnd.putString("thumbnail", file.getThumbnail());
 
         fragment.setListener(listener);
-        fragment.g(bnd);
+        fragment.setArguments(bnd);
         return fragment;
     }
 
@@ -51,8 +51,8 @@ public class ImagePreviewFragment extends RealmFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        originalUrl = j().getString("original");
-        thumbnailUrl = j().getString("thumbnail");
+        originalUrl = getArguments().getString("original");
+        thumbnailUrl = getArguments().getString("thumbnail");
     }
 
     @Override

@@ -45,7 +45,7 @@ public class NewsInfoFragment extends RealmFragment implements ImagePreviewFragm
         // Only the id goes into the arguments; the item is read again from Realm whenever the view
         // is built.
         bnd.putLong("NEWSIDTAG", news.getId());
-        fragment.g(bnd);
+        fragment.setArguments(bnd);
 
         fragment.setListener(listener);
         return fragment;
@@ -61,14 +61,14 @@ public class NewsInfoFragment extends RealmFragment implements ImagePreviewFragm
         View result = inflater.inflate(R.layout.childfragment_news_info, container, false);
         // An unmanaged copy, so the fields can still be read when the Realm instance is not
         // available.
-        news = News.getUnmanagedNewById(realm, j().getLong("NEWSIDTAG"));
+        news = News.getUnmanagedNewById(realm, getArguments().getLong("NEWSIDTAG"));
         currentPosition = 0;
 
         ImageButton closeButton = (ImageButton) result.findViewById(R.id.btClose);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                o().b();
+                getFragmentManager().popBackStack();
                 listener.onClose();
             }
         });
@@ -120,12 +120,12 @@ public class NewsInfoFragment extends RealmFragment implements ImagePreviewFragm
 
         // A new adapter and listener are attached on every bind, so calling setNews more than once
         // adds a further page listener each time.
-        pagerAdapter = new FilePagerAdapter(p(), news.getImages(), this);
+        pagerAdapter = new FilePagerAdapter(getChildFragmentManager(), news.getImages(), this);
         pager.setAdapter(pagerAdapter);
         pager.setCurrentItem(0);
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 currentPosition = position;
                 updatePagerButtons();
             }
@@ -135,7 +135,7 @@ public class NewsInfoFragment extends RealmFragment implements ImagePreviewFragm
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -150,7 +150,7 @@ public class NewsInfoFragment extends RealmFragment implements ImagePreviewFragm
             public void onClick(View view) {
                 // Only the first PDF opens; the button is disabled when the list is empty, so
                 // get(0) is not reached from a click.
-                a(ActivityPreviewPdfs.createFileIntent(l(), news.getPdfs().get(0).getFile()));
+                startActivity(ActivityPreviewPdfs.createFileIntent(getContext(), news.getPdfs().get(0).getFile()));
             }
         });
 
@@ -163,7 +163,7 @@ public class NewsInfoFragment extends RealmFragment implements ImagePreviewFragm
         videoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                a(ActivityPreviewVideos.createVideoIntent(l(), news.getVideos().get(0).getFile()));
+                startActivity(ActivityPreviewVideos.createIntentForFile(getContext(), news.getVideos().get(0).getFile()));
             }
         });
 
@@ -196,13 +196,13 @@ public class NewsInfoFragment extends RealmFragment implements ImagePreviewFragm
      * previous shows.
      */
     public void updatePagerButtons() {
-        if (currentPosition + 1 < pagerAdapter.b()) {
+        if (currentPosition + 1 < pagerAdapter.getCount()) {
             nextButton.setVisibility(View.VISIBLE);
         } else {
             nextButton.setVisibility(View.INVISIBLE);
         }
 
-        if (currentPosition > 0 && pagerAdapter.b() > 1) {
+        if (currentPosition > 0 && pagerAdapter.getCount() > 1) {
             previousButton.setVisibility(View.VISIBLE);
         } else {
             previousButton.setVisibility(View.INVISIBLE);
@@ -225,7 +225,7 @@ public class NewsInfoFragment extends RealmFragment implements ImagePreviewFragm
     @Override
     public void onImageTapped() {
         // Opens the full image preview at the page currently shown in the pager.
-        a(ActivityPreviewImages.createNewsIntent(l(), news, currentPosition));
+        startActivity(ActivityPreviewImages.createNewsIntent(getContext(), news, currentPosition));
     }
 
     public interface NewsInfoListener {

@@ -61,7 +61,7 @@ public class NewsListFragment extends RealmFragment implements Api.ApiCallback {
         // listener below to redraw.
         news = News.getAllAsync(realm);
 
-        adapter = new NewsListAdapter(l(), news);
+        adapter = new NewsListAdapter(getContext(), news);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(itemClickListener);
@@ -108,8 +108,8 @@ public class NewsListFragment extends RealmFragment implements Api.ApiCallback {
 
     @Override
     public void onRealmReady() {
-        // Ignores the call unless r() is true, so the spinner is left as it is in that case.
-        if (!r())
+        // Ignores the call unless isAdded() is true, so the spinner is left as it is in that case.
+        if (!isAdded())
             return;
 
         refreshLayout.setRefreshing(false);
@@ -125,7 +125,7 @@ public class NewsListFragment extends RealmFragment implements Api.ApiCallback {
             RequestTime.saveLastSuccesfullCall(getTitle());
 
             // Assumes the host activity is a MainActivity; any other host fails this cast.
-            boolean isOffline = ((MainActivity) m()).isOfflineMode();
+            boolean isOffline = ((MainActivity) getActivity()).isOfflineMode();
             if (isOffline) {
                 refreshLayout.setRefreshing(false);
 

@@ -58,7 +58,7 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.dialog_notification, container);
         bindViews(view);
         return view;
@@ -68,18 +68,18 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
 
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Loads the notice list as soon as the dialog is created; the reply arrives in onSuccess
         // or onError.
         Api.getNotices(isSaleskyBuild(), this);
     }
 
     @Override
-    public void u() {
+    public void onResume() {
         // Resized on every resume, so the width follows the current screen, for example after
         // rotation.
-        super.u();
+        super.onResume();
         resizeDialog();
     }
 
@@ -91,11 +91,11 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
                 // to confirm the delete.
                 adapter.clearItems();
                 setDeleteAllVisible(false);
-                ((MainActivity) m()).setMessageCount(0);
+                ((MainActivity) getActivity()).setMessageCount(0);
                 Api.deleteAllNotices(isSaleskyBuild(), this);
                 break;
             case R.id.tv_warn:
-                b();
+                dismiss();
                 break;
         }
     }
@@ -112,7 +112,7 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
     public void onSuccess(Object tag, Api.REQUEST request, String responceStr) {
         if(request == Api.REQUEST.SALESKY_NOTICE_GET || request == Api.REQUEST.AGENTSKY_NOTICE_GET){
             // The reply must be a JSON array; each element becomes one notice.
-            JsonArray jarray = new JsonParser().parse(responceStr).m();
+            JsonArray jarray = new JsonParser().parse(responceStr).getAsJsonArray();
             Gson gon = new Gson();
             ArrayList<Notice> notices = new ArrayList<>();
             for (JsonElement o: jarray) {
@@ -120,18 +120,18 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
             }
             switcher.setVisibility(View.VISIBLE);
             setNotices(notices);
-            ((MainActivity) m()).setMessageCount(adapter.getCount());
+            ((MainActivity) getActivity()).setMessageCount(adapter.getCount());
             progressBar.setVisibility(View.INVISIBLE);
         }else if(request == Api.REQUEST.SALESKY_NOTICE_DELETE || request == Api.REQUEST.AGENTSKY_NOTICE_DELETE || request == Api.REQUEST.SALESKY_NOTICE_ALL_DELETE || request == Api.REQUEST.AGENTSKY_NOTICE_ALL_DELETE){
             // Deletions need no follow-up.
         }else if(request == Api.REQUEST.REPAIR_GET){
             Repair repair = AppUtils.getGson().fromJson(responceStr, Repair.class);
 
-            ((MainActivity) m()).replaceFragment(OnlineRepairNewOrEditFragment.newCustomerInfoInstance(repair, null), new FadeActivityTransition());
+            ((MainActivity) getActivity()).replaceFragment(OnlineRepairNewOrEditFragment.newCustomerInfoInstance(repair, null), new FadeActivityTransition());
 
-            b();
+            dismiss();
         }else if(request == Api.REQUEST.WORK_LOG_GET){
-            JsonArray jarray = new JsonParser().parse(responceStr).m();
+            JsonArray jarray = new JsonParser().parse(responceStr).getAsJsonArray();
             Gson gon = new Gson();
             ArrayList<WorkLog> workLogs = new ArrayList<>();
             for (JsonElement o: jarray) {
@@ -141,11 +141,11 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
             // Only the first item is opened; an empty array fails here.
             WorkLog workLog = workLogs.get(0);
 
-            ((MainActivity) m()).replaceFragment(WorkLogNewOrEditFragment.newInstance(workLog, false, null), new FadeActivityTransition());
+            ((MainActivity) getActivity()).replaceFragment(WorkLogNewOrEditFragment.newInstance(workLog, false, null), new FadeActivityTransition());
 
-            b();
+            dismiss();
         }else if(request == Api.REQUEST.CALENDAR_GET_EVENTS){
-            JsonArray jarray = new JsonParser().parse(responceStr).m();
+            JsonArray jarray = new JsonParser().parse(responceStr).getAsJsonArray();
             Gson gon = new Gson();
             ArrayList<CalendarEvent> calendarEvents = new ArrayList<>();
             for (JsonElement o: jarray) {
@@ -154,13 +154,13 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
 
             CalendarEvent calendarEvent = calendarEvents.get(0);
 
-            ((MainActivity) m()).replaceFragment(FragmentCalendarNewOrEdit.newInstance(calendarEvent), new FadeActivityTransition());
+            ((MainActivity) getActivity()).replaceFragment(FragmentCalendarNewOrEdit.newInstance(calendarEvent), new FadeActivityTransition());
 
-            b();
+            dismiss();
         }else if(request == Api.REQUEST.NEWS_GET){
-            ((MainActivity) m()).selectMenuItem(newsId);
+            ((MainActivity) getActivity()).selectMenuItem(newsId);
 
-            b();
+            dismiss();
         }
     }
 
@@ -171,7 +171,7 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
             ArrayList<Notice> notices = new ArrayList<>();
             switcher.setVisibility(View.VISIBLE);
             setNotices(notices);
-            ((MainActivity) m()).setMessageCount(0);
+            ((MainActivity) getActivity()).setMessageCount(0);
             progressBar.setVisibility(View.INVISIBLE);
         }
     }
@@ -202,10 +202,10 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
             newsId = Long.valueOf(notice.getSystemId());
             // If the news item is not in the menu yet, the news list is fetched and selection is
             // retried in onSuccess.
-            if(!((MainActivity) m()).selectMenuItem(newsId))
+            if(!((MainActivity) getActivity()).selectMenuItem(newsId))
                 Api.getNews(Api.getLanguageCode(), this);
             else
-                b();
+                dismiss();
         }
     }
 
@@ -231,14 +231,14 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
 
     //calculate a dialog frame size for display a dialog fragment.
     private void resizeDialog(){
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             DisplayMetrics dm = new DisplayMetrics();
-            m().getWindowManager().getDefaultDisplay().getMetrics(dm);
+            getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
             // 70% of the screen width, but at least 500dp: on a 1000px screen at density 2, 700px
             // is raised to 1000px.
             int width = (int) (dm.widthPixels * 0.7);
-            int  dialogMinWidth = (int) (500f * n().getDisplayMetrics().density);
+            int  dialogMinWidth = (int) (500f * getResources().getDisplayMetrics().density);
             if(width <= dialogMinWidth){
                 width = dialogMinWidth;
             }
@@ -256,7 +256,7 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
     private void setNotices(ArrayList<Notice> notices){
         // A new adapter is built on each load, so it owns this list and removeItem and clearItems
         // change it in place.
-        adapter = new NoticeAdapter(m(), notices, this);
+        adapter = new NoticeAdapter(getActivity(), notices, this);
         listView.setAdapter(adapter);
         if(notices.size() > 0){
             setDeleteAllVisible(true);
@@ -283,7 +283,7 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
         // server delete.
         Notice notice = adapter.getNotice(position);
         adapter.removeItem(position);
-        ((MainActivity) m()).setMessageCount(adapter.getCount());
+        ((MainActivity) getActivity()).setMessageCount(adapter.getCount());
         if (adapter.getCount() == 0) {
             setDeleteAllVisible(false);
         }

@@ -61,7 +61,7 @@ public class SettingsFragment extends RealmFragment implements LanguageFragment.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                m().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
 
@@ -69,7 +69,7 @@ public class SettingsFragment extends RealmFragment implements LanguageFragment.
         Login login = Login.getLogin();
 
         // In offline mode changing the password is always disabled, whatever the permissions say.
-        if (((MainActivity) this.m()).isOfflineMode()) {
+        if (((MainActivity) this.getActivity()).isOfflineMode()) {
             changePasswordButton.setEnabled(false);
             changePasswordDisabledView.setVisibility(View.VISIBLE);
         } else {
@@ -106,7 +106,7 @@ public class SettingsFragment extends RealmFragment implements LanguageFragment.
      * about tab.
      */
     @Override
-    public void u() {
+    public void onResume() {
         //restore checked language after locale changed
         if (openLanguageOnResume){
             languageButton.performClick();
@@ -116,7 +116,7 @@ public class SettingsFragment extends RealmFragment implements LanguageFragment.
             aboutButton.performClick();
         }
 
-        super.u();
+        super.onResume();
     }
 
     @Override
@@ -125,10 +125,10 @@ public class SettingsFragment extends RealmFragment implements LanguageFragment.
         // language tab.
         openLanguageOnResume = true; //start language menu from previously checked language
 
-        FragmentTransaction ft = o().a();
+        FragmentTransaction ft = getFragmentManager().beginTransaction();
         // Detaching and reattaching this fragment rebuilds its views, so the translated texts are
         // read again for the new locale.
-        ft.c(this).d(this).c();
+        ft.detach(this).attach(this).commit();
     }
 
     @Override
@@ -144,10 +144,10 @@ public class SettingsFragment extends RealmFragment implements LanguageFragment.
                 public void onSuccess(Object caller, Api.REQUEST request, String response) {
                     // After logout the launcher is opened with CLEAR_TOP and this activity is
                     // finished, so back cannot return to settings.
-                    Intent intent = new Intent(m(), LauncherActivity.class);
+                    Intent intent = new Intent(getActivity(), LauncherActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    a(intent);
-                    m().finish();
+                    startActivity(intent);
+                    getActivity().finish();
                 }
 
                 @Override
@@ -165,7 +165,7 @@ public class SettingsFragment extends RealmFragment implements LanguageFragment.
             // Logout only shows a confirmation dialog and leaves the tab highlight and child
             // fragment unchanged.
             if (v.getId() == logoutButton.getId()) {
-                LogoutDialog.show(o(), logoutCallback);
+                LogoutDialog.show(getFragmentManager(), logoutCallback);
                 return;
             }
 
@@ -185,11 +185,11 @@ public class SettingsFragment extends RealmFragment implements LanguageFragment.
                 changePasswordButton.setActivated(true);
                 fragment = new ChangePasswordFragment();
             }
-            FragmentTransaction transaction = o().a();
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
             // Replace swaps out any previous child fragment, so only one tab's content is shown at
             // a time.
-            transaction.b(R.id.settingsContainer, fragment);
-            transaction.c();
+            transaction.replace(R.id.settingsContainer, fragment);
+            transaction.commit();
         }
     };
 }

@@ -94,11 +94,11 @@ public class UpdateChecker {
             String appNamePattern = getApkPattern();
 
 
-            org.jsoup.nodes.Document files = Jsoup.connect("http://apk-host.example/").a(500).a();
+            org.jsoup.nodes.Document files = Jsoup.connect("http://apk-host.example/").timeout(500).get();
 
-            Elements staticFiles = files.a("a");
+            Elements staticFiles = files.select("a");
             for (int i = 0; i < staticFiles.size(); i++) {
-                String fileName = staticFiles.get(i).c("href");
+                String fileName = staticFiles.get(i).attr("href");
                 Matcher m = matchVersion( appNamePattern , fileName);
                 if ( m.find() ) {
                     targetFiles.add( fileName );

@@ -168,10 +168,10 @@ public class AppUtils {
      */
     public Long readLong(JsonReader reader) throws IOException {
       if (reader.peek() == JsonToken.NULL) {
-        reader.j();
+        reader.nextNull();
         return null;
       }
-      String stringValue = reader.h();
+      String stringValue = reader.nextString();
       try {
         Long value = Long.valueOf(stringValue);
         return value;
@@ -182,7 +182,7 @@ public class AppUtils {
 
     public void writeLong(JsonWriter writer, Long value) throws IOException {
       if (value == null) {
-        writer.f();
+        writer.nullValue();
         return;
       }
       writer.value(value);
@@ -217,11 +217,11 @@ public class AppUtils {
      */
     public RealmList<RealmString> readRealmStrings(JsonReader reader) throws IOException {
       RealmList<RealmString> realmList = new RealmList<>();
-      reader.a();
-      while (reader.e()) {
-        realmList.add(new RealmString(reader.h()));
+      reader.beginArray();
+      while (reader.hasNext()) {
+        realmList.add(new RealmString(reader.nextString()));
       }
-      reader.b();
+      reader.endArray();
       return realmList;
     }
 
@@ -245,11 +245,11 @@ public class AppUtils {
 
     public RealmList<RealmLong> readRealmLongs(JsonReader reader) throws IOException {
       RealmList<RealmLong> realmList = new RealmList<>();
-      reader.a();
-      while (reader.e()) {
+      reader.beginArray();
+      while (reader.hasNext()) {
         realmList.add(new RealmLong(reader.nextLong()));
       }
-      reader.b();
+      reader.endArray();
       return realmList;
     }
 

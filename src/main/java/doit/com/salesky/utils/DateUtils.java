@@ -30,7 +30,7 @@ public class DateUtils {
      */
     public static String convertDateFormat(String value, String fromDateFormat, String toDateFormat){
         if(value != null && !value.equals("")) {
-            DateTime dateTime = DateTime.parse(value, DateTimeFormat.a(fromDateFormat));
+            DateTime dateTime = DateTime.parse(value, DateTimeFormat.forPattern(fromDateFormat));
             return dateTime.toString(toDateFormat);
         }else{
             return null;

@@ -136,14 +136,14 @@ public class FileManagerHelper {
             try {
                 for (int i = 0; i < uploadFileInfos.length; i++) {
                     UploadFileInfo fileInfo = uploadFileInfos[i];
-                    MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.e).addFormDataPart("type", fileInfo.getType().type)
+                    MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("type", fileInfo.getType().type)
                             .addFormDataPart("file_id", fileInfo.getFileId())
                             .addFormDataPart("FILES", fileInfo.getFile().getName(),
-                                    RequestBody.create(MediaType.a(AppUtils.getMimeType(fileInfo.getFile().getAbsolutePath())),
+                                    RequestBody.create(MediaType.parse(AppUtils.getMimeType(fileInfo.getFile().getAbsolutePath())),
                                             fileInfo.getFile())).build();
                     Request request = new Request.Builder()
-                            .a(Api.getBaseUrl() + "/api/M_SaleSky_FileUpload_Post.php")
-                            .a(body)
+                            .url(Api.getBaseUrl() + "/api/M_SaleSky_FileUpload_Post.php")
+                            .post(body)
                             .build();
                     // The response is logged only, so a non-success HTTP status still counts as
                     // success.

@@ -42,7 +42,7 @@ public class NotificationHelper {
         Bitmap logo = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
-                .a(R.mipmap.status_bar_icon)
+                .setSmallIcon(R.mipmap.status_bar_icon)
                 .setLargeIcon(logo)
                 .setSound(soundUri);
         this.builder = builder;
@@ -56,12 +56,12 @@ public class NotificationHelper {
      * A null intent leaves any intent set by an earlier call on the shared builder.
      */
     public void showNotificationWithIntent(int id, String title, String desc, PendingIntent intent, boolean progressBar) {
-        builder.a((CharSequence) title).b(desc);
+        builder.setContentTitle((CharSequence) title).setContentText(desc);
         // Passing true for progressBar shows an indeterminate progress bar.
-        builder.a(true).setProgress(0, 0, progressBar);
-        if (intent != null) builder.a(intent);
+        builder.setAutoCancel(true).setProgress(0, 0, progressBar);
+        if (intent != null) builder.setContentIntent(intent);
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.notify(id, builder.a());
+        notificationManager.notify(id, builder.build());
     }
 }

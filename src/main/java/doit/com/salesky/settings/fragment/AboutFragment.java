@@ -33,11 +33,11 @@ public class AboutFragment extends RealmFragment {
         String systemAdvantages = Translation.getTranslation(Translation.Key.System_AdvantagesSatisfy_the_clients_needs_Manage_orders_in_time_210);
         about+="\n\n"+systemAdvantages;
 
-        about+="\n\n"+n().getString(R.string.doit_url);
+        about+="\n\n"+getResources().getString(R.string.doit_url);
         aboutText.setText(about);
 
         // The version line is the translated label, a space, then the app's version name.
-        String version = Translation.getTranslation(Translation.Key.Version_221) + " " + AppUtils.getAppVersionName(l());
+        String version = Translation.getTranslation(Translation.Key.Version_221) + " " + AppUtils.getAppVersionName(getContext());
         versionText.setText(version);
 
         return rootLayout;

@@ -61,7 +61,7 @@ public class ChangePasswordFragment extends RealmFragment implements Api.ApiCall
 
                 // A mismatch is caught on the device and no request is sent.
                 if (!newPass.equals(repeatNewPass)){
-                    AppUtils.showAlertDialog(o(), Translation.getTranslation(Translation.Key.Change_Failed_222),
+                    AppUtils.showAlertDialog(getFragmentManager(), Translation.getTranslation(Translation.Key.Change_Failed_222),
                             Translation.getTranslation(Translation.Key.Passwords_do_not_match_200),
                             Translation.getTranslation(Translation.Key.OK_177));
                     saveButton.setEnabled(true);
@@ -107,7 +107,7 @@ public class ChangePasswordFragment extends RealmFragment implements Api.ApiCall
         // Only the password change request is handled, because other requests sharing this
         // callback are ignored.
         if (request == Api.REQUEST.PASSWORD_CHANGE) {
-            AppUtils.showAlertDialog(o(), "Update", "Succesfully updated", "OK");
+            AppUtils.showAlertDialog(getFragmentManager(), "Update", "Succesfully updated", "OK");
             saveButton.setEnabled(true);
             progressBar.setVisibility(View.INVISIBLE);
         }
@@ -116,7 +116,7 @@ public class ChangePasswordFragment extends RealmFragment implements Api.ApiCall
     @Override
     public void onError(Object caller, Api.REQUEST request, Api.Error error) {
         if (request == Api.REQUEST.PASSWORD_CHANGE) {
-            AppUtils.showAlertDialog(o(), "Error", "Password not updated", "OK");
+            AppUtils.showAlertDialog(getFragmentManager(), "Error", "Password not updated", "OK");
             saveButton.setEnabled(true);
             progressBar.setVisibility(View.INVISIBLE);
         }

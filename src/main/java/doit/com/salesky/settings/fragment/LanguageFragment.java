@@ -71,7 +71,7 @@ public class LanguageFragment extends RealmFragment implements Api.ApiCallback {
         settings = AppSettings.getSettings();
 
         settings.saveNewLocale(locale)
-                .refreshLocale(l());
+                .refreshLocale(getContext());
         realm.d();
         // The listener must be set before a language is chosen; the settings screen sets it when
         // it creates this fragment.

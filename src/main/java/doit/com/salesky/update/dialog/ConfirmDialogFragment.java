@@ -28,7 +28,7 @@ public class ConfirmDialogFragment extends DialogFragment implements View.OnClic
         args.putString( KEY_END_BUTTON_TEXT, endButtonText );
         args.putBoolean( KEY_CANCELABLE, isCancelable );
         ConfirmDialogFragment fragment = new ConfirmDialogFragment();
-        fragment.g( args );
+        fragment.setArguments( args );
         return fragment;
     }
 
@@ -58,14 +58,14 @@ public class ConfirmDialogFragment extends DialogFragment implements View.OnClic
         Button btnStart = (Button) v.findViewById( R.id.btn_start );
         Button btnEnd = (Button) v.findViewById( R.id.btn_end );
 
-        Bundle args = j();
+        Bundle args = getArguments();
 
         tvTitle.setText( args.getString( KEY_TITLE, "" ) );
         tvMessage.setText( args.getString( KEY_MESSAGE, "" ) );
         btnStart.setText( args.getString( KEY_START_BUTTON_TEXT, "" ) );
         btnEnd.setText( args.getString( KEY_END_BUTTON_TEXT, "" ) );
 
-        Typeface typeface = TypefaceCache.getTypeface( l(), "fonts/PingFang-TC-Light.ttf" );
+        Typeface typeface = TypefaceCache.getTypeface( getContext(), "fonts/PingFang-TC-Light.ttf" );
         tvTitle.setTypeface( typeface );
         tvMessage.setTypeface( typeface );
         btnStart.setTypeface( typeface );
@@ -91,11 +91,11 @@ public class ConfirmDialogFragment extends DialogFragment implements View.OnClic
             }
         }
 
-        b();
+        dismiss();
     }
 
     private void requestNoTitle() {
-        Dialog dialog = c();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -106,9 +106,9 @@ public class ConfirmDialogFragment extends DialogFragment implements View.OnClic
 
     private void applyCancelable() {
 
-        boolean isCancelable = j().getBoolean( KEY_CANCELABLE );
+        boolean isCancelable = getArguments().getBoolean( KEY_CANCELABLE );
 
-        b( isCancelable );
+        setCancelable( isCancelable );
 
     }
 
