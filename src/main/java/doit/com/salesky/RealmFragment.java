@@ -17,7 +17,7 @@ public abstract class RealmFragment extends Fragment
     public void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        // This instance is owned by the fragment and must not be used after w() runs.
+        // This instance is owned by the fragment and must not be used after onDestroy() runs.
         realm = Realm.n();
     }
 
@@ -60,8 +60,8 @@ public abstract class RealmFragment extends Fragment
 
     @Override
     public void onHiddenChanged(boolean shouldShow) {
-        // Each call to the flag routes to exactly one of the two lifecycle calls, v() when true
-        // and u() when false.
+        // Each call to the flag routes to exactly one of the two lifecycle calls, onPause() when true
+        // and onResume() when false.
         if(shouldShow) {
             onPause();
         } else {
