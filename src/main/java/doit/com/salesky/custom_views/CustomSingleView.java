@@ -34,7 +34,7 @@ public class CustomSingleView extends RelativeLayout {
     private LinearLayout pageContainer;
 
     private int currentIndex;
-    private PhotoViewAttacher.g photoViewListener;
+    private PhotoViewAttacher.OnViewTapListener photoViewListener;
     private CustomHSVImageLayout.ThumbnailClickListener thumbnailListener;
     private PageChangeListener pageListener;
 
@@ -46,7 +46,7 @@ public class CustomSingleView extends RelativeLayout {
     }
 
     public void setup(final int index, final ArrayList<String> p, final ArrayList<String> t,
-                      final PhotoViewAttacher.g photoViewListener,
+                      final PhotoViewAttacher.OnViewTapListener photoViewListener,
                       final CustomHSVImageLayout.ThumbnailClickListener thumbnailListener,
                       final PageChangeListener pageListener) {
 
@@ -77,7 +77,7 @@ public class CustomSingleView extends RelativeLayout {
         viewPager.setAdapter(pagerAdapter);
         // currentIndex must fall within paths, or the pager clamps it.
         viewPager.setCurrentItem(currentIndex);
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i2) {}
 

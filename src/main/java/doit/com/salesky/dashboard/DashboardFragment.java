@@ -80,9 +80,9 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
     };
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        context = m();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getActivity();
         // Null means no data has loaded yet, and shareReports skips that report.
         topProducts = null;
         topProducts3d = null;
@@ -97,26 +97,26 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
     }
 
     @Override
-    public void u() {
-        ((MainActivity) m()).showRightMenu();
-        ((MainActivity) m()).showShareButton();
-        ((MainActivity) m()).setTitle("Dashboard");
-        ((MainActivity) m()).setBackMode(true);
+    public void onResume() {
+        ((MainActivity) getActivity()).showRightMenu();
+        ((MainActivity) getActivity()).showShareButton();
+        ((MainActivity) getActivity()).setTitle("Dashboard");
+        ((MainActivity) getActivity()).setBackMode(true);
 
-        super.u();
+        super.onResume();
     }
 
     @Override
-    public void v() {
+    public void onPause() {
         Log.i("FragmentDashboard", "onPause");
-        ((MainActivity) m()).hideShareButton();
-        super.v();
+        ((MainActivity) getActivity()).hideShareButton();
+        super.onPause();
     }
 
     @Override
-    public void w() {
+    public void onDestroy() {
         Log.i("FragmentDashboard", "onDestroy");
-        super.w();
+        super.onDestroy();
     }
 
     /**
@@ -141,7 +141,7 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
                 ArrayList<DashboardItem> items = buildProductItems(list);
                 HorizontalBarFragment frame;
 
-                FragmentManager manager = p();
+                FragmentManager manager = getChildFragmentManager();
 
                 if (tag == "2") {
                     topProducts = list;
@@ -199,7 +199,7 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
                 }
             }
 
-            FragmentManager manager = p();
+            FragmentManager manager = getChildFragmentManager();
             VerticalBarDashboardFragment frame = (VerticalBarDashboardFragment) manager.findFragmentByTag("frame3");
             // Called from the worker thread, so the chart fragment must hand the data to the UI
             // thread itself (postChartData).
@@ -213,7 +213,7 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
             // Only NO_RESULTS resets a chart; other errors leave the last data shown. Any tag
             // other than "2" or "3" is treated as the login chart.
             if (error == Api.Error.NO_RESULTS) {
-                FragmentManager manager = p();
+                FragmentManager manager = getChildFragmentManager();
 
                 if (tag == "2") {
                     HorizontalBarFragment frame = (HorizontalBarFragment) manager.findFragmentByTag("frame1");
@@ -234,18 +234,18 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
         frame2 = (FrameLayout) view.findViewById(R.id.fl_fragment_dashboard_frame2);
         frame3 = (FrameLayout) view.findViewById(R.id.fl_fragment_dashboard_frame3);
 
-        FragmentManager manager = p();
+        FragmentManager manager = getChildFragmentManager();
 
         HorizontalBarFragment frag1 = HorizontalBarFragment.newInstance(productRangeListener, Translation.getTranslation(Translation.Key.TOP_PRODUCTS_690));
         // The tags "frame1", "frame2" and "frame3" are the lookup keys used by the response
         // handlers. Each replace is committed separately.
-        manager.a().b(R.id.fl_fragment_dashboard_frame1, frag1, "frame1").c();
+        manager.beginTransaction().replace(R.id.fl_fragment_dashboard_frame1, frag1, "frame1").commit();
 
         HorizontalBarFragment frag2 = HorizontalBarFragment.newInstance(product3dRangeListener, Translation.getTranslation(Translation.Key.TOP_3D_PRODUCTS_692));
-        manager.a().b(R.id.fl_fragment_dashboard_frame2, frag2, "frame2").c();
+        manager.beginTransaction().replace(R.id.fl_fragment_dashboard_frame2, frag2, "frame2").commit();
 
         VerticalBarDashboardFragment frag3 = VerticalBarDashboardFragment.newInstance(loginRangeListener);
-        manager.a().b(R.id.fl_fragment_dashboard_frame3, frag3, "frame3").c();
+        manager.beginTransaction().replace(R.id.fl_fragment_dashboard_frame3, frag3, "frame3").commit();
     }
 
     private ArrayList<DashboardItem> buildLoginItems(ArrayList<DashboardLoginInfoItem> list) {
@@ -308,20 +308,20 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
     }
 
     private int getDefaultColor() {
-        return ContextCompat.getColor(m(), R.color.blueGray);
+        return ContextCompat.getColor(getActivity(), R.color.blueGray);
     }
 
     /**
      * Color by rank 0–5; any later index falls back to black.
      */
     private int getRankColor(final int idx) {
-        return idx == 0 ? ContextCompat.getColor(m(), R.color.darkCoral) :
-                idx == 1 ? ContextCompat.getColor(m(), R.color.blueGray) :
-                        idx == 2 ? ContextCompat.getColor(m(), R.color.mediumTurquoise) :
-                                idx == 3 ? ContextCompat.getColor(m(), R.color.stilDeGrainYellow) :
-                                        idx == 4 ? ContextCompat.getColor(m(), R.color.mantis) :
-                                                idx == 5 ? ContextCompat.getColor(m(), R.color.coralRed) :
-                                                        ContextCompat.getColor(m(), R.color.black);
+        return idx == 0 ? ContextCompat.getColor(getActivity(), R.color.darkCoral) :
+                idx == 1 ? ContextCompat.getColor(getActivity(), R.color.blueGray) :
+                        idx == 2 ? ContextCompat.getColor(getActivity(), R.color.mediumTurquoise) :
+                                idx == 3 ? ContextCompat.getColor(getActivity(), R.color.stilDeGrainYellow) :
+                                        idx == 4 ? ContextCompat.getColor(getActivity(), R.color.mantis) :
+                                                idx == 5 ? ContextCompat.getColor(getActivity(), R.color.coralRed) :
+                                                        ContextCompat.getColor(getActivity(), R.color.black);
     }
 
     private String formatDate(Calendar date) {
@@ -337,7 +337,7 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
             res = Uri.parse(srcFile);
         } else {
             File file = new File(srcFile);
-            res = FileProvider.getUriForFile(l(), l().getApplicationContext().getPackageName() + ".fileProvider", file);
+            res = FileProvider.getUriForFile(getContext(), getContext().getApplicationContext().getPackageName() + ".fileProvider", file);
         }
         return res;
     }

@@ -68,7 +68,7 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
      */
     private static boolean isCloud = true;
     /**
-     * -1 means no filter has been chosen yet, and u() then falls back to the All button.
+     * -1 means no filter has been chosen yet, and onResume() then falls back to the All button.
      */
     private static int selectedFilterId = -1;
     private static boolean isListView = true;
@@ -86,7 +86,7 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
         Bundle b = new Bundle();
         b.putLong("folder", category.getId());
         b.putString("path", path + "/" + category.getName());
-        fragment.g(b);
+        fragment.setArguments(b);
         return fragment;
     }
 
@@ -98,9 +98,9 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        Bundle b = j();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle b = getArguments();
         // Without arguments this instance shows the root. currentCategory then stays null until
         // onRealmReady resolves it.
         if (b != null) {
@@ -114,7 +114,7 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
     }
 
     @Override
-    public View a(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View rtnView = inflater.inflate(R.layout.fragment_media_cloud, container, false);
 
         sortOptions = new String[] {Translation.getTranslation(Translation.Key.Name_37),Translation.getTranslation(Translation.Key.Upate_Time_318)};
@@ -141,7 +141,7 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
         View.OnClickListener mClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only one type filter is active at a time. The id is stored statically so u() can
+                // Only one type filter is active at a time. The id is stored statically so onResume() can
                 // reactivate the same button later.
                 resetActivatedButtons();
                 selectedFilterId = v.getId();
@@ -179,7 +179,7 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
         // and the same reload runs as a manual pull-to-refresh.
         if (RequestTime.checkLastSuccesfullCall("doit.com.salesky.media_cloud.FragmentMediaCloud", 20)) {
             refreshLayout.setRefreshing(true);
-            refreshListener.a();
+            refreshListener.onRefresh();
         }
 
         switchViewButton.setImageResource(isListView ? R.drawable.ic_list : R.drawable.ic_block);
@@ -193,7 +193,7 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
 
         sortMode = 0;
         SortSelectionAdapter adapter =
-                new SortSelectionAdapter(l(), R.layout.fragment_media_cloud_sort_row, R.id.textview, sortOptions);
+                new SortSelectionAdapter(getContext(), R.layout.fragment_media_cloud_sort_row, R.id.textview, sortOptions);
         sortSpinner.setAdapter(adapter);
 
         if (isCloud) {
@@ -267,10 +267,10 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
         // When isListView is true, the items go into a 6-column grid and the column header is
         // hidden. When it is false, they go into a single column with the header shown.
         if (isListView) {
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 6));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 6));
             listHeader.setVisibility(View.GONE);
         } else {
-            recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             listHeader.setVisibility(View.VISIBLE);
         }
     }
@@ -286,14 +286,14 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
                 switchFragment(FragmentMediaCloud.newInstance(category, currentPath), null);
             } else if (item instanceof MediaCloudFile) {
                 MediaCloudFile file = (MediaCloudFile) item;
-                MediaFileDetailsDialog.showDialog(o(), file);
+                MediaFileDetailsDialog.showDialog(getFragmentManager(), file);
             }
         }
     };
 
     @Override
     public void onRealmReady() {
-        if (!r())
+        if (!isAdded())
             return;
 
         int pendingTotal = 0;
@@ -312,7 +312,7 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
             if (isRoot && (currentCategory == null || !currentCategory.isValid())) {
                 currentCategory = MediaCloudCategory.getRoot();
             } else if (!isRoot && !currentCategory.isValid()) {
-                o().b();
+                getFragmentManager().popBackStack();
                 currentCategory = null;
             }
 
@@ -404,9 +404,9 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
             }
         }
 
-        // The adapter must already exist by this point. u() calls updateViewMode before the first
+        // The adapter must already exist by this point. onResume() calls updateViewMode before the first
         // onRealmReady for this reason.
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -465,9 +465,9 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
         }
     };
 
-    SwipeRefreshLayout.b refreshListener = new SwipeRefreshLayout.b() {
+    SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
-        public void a() {
+        public void onRefresh() {
             // The call time is saved when the requests are sent, before any response arrives. The
             // check in the view setup therefore counts from the last attempt.
             RequestTime.saveLastSuccesfullCall("doit.com.salesky.media_cloud.FragmentMediaCloud");
@@ -477,17 +477,17 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
     };
 
     @Override
-    public void u() {
-        ((MainActivity) m()).showRightMenu();
-        ((MainActivity) m()).setTitle(Translation.getTranslation(Translation.Key.Media_Cloud_65));
-        ((MainActivity) m()).setBackMode(true);
+    public void onResume() {
+        ((MainActivity) getActivity()).showRightMenu();
+        ((MainActivity) getActivity()).setTitle(Translation.getTranslation(Translation.Key.Media_Cloud_65));
+        ((MainActivity) getActivity()).setBackMode(true);
         // The stored filter is restored on every resume, so the active button matches the static
         // selectedFilterId.
         resetActivatedButtons();
         if (selectedFilterId == -1)
             selectedFilterId = allButton.getId();
         // This relies on selectedFilterId being the id of a button in this fragment's layout.
-        this.t().findViewById(selectedFilterId).setActivated(true);
+        this.getView().findViewById(selectedFilterId).setActivated(true);
         updateViewMode();
         onRealmReady();
 
@@ -495,14 +495,14 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
         allButton.setText(Translation.getTranslation(Translation.Key.All_52));
         cloudButton.setText(Translation.getTranslation(Translation.Key.Cloud_86));
         localButton.setText(Translation.getTranslation(Translation.Key.Local_91));
-        ((TextView)this.t().findViewById(R.id.tvName)).setText(Translation.getTranslation(Translation.Key.Name_315));
-        ((TextView)this.t().findViewById(R.id.tvPath)).setText(Translation.getTranslation(Translation.Key.Path_317));
-        ((TextView)this.t().findViewById(R.id.tvTime)).setText(Translation.getTranslation(Translation.Key.Upate_Time_318));
-        ((TextView)this.t().findViewById(R.id.tvFileSize)).setText(Translation.getTranslation(Translation.Key.Size_316));
+        ((TextView)this.getView().findViewById(R.id.tvName)).setText(Translation.getTranslation(Translation.Key.Name_315));
+        ((TextView)this.getView().findViewById(R.id.tvPath)).setText(Translation.getTranslation(Translation.Key.Path_317));
+        ((TextView)this.getView().findViewById(R.id.tvTime)).setText(Translation.getTranslation(Translation.Key.Upate_Time_318));
+        ((TextView)this.getView().findViewById(R.id.tvFileSize)).setText(Translation.getTranslation(Translation.Key.Size_316));
 
 
 
-        super.u();
+        super.onResume();
     }
 
     @Override

@@ -60,14 +60,14 @@ public class MediaFileDetailsDialog extends RealmActivity
 		args.putLong("fileId", mediaFiles.getId());
 
 		MediaFileDetailsDialog dialog = new MediaFileDetailsDialog();
-		dialog.g(args);
+		dialog.setArguments(args);
 		dialog.show(fragmentManager, "DialogFileDetails");
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		// The file is loaded here, before onCreateView, which reads mediaFile at once and relies
 		// on it being set.
 		mediaFile = MediaCloudFile.getById(getArguments().getLong("fileId"));
@@ -108,7 +108,7 @@ public class MediaFileDetailsDialog extends RealmActivity
 			@Override
 			public void onClick(View v)
 			{
-				b();
+				dismiss();
 			}
 		});
 
@@ -116,8 +116,8 @@ public class MediaFileDetailsDialog extends RealmActivity
 
 		Glide.with(getContext())
 			.load(mediaFile.getUrl().getThumbnail_path())
-			.a(R.drawable.image_default)
-			.b(R.drawable.image_default)
+			.placeholder(R.drawable.image_default)
+			.error(R.drawable.image_default)
 			.into(imageView);
 
 		fullscreenButton.setOnClickListener(new View.OnClickListener()
@@ -145,7 +145,7 @@ public class MediaFileDetailsDialog extends RealmActivity
 				}
 				else if (mediaFile.getFile_type().equals("video"))
 				{
-					startActivity(ActivityPreviewVideos.createIntent(getContext(), mediaFile.getUrl().getFile_path()));
+					startActivity(ActivityPreviewVideos.createIntentForFile(getContext(), mediaFile.getUrl().getFile_path()));
 				}
 				else if (mediaFile.getFile_type().equals("3d"))
 				{
@@ -189,9 +189,9 @@ public class MediaFileDetailsDialog extends RealmActivity
 	}
 
 	@Override
-	public void u()
+	public void onResume()
 	{
-		super.u();
+		super.onResume();
 
 		// The dialog takes the full screen width, but its height is that of the activity_main
 		// view, so the host activity needs a view with that id laid out before this runs.

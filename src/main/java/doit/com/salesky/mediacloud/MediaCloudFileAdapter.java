@@ -123,11 +123,11 @@ public class MediaCloudFileAdapter extends RecyclerView.Adapter {
 
             // Both placeholder and error images use image_default, so a failed or missing
             // thumbnail shows the same image as loading.
-            Glide.b((holder.thumbnail.getContext()))
-                    .a(file.getUrl().getThumbnail_path())
-                    .a(R.drawable.image_default)
-                    .b(R.drawable.image_default)
-                    .a(holder.thumbnail);
+            Glide.with((holder.thumbnail.getContext()))
+                    .load(file.getUrl().getThumbnail_path())
+                    .placeholder(R.drawable.image_default)
+                    .error(R.drawable.image_default)
+                    .into(holder.thumbnail);
         }
 
         // The path, time, size and row background views are touched only in list mode, since the

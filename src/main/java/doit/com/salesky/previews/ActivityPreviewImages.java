@@ -26,7 +26,7 @@ import io.realm.RealmList;
 
 import java.util.ArrayList;
 
-import uk.co.senab.photoview.d;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Full-screen image viewer. The image source depends on the runtime type of the FILE_TAG extra: a
@@ -123,8 +123,8 @@ public class ActivityPreviewImages extends AppCompatActivity {
 
         imageUrls = new ArrayList<>();
         thumbnailUrls = new ArrayList<>();
-        if (object instanceof com.kbeanie.multipicker.api.b.b) {
-            imageUrls.add(((com.kbeanie.multipicker.api.b.b) object).d());
+        if (object instanceof com.kbeanie.multipicker.api.entity.ChosenImage) {
+            imageUrls.add(((com.kbeanie.multipicker.api.entity.ChosenImage) object).getOriginalPath());
         } else if (object instanceof String) {
             String fileTag = (String) object;
             // This marker string separates news from a plain image URL.
@@ -182,9 +182,9 @@ public class ActivityPreviewImages extends AppCompatActivity {
         // The start page is reported here because the page listener fires only on later changes.
         reportImageView(startPosition);
 
-        singleView.setup(startPosition, imageUrls, thumbnailUrls, new d.g() {
+        singleView.setup(startPosition, imageUrls, thumbnailUrls, new PhotoViewAttacher.OnViewTapListener() {
             @Override
-            public void a(View view, float v, float v1) {
+            public void onViewTap(View view, float v, float v1) {
                 if (toolBar.getVisibility() == View.VISIBLE) {
                     setToolbarVisible(false);
                 } else {

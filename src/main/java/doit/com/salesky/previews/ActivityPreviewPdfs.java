@@ -445,14 +445,14 @@ public class ActivityPreviewPdfs extends AppCompatActivity implements CustomHSVI
             map.put("image", thumbnails.get(i));
             map.put("index", i);
 
-            thumbnailAdapter.addItem(map);
+            thumbnailAdapter.add(map);
         }
 
         int thumbnailHeight = thumbnailScroll.getHeight();
         // Thumbnails use a 4:3 ratio, for example a 120 px strip gives 160 px wide thumbnails.
         int thumbnailWidth = thumbnailHeight * 4 / 3;
 
-        thumbnailBar.setup(this, thumbnailAdapter, thumbnailWidth, thumbnailHeight);
+        thumbnailBar.setAdapter(this, thumbnailAdapter, thumbnailWidth, thumbnailHeight);
     }
 
     private void setBarsVisible(boolean isVisible) {

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +25,7 @@ import doit.com.salesky.markup.Markup;
 
 import java.util.ArrayList;
 
-import uk.co.senab.photoview.d;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * File preview shown as a dialog: swipeable pages with thumbnails, optional delete, markup of the
@@ -50,14 +50,14 @@ public class FilePreviewBuilder extends RealmActivity {
      * objects are shared. deleteEnabled is static, so it applies to every instance built
      * afterwards.
      */
-    public static FilePreviewBuilder newInstance(l fragmentManager, ArrayList<SaleSkyFile> files, int startPosition, boolean deletable) {
+    public static FilePreviewBuilder newInstance(FragmentManager fragmentManager, ArrayList<SaleSkyFile> files, int startPosition, boolean deletable) {
         Bundle arguments = new Bundle();
         arguments.putInt("position", startPosition);
 
         FilePreviewBuilder dialog = new FilePreviewBuilder();
-        dialog.g(arguments);
+        dialog.setArguments(arguments);
 
-        dialog.a(fragmentManager, "doit.com.salesky.activity_preview.DialogPreviewFiles");
+        dialog.show(fragmentManager, "doit.com.salesky.activity_preview.DialogPreviewFiles");
 
         deleteEnabled = deletable;
         pendingFiles = new ArrayList<>();
@@ -83,8 +83,8 @@ public class FilePreviewBuilder extends RealmActivity {
     private static boolean deleteEnabled;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         filePaths = new ArrayList<>();
         originalPaths = new ArrayList<>();
@@ -101,7 +101,7 @@ public class FilePreviewBuilder extends RealmActivity {
         // After this, pendingFiles is null, so this step can run only once per newInstance.
         pendingFiles = null;
 
-        startPosition = j().getInt("position");
+        startPosition = getArguments().getInt("position");
         deletedFiles = new ArrayList<>();
     }
 
@@ -109,8 +109,8 @@ public class FilePreviewBuilder extends RealmActivity {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_preview_files, container, false);
 
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        c().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         singleView = (CustomSingleView) view.findViewById(R.id.rlSingleView);
         closeButton = (ImageButton) view.findViewById(R.id.btClose);
@@ -121,9 +121,9 @@ public class FilePreviewBuilder extends RealmActivity {
         markupView = (Markup) view.findViewById(R.id.flMarkup);
         loadingBar = (ProgressBar) view.findViewById(R.id.pbLoadingVideo);
 
-        singleView.setup(startPosition, originalPaths, thumbnailPaths, new d.g() {
+        singleView.setup(startPosition, originalPaths, thumbnailPaths, new PhotoViewAttacher.OnViewTapListener() {
             @Override
-            public void a(View view, float x, float y) {
+            public void onViewTap(View view, float x, float y) {
                 // A tap on the image toggles the toolbar and the thumbnail strip together.
                 if (toolBar.getVisibility() == View.VISIBLE) {
                     setToolbarVisible(false);
@@ -168,7 +168,7 @@ public class FilePreviewBuilder extends RealmActivity {
 
         if (dismissListener != null) {
             // Passes only the removed files; the list is empty if nothing was deleted.
-            dismissListener.onFilesChanged(deletedFiles);
+            dismissListener.onFilesUpdated(deletedFiles);
         }
     }
 
@@ -207,7 +207,7 @@ public class FilePreviewBuilder extends RealmActivity {
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.btClose:
-                    b();
+                    dismiss();
                     break;
 
                 case R.id.btDelete:
@@ -223,7 +223,7 @@ public class FilePreviewBuilder extends RealmActivity {
                     // from indexing an empty list.
                     if (files.size() == 0) {
                         // nothing left to show
-                        b();
+                        dismiss();
                     }
                     break;
 
@@ -255,27 +255,27 @@ public class FilePreviewBuilder extends RealmActivity {
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onResume() {
+        super.onResume();
 
-        int width = n().getDisplayMetrics().widthPixels;
+        int width = getResources().getDisplayMetrics().widthPixels;
         // Full screen width, and 95% of the window's current height; for example, 1000 gives 950.
-        int height = (int) (c().getWindow().getAttributes().height * 0.95);
+        int height = (int) (getDialog().getWindow().getAttributes().height * 0.95);
 
-        c().getWindow().setLayout(width, height);
+        getDialog().getWindow().setLayout(width, height);
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public interface PreviewListener {
-        void onFilesChanged(ArrayList<SaleSkyFile> deletedFiles);
+        void onFilesUpdated(ArrayList<SaleSkyFile> deletedFiles);
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.RealmFragment;
@@ -24,7 +24,7 @@ public class PreviewFactory extends RealmFragment {
         args.putString("videoPath", videoPath);
 
         PreviewFactory factory = new PreviewFactory();
-        factory.g(args);
+        factory.setArguments(args);
         return factory;
     }
 
@@ -32,11 +32,11 @@ public class PreviewFactory extends RealmFragment {
     String videoPath;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Read back under the same videoPath key that newInstance stores.
-        videoPath = j().getString("videoPath");
+        videoPath = getArguments().getString("videoPath");
     }
 
     @Override
@@ -45,10 +45,10 @@ public class PreviewFactory extends RealmFragment {
 
         photoView = (PhotoView) view.findViewById(R.id.ivImage);
 
-        g_2.b(l()).a(videoPath)
-                .a(R.drawable.image_default)
-                .b(R.drawable.image_default)
-                .a(photoView);
+        Glide.with(getContext()).load(videoPath)
+                .placeholder(R.drawable.image_default)
+                .error(R.drawable.image_default)
+                .into(photoView);
 
         return view;
     }

@@ -257,10 +257,10 @@ public class ComparePdfTask extends AsyncTask<Void, Void, File> {
                                 // Blocking image load is acceptable here only because this runs on
                                 // the background thread; a failed load falls back to a text cell
                                 // with the URL.
-                                bitmap = Glide.b(context)
-                                        .a(rawText)
-                                        .j()
-                                        .c(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                                bitmap = Glide.with(context)
+                                        .load(rawText)
+                                        .asBitmap()
+                                        .into(Integer.MIN_VALUE, Integer.MIN_VALUE)
                                         .get();
 
                             } catch (ExecutionException e) {

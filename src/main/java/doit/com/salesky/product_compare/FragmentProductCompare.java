@@ -13,7 +13,7 @@ import doit.com.salesky.Translation;
 import doit.com.salesky.api.Api;
 import doit.com.salesky.api.Model.Product;
 import doit.com.salesky.product_category.CategoryFragment;
-import doit.com.salesky.utils.animation.Transition;
+import doit.com.salesky.utils.animation.FadeActivityTransition;
 
 import java.util.ArrayList;
 
@@ -67,9 +67,9 @@ public class FragmentProductCompare extends RealmFragment implements Api.ApiCall
         // of the table.
         if (productIds.size() == 0) {
             // Show category picker fullscreen
-            FragmentTransaction transaction = o().a();
-            transaction.b(R.id.containerProductCompare, categoryFragment);
-            transaction.c();
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
+            transaction.replace(R.id.containerProductCompare, categoryFragment);
+            transaction.commit();
         } else {
             // Show table
             showDetails();
@@ -79,21 +79,21 @@ public class FragmentProductCompare extends RealmFragment implements Api.ApiCall
     }
 
     public void showDetails() {
-        Transition t = new Transition();
+        FadeActivityTransition t = new FadeActivityTransition();
 
 
-        FragmentTransaction transaction2 = o().a();
+        FragmentTransaction transaction2 = getFragmentManager().beginTransaction();
         transaction2.setCustomAnimations(t.getEnterAnimation(), t.getExitAnimation(), t.getPopEnterAnimation(), t.getPopExitAnimation());
-        transaction2.b(R.id.containerProductCompare, FragmentProductCompareDetails.newInstance(productIds));
-        transaction2.c();
+        transaction2.replace(R.id.containerProductCompare, FragmentProductCompareDetails.newInstance(productIds));
+        transaction2.commit();
     }
 
     @Override
-    public void u() {
-        ((MainActivity) m()).showRightMenu();
-        ((MainActivity) m()).setTitle(Translation.getTranslation(Translation.Key.Product_Compare_70));
-        ((MainActivity) m()).setBackMode(true);
-        super.u();
+    public void onResume() {
+        ((MainActivity) getActivity()).showRightMenu();
+        ((MainActivity) getActivity()).setTitle(Translation.getTranslation(Translation.Key.Product_Compare_70));
+        ((MainActivity) getActivity()).setBackMode(true);
+        super.onResume();
     }
 
     @Override

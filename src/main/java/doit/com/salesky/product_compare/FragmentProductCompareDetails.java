@@ -89,7 +89,7 @@ public class FragmentProductCompareDetails extends RealmFragment implements Api.
             // The clicked label's new activated state decides the picker: activating opens it
             // unless already added, and deactivating closes it.
             if (v.isActivated()) {
-                if (!categoryFragment.r()) {
+                if (!categoryFragment.isAdded()) {
                     showCategoryPicker();
                 }
             } else {
@@ -134,16 +134,16 @@ public class FragmentProductCompareDetails extends RealmFragment implements Api.
         params.putLongArray("productsIds", longIds);
 
         FragmentProductCompareDetails f = new FragmentProductCompareDetails();
-        f.g(params);
+        f.setArguments(params);
         return f;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
-        long[] productIds = j().getLongArray("productsIds");
+        long[] productIds = getArguments().getLongArray("productsIds");
 
         products = new ArrayList<>();
 
@@ -163,8 +163,8 @@ public class FragmentProductCompareDetails extends RealmFragment implements Api.
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View toReturn = inflater.inflate(R.layout.fragment_product_compare_details, container, false);
 
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(l(), LinearLayoutManager.HORIZONTAL, false);
-        mLayoutManager.c(true);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+        mLayoutManager.setStackFromEnd(true);
 
         shareButton = (ImageButton) toReturn.findViewById(R.id.btShare);
 
@@ -213,10 +213,10 @@ public class FragmentProductCompareDetails extends RealmFragment implements Api.
                 showLoading("Creating pdf...");
                 ArrayList<ComparePdfTask.PdfRow> rows = buildPdfRows();
 
-                final ComparePdfTask comPdfTask = new ComparePdfTask(l(), rows, new ComparePdfTask.PdfListener() {
+                final ComparePdfTask comPdfTask = new ComparePdfTask(getContext(), rows, new ComparePdfTask.PdfListener() {
                     @Override
                     public void onSuccess(File file) {
-                        a(ActivityPreviewPdfs.createShareableFileIntent(l(), file, true));
+                        startActivity(ActivityPreviewPdfs.createShareableFileIntent(getContext(), file, true));
                         hideLoading();
                     }
 
@@ -300,17 +300,17 @@ public class FragmentProductCompareDetails extends RealmFragment implements Api.
 
     // Show / hide category picker
     private void showCategoryPicker() {
-        FragmentTransaction transaction = o().a();
-        transaction.a(R.id.flFragmentContent, categoryFragment);
-        transaction.c();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        transaction.add(R.id.flFragmentContent, categoryFragment);
+        transaction.commit();
 
 
     }
 
     private void hideCategoryPicker() {
-        FragmentTransaction transaction = o().a();
-        transaction.a(categoryFragment);
-        transaction.c();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        transaction.remove(categoryFragment);
+        transaction.commit();
     }
 
     private void showLoading(String text) {
@@ -331,7 +331,7 @@ public class FragmentProductCompareDetails extends RealmFragment implements Api.
     public void onRealmReady() {
         // Skips the refresh unless the fragment is added, since API callbacks can arrive after it
         // has gone.
-        if (!r()) return;
+        if (!isAdded()) return;
 
         loadSpecs();
 
@@ -339,7 +339,7 @@ public class FragmentProductCompareDetails extends RealmFragment implements Api.
         // followed by its spec rows.
         headerListView.clearItems();
         headerListView.addHeader(Translation.getTranslation(Translation.Key.Product_Photo));
-        headerListView.addImageRow(l(), imageUrls[0], imageUrls[1], imageUrls[2]);
+        headerListView.addImageRow(getContext(), imageUrls[0], imageUrls[1], imageUrls[2]);
 
         for (String itemName : specsByItem.keySet()) {
             LinkedHashMap<String, CompareRow> specs = specsByItem.get(itemName);

@@ -1,7 +1,7 @@
 package doit.com.salesky.product_info;
 
 import android.os.Bundle;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,34 +31,34 @@ public class FragmentProductInfo extends RealmFragment {
     CategoryFragment categoryFragment;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_product_info, container, false);
         categoryFragment = CategoryFragment.newInstance(new CategoryFragment.CategoryClickListener() {
             @Override
-            public void onProductSelected(Product product) {
+            public void onProductClick(Product product) {
 
                 // Open details frame
                 FadeActivityTransition transition = new FadeActivityTransition();
 
                 // Added to the back stack (null name) so back returns from details to the category
                 // list, with the pop animations reversing the fade.
-                r transaction = o().a();
-                transaction.a(transition.getEnterAnimation(), transition.getExitAnimation(),
+                FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                transaction.setCustomAnimations(transition.getEnterAnimation(), transition.getExitAnimation(),
                         transition.getPopEnterAnimation(), transition.getPopExitAnimation());
-                transaction.a((String) null);
-                transaction.b(R.id.containerProductInfo, ProductDetailsFragment.newInstance(product));
-                transaction.c();
+                transaction.addToBackStack((String) null);
+                transaction.replace(R.id.containerProductInfo, ProductDetailsFragment.newInstance(product));
+                transaction.commit();
             }
         }, true);
 
         //트랜잭션을 통하여 화면에 현시할수 있다
         //현재로는 category fragment에 한개 설정
-        r transaction = o().a();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
         // Replaces whatever the container holds, so recreating the view does not stack several
         // category fragments.
-        transaction.b(R.id.containerProductInfo, categoryFragment);
-        transaction.c();
+        transaction.replace(R.id.containerProductInfo, categoryFragment);
+        transaction.commit();
 
 
         return v;
@@ -72,11 +72,11 @@ public class FragmentProductInfo extends RealmFragment {
      * screens that change them.
      */
     @Override
-    public void u() {
-        ((MainActivity)m()).showRightMenu();
-        ((MainActivity)m()).setTitle(Translation.getTranslation(Translation.Key.Product_Info_72)); //보여지는 제목설정
-        ((MainActivity)m()).setBackMode(true); //뒤로가기를 할수 있게 한다.
-        super.u();
+    public void onResume() {
+        ((MainActivity)getActivity()).showRightMenu();
+        ((MainActivity)getActivity()).setTitle(Translation.getTranslation(Translation.Key.Product_Info_72)); //보여지는 제목설정
+        ((MainActivity)getActivity()).setBackMode(true); //뒤로가기를 할수 있게 한다.
+        super.onResume();
     }
 
 

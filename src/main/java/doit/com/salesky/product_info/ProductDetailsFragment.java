@@ -69,17 +69,17 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
 
         // Create fragment
         ProductDetailsFragment fragment = new ProductDetailsFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Get fragment arguments
-        Bundle args = j();
+        Bundle args = getArguments();
 
         if(args.containsKey("obj")) {
             product = Product.getProductById(args.getLong("obj"));
@@ -92,7 +92,7 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
     }
 
     private void fetchProduct(long id) {
-        Api.requestItem("product", String.valueOf(id), new ApiCallback() {
+        Api.getProductDetails(id, Api.getLanguageCode(), new ApiCallback() {
             @Override
             public void onSuccess(Object owner, REQUEST requestType, String message) {
 
@@ -107,7 +107,7 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Get fragment view
         View v = inflater.inflate(R.layout.fragment_product_info_details, container, false);
@@ -127,10 +127,10 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
         pageIndicator = (CirclePageIndicator)v.findViewById(R.id.circlePageIndicator);
 
         // Setup viewpager adapter
-        pagerAdapter = new ProductPagerAdapter(o(), product, null);
+        pagerAdapter = new ProductPagerAdapter(getFragmentManager(), product, null);
 
         viewPager.setAdapter(pagerAdapter);
-        viewPager.a(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         pageIndicator.setViewPager(viewPager);
 
         // Button listeners
@@ -182,7 +182,7 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
 
     @Override
     public void onRealmReady() {
-        if(r() == false) return;
+        if(isAdded() == false) return;
 
         // Get ProductDetails
         if(product == null)
@@ -239,12 +239,12 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
 
     }
 
-    ViewPager.f pageChangeListener = new ViewPager.f() {
+    ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void a(int i, float v, int i2) {}
+        public void onPageScrolled(int i, float v, int i2) {}
 
         @Override
-        public void a(int i) {
+        public void onPageSelected(int i) {
 
             Log.e("doit.com.salesky.product_info.FragmentProductInfoDetails", "position " + i);
 
@@ -266,7 +266,7 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
         }
 
         @Override
-        public void b(int i) {}
+        public void onPageScrollStateChanged(int i) {}
     };
 
     View.OnClickListener buttonClickListener = new View.OnClickListener() {
@@ -278,7 +278,7 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
                         // Checks product, not selectedDetails; selectedDetails is set only once
                         // details have loaded.
                         Fragment3D fragment = Fragment3D.newInstance(selectedDetails.getMachines());
-                        showFragment(fragment, new FadeActivityTransition());
+                        switchFragment(fragment, new FadeActivityTransition());
                     }
                     break;
                 case R.id.btPdf:
@@ -286,23 +286,23 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
                         if(selectedDetails == null) return;
 
                         if(selectedDetails.getPdfs().size() > 0)
-                            a(ActivityPreviewPdfs.createProductIntent(l(), selectedDetails.getId()));
+                            startActivity(ActivityPreviewPdfs.createProductIntent(getContext(), selectedDetails.getId()));
                         else
-                            Toast.makeText(l(), "No pdfs", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "No pdfs", Toast.LENGTH_SHORT).show();
                     }
                     break;
                 case R.id.btProductCompare:
                     if(product != null) {
 
                         FragmentProductCompare fragment = FragmentProductCompare.newInstance(selectedDetails.getId());
-                        showFragment(fragment, new FadeActivityTransition());
+                        switchFragment(fragment, new FadeActivityTransition());
                     }
                     break;
                 case R.id.btSpecs:
                     if(product != null) {
 
                         Product product = Product.getProductById(selectedDetails.getId());
-                        ProductSpecsDialog.show(o(), product);
+                        ProductSpecsDialog.show(getFragmentManager(), product);
                     }
                     break;
                 case R.id.btVideo:
@@ -310,9 +310,9 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
                         if(selectedDetails == null) return;
 
                         if(selectedDetails.getVideos().size() > 0)
-                            a(ActivityPreviewVideos.createProductIntent(l(), selectedDetails.getId()));
+                            startActivity(ActivityPreviewVideos.createIntentForProduct(getContext(), selectedDetails.getId()));
                         else
-                            Toast.makeText(l(), "No video", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "No video", Toast.LENGTH_SHORT).show();
 
 
                     }
@@ -336,9 +336,9 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
 
         // Remove or create favorite
         if(favoriteButton.isActivated()) {
-            Api.deleteBookmark(selectedDetails.getId(), this);
+            Api.deleteProductBookmark(selectedDetails.getId(), this);
         } else {
-            Api.addBookmark(selectedDetails.getId(), this);
+            Api.postProductBookmark(selectedDetails.getId(), this);
         }
     }
 
@@ -386,11 +386,11 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
     }
 
     @Override
-    public void u() {
-        ((MainActivity)m()).showRightMenu();
-        ((MainActivity)m()).setTitle(Translation.getTranslation(Translation.Key.Product_Info_72));
-        ((MainActivity)m()).setBackMode(true);
-        super.u();
+    public void onResume() {
+        ((MainActivity)getActivity()).showRightMenu();
+        ((MainActivity)getActivity()).setTitle(Translation.getTranslation(Translation.Key.Product_Info_72));
+        ((MainActivity)getActivity()).setBackMode(true);
+        super.onResume();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package doit.com.salesky.product_info;
 
 import android.os.Bundle;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,18 +56,18 @@ public class ProductFilesPageFragment extends RealmFragment {
         }
 
         ProductFilesPageFragment fragment = new ProductFilesPageFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle args = j();
+        Bundle args = getArguments();
         if(args.containsKey("productId")) {
             product = Product.getProductById(args.getLong("productId"));
-            // Needs the realm already open in a(Bundle), and details for this product must be
+            // Needs the realm already open in onCreate, and details for this product must be
             // stored, or the related lookup below fails.
             ProductDetails details_ = ProductDetails.getProductDetailById(realm, product.getId());
 
@@ -82,7 +82,7 @@ public class ProductFilesPageFragment extends RealmFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Get fragment view
         View v = inflater.inflate(R.layout.fragment_product_info_details_page, container, false);
@@ -126,7 +126,7 @@ public class ProductFilesPageFragment extends RealmFragment {
 
     @Override
     public void onRealmReady() {
-        if(r() == false) return; 
+        if(isAdded() == false) return; 
 
         // Bind data
         bindPriceInfo();
@@ -181,30 +181,30 @@ public class ProductFilesPageFragment extends RealmFragment {
         // Only images open full screen; other files show their thumbnail and the fullscreen button
         // does nothing.
         if(AppUtils.getFileType(file.getFile()) == FileTypes.IMAGE) {
-            contentView = PreviewFactory.createPreview(l(), file.getFile());
+            contentView = PreviewFactory.newInstance(getContext(), file.getFile());
 
             // Enable fullscreen button
             fullscreenButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Show preview dialog
-                    a(ActivityPreviewImages.createProductIntent(l(), product.getId(), childIndex, fileIndex));
+                    startActivity(ActivityPreviewImages.createProductIntent(getContext(), product.getId(), childIndex, fileIndex));
                 }
             });
         } else {
-            contentView = PreviewFactory.createPreview(l(), file.getThumbnail());
+            contentView = PreviewFactory.newInstance(getContext(), file.getThumbnail());
             fullscreenButton.setOnClickListener(null);
         }
 
         // Show view
-        r transaction = p().a();
-        transaction.b(R.id.flProductPreview, contentView, contentView.getTitle());
-        transaction.e();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.flProductPreview, contentView, contentView.getTitle());
+        transaction.commitNow();
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onResume() {
+        super.onResume();
     }
 
 

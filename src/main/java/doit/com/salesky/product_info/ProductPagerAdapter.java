@@ -1,8 +1,8 @@
 package doit.com.salesky.product_info;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.l;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.util.Log;
 
 import doit.com.salesky.api.Model.Product;
@@ -12,12 +12,12 @@ import doit.com.salesky.api.Model.ProductDetails;
  * Page 0 is the main product and page n is related product n - 1; without details one empty page
  * is shown.
  */
-public class ProductPagerAdapter extends q {
+public class ProductPagerAdapter extends FragmentStatePagerAdapter {
 
     private Product product;
     private ProductDetails details;
 
-    public ProductPagerAdapter(l fm, Product product, ProductDetails details) {
+    public ProductPagerAdapter(FragmentManager fm, Product product, ProductDetails details) {
         super(fm);
         this.product = product;
 
@@ -28,7 +28,7 @@ public class ProductPagerAdapter extends q {
     }
 
     @Override
-    public Fragment a(int index) {
+    public Fragment getItem(int index) {
         if(details == null)
             return ProductFilesPageFragment.newInstance(null, -1);
         else if(index == 0)
@@ -38,7 +38,7 @@ public class ProductPagerAdapter extends q {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         if(details == null)
             return 1;
         else
@@ -50,13 +50,13 @@ public class ProductPagerAdapter extends q {
         Log.i("FragmentProductInfoDetailsPageAdapter", "Product info page adapter update data");
         this.product = product;
         this.details = details;
-        // Notifies the pager; together with a(Object) below this rebuilds every page.
-        c();
+        // Notifies the pager; together with getItemPosition below this rebuilds every page.
+        notifyDataSetChanged();
     }
 
     // Always recreate pages when the data changes
     @Override
-    public int a(Object object) {
+    public int getItemPosition(Object object) {
         // -2 is POSITION_NONE: every existing page is dropped and recreated instead of reused with
         // stale details.
         return -2;

@@ -2,7 +2,7 @@ package doit.com.salesky.product_info;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,27 +44,27 @@ public class ProductSpecsDialog extends RealmActivity {
     Product product;
 
     // Product id is passed through the bundle
-    public static void show(l manager, Product product) {
+    public static void show(FragmentManager manager, Product product) {
         // Only the id is stored so the dialog can be recreated from the bundle; the product is
-        // reloaded by id in a(Bundle).
+        // reloaded by id in onCreate.
         Bundle bundle = new Bundle();
         bundle.putLong("obj", product.getId());
         ProductSpecsDialog specsDialog = new ProductSpecsDialog();
-        specsDialog.g(bundle);
-        specsDialog.a(manager, "doit.com.salesky.product_info.DialogProductInfoSpecs");
+        specsDialog.setArguments(bundle);
+        specsDialog.show(manager, "doit.com.salesky.product_info.DialogProductInfoSpecs");
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        long id = j().getLong("obj");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        long id = getArguments().getLong("obj");
         // If no product matches the id, product stays null and the view setup below fails on
         // getName().
         product = Product.getProductById(id);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         // Get View
@@ -72,11 +72,11 @@ public class ProductSpecsDialog extends RealmActivity {
 
         // Must run before the dialog window is shown; requesting a window feature after content is
         // added throws.
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
         // A transparent background lets the layout's own shape show instead of the default dialog
         // frame.
-        c().getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
         // Get views
         backButton = (ImageButton) v.findViewById(R.id.btBack);
@@ -104,19 +104,19 @@ public class ProductSpecsDialog extends RealmActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b(); //여과창 닫기
+                dismiss(); //여과창 닫기
             }
         });
 
         // The adapter keeps this same list, so onRealmReady refills it in place instead of
         // replacing it.
         dataList = new ArrayList<>();
-        adapter = new ProductSpecsAdapter(l(), dataList);
+        adapter = new ProductSpecsAdapter(getContext(), dataList);
         specsList.setAdapter(adapter);
 
 
 
-        // Called directly because the view may be created after the realm is already open; the r()
+        // Called directly because the view may be created after the realm is already open; the isAdded()
         // check inside returns early otherwise.
         onRealmReady();
         return v;
@@ -128,7 +128,7 @@ public class ProductSpecsDialog extends RealmActivity {
 
         // Nothing is loaded until the realm is ready; the list stays empty and the framework calls
         // this again later.
-        if(r() == false)
+        if(isAdded() == false)
             return;
 
         ProductDetails details = ProductDetails.getProductDetailById(realm, product.getId());
@@ -163,17 +163,17 @@ public class ProductSpecsDialog extends RealmActivity {
 
     //여과창의 window size 설정
     @Override
-    public void u() {
-        super.u();
+    public void onResume() {
+        super.onResume();
 
         // Screen width and main activity height
-        android.view.Window window = c().getWindow();
+        android.view.Window window = getDialog().getWindow();
 
         // Width is the full screen width, but height matches the main activity view, so the dialog
         // covers the content area only.
-        android.util.DisplayMetrics dm = n().getDisplayMetrics();
+        android.util.DisplayMetrics dm = getResources().getDisplayMetrics();
         int width = dm.widthPixels;
-        int height = m().findViewById(R.id.activity_main).getHeight();
+        int height = getActivity().findViewById(R.id.activity_main).getHeight();
 
         window.setLayout(width, height);
     }

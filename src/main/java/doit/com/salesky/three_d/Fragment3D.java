@@ -108,8 +108,8 @@ public class Fragment3D extends RealmFragment implements Api.ApiCallback {
 
     @Override
     public void onRealmReady() {
-        // Stops when r() is false, leaving the pager untouched.
-        if (!r()) return;
+        // Stops when isAdded() is false, leaving the pager untouched.
+        if (!isAdded()) return;
         // Waits until both requests have settled; the success handler calls this again after each
         // response.
         if (Api.countPendingRequests(Api.REQUEST.THREE_D) > 0 || Api.countPendingRequests(Api.REQUEST.THREE_D_DETAILS) > 0) {

@@ -40,16 +40,16 @@ public class ClipsFragment extends RealmFragment {
         Bundle bundle = new Bundle();
         bundle.putLong("machine",machine.getMachine_id());
         ClipsFragment fragment = new ClipsFragment();
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         fragment.setListener(listener);
         return fragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         clips = new ArrayList<>();
-        Bundle bundle = j();
+        Bundle bundle = getArguments();
         machine = Product3DMachines.getById(realm,bundle.getLong("machine"));
     }
 
@@ -57,7 +57,7 @@ public class ClipsFragment extends RealmFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_clips,container,false);
         listView = (ListView) rootView.findViewById(R.id.lvClips);
-        adapter = new ClipsAdapter(l(),clips);
+        adapter = new ClipsAdapter(getContext(),clips);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -68,7 +68,7 @@ public class ClipsFragment extends RealmFragment {
             }
         });
 
-        // Rebuilds the list whenever the machine's JSON changes; the listeners are removed in w().
+        // Rebuilds the list whenever the machine's JSON changes; the listeners are removed in onDestroy().
         machine.addChangeListener(new RealmChangeListener<y>() {
             @Override
             public void onChange(y model) {
@@ -108,9 +108,9 @@ public class ClipsFragment extends RealmFragment {
     private void setListener(OnClipSelectedListener listener) {this.listener = listener;    }
 
     @Override
-    public void w() {
+    public void onDestroy() {
         machine.removeAllChangeListeners();
-        super.w();
+        super.onDestroy();
     }
 
     @Override

@@ -20,7 +20,7 @@ public class FragmentUnityView extends RealmFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The host must be a UnityActivity, or this cast throws.
-		activity = (UnityActivity) m();
+		activity = (UnityActivity) getActivity();
 		player = activity.getUnityPlayer();
 		rootView =  player.getView();
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
@@ -37,16 +37,16 @@ public class FragmentUnityView extends RealmFragment {
 
 	
 	@Override
-	public void u() {
-		// The player resumes before the base call and pauses before it in v().
+	public void onResume() {
+		// The player resumes before the base call and pauses before it in onPause().
 		player.resume();
-		super.u();
+		super.onResume();
 	}
 
 	@Override
-	public void v() {
+	public void onPause() {
 		player.pause();
-		super.v();
+		super.onPause();
 	}
 
 	@Override

@@ -160,7 +160,7 @@ public class UnityActivity extends AppCompatActivity {
                     @Override
                     public void onClipSelected(Product3DClips clip) {
                         // Closes the clip list before the clip plays.
-                        f().b();
+                        getSupportFragmentManager().popBackStack();
                         lastClipName = clip.getTriggerName();
                         String argument = "{\"Command\":\"PlayClip\",\"Data\":{\"triggerName\":\""+clip.getTriggerName()+"\"}}";
                         unityPlayer.UnitySendMessage("Communication","ReceiveExternalMethod",argument);
@@ -239,9 +239,9 @@ public class UnityActivity extends AppCompatActivity {
 
         // The base Unity fragment goes into contentUnity, which showFragment later covers with
         // other fragments.
-        FragmentTransaction transaction = f().a();
-        transaction.b(R.id.contentUnity, new UnityFragment(),"doit.com.salesky.three_d_unity.FragmentUnity");
-        transaction.e();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.contentUnity, new UnityFragment(),"doit.com.salesky.three_d_unity.FragmentUnity");
+        transaction.commitNow();
 
         // When the machine's JSON comes in later through Realm, the assets download then; the
         // buttons are not updated on that path.
@@ -383,16 +383,16 @@ public class UnityActivity extends AppCompatActivity {
      * back brings the earlier one back.
      */
     public void showFragment(RealmFragment fragment) {
-        FragmentTransaction transaction = f().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         BaseActivityTransition transition = new FadeActivityTransition();
 
         transaction.setCustomAnimations(
                 transition.getEnterAnimation(), transition.getExitAnimation(),
                 transition.getPopEnterAnimation(), transition.getPopExitAnimation());
         transaction.addToBackStack(null);
-        transaction.b(f().a(R.id.contentUnity));
-        transaction.a(R.id.contentUnity, fragment, fragment.getTitle());
-        transaction.c();
+        transaction.hide(getSupportFragmentManager().findFragmentById(R.id.contentUnity));
+        transaction.add(R.id.contentUnity, fragment, fragment.getTitle());
+        transaction.commit();
     }
     /**
      * Hides every action button first, then shows only those the given mode needs.

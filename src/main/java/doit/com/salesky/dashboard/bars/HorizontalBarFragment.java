@@ -64,7 +64,7 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
         fragment.datesListener = listener;
         Bundle bundle = new Bundle();
         bundle.putString("TAG_TITLE", title);
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
     @Override
@@ -84,14 +84,14 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
         return rootView;
     }
     @Override
-    public void u() {
-        super.u();
+    public void onResume() {
+        super.onResume();
     }
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_dates:
-                DateRangePickerDialog dialog = DateRangePickerDialog.onDatesSelected(startDate, endDate);
+                DateRangePickerDialog dialog = DateRangePickerDialog.newInstance(startDate, endDate);
                 dialog.setOnDatesSelectedListener(new DateRangePickerDialog.OnDatesSelectedListener() {
                             @Override
                             public void onDatesSelected(Calendar start, Calendar end) {
@@ -101,7 +101,7 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
                                 updateDates();
                             }
                         });
-                dialog.show(m().f(), "DialogDatesPicker");
+                dialog.show(getActivity().getSupportFragmentManager(), "DialogDatesPicker");
                 break;
         }
     }
@@ -112,10 +112,10 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
         datesButton = rootView.findViewById(R.id.btn_dates);
         titleView = rootView.findViewById(R.id.tv_title);
 
-        titleView.setText(j().getString("TAG_TITLE"));
+        titleView.setText(getArguments().getString("TAG_TITLE"));
         items = new ArrayList<>();
-        adapter = new BarItemAdapter(m(), items);
-        LinearLayoutManager manager = new LinearLayoutManager(m(), LinearLayoutManager.VERTICAL, false);
+        adapter = new BarItemAdapter(getActivity(), items);
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
 
         // dashboard label list
         dashboardLitItems.setLayoutManager(manager);
@@ -151,22 +151,22 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
         // add chart border
         chart.setDrawBorders(true);
         chart.setMinOffset(0f);
-        chart.setBorderWidth(n().getDimension(R.dimen.main_activity_border_width));
-        chart.setBorderColor(ContextCompat.getColor(m(),
+        chart.setBorderWidth(getResources().getDimension(R.dimen.main_activity_border_width));
+        chart.setBorderColor(ContextCompat.getColor(getActivity(),
                 R.color.lavanderGray));
 
-        if (AppUtils.isTablet(l()))
+        if (AppUtils.isTablet(getContext()))
             chart.b(
-                    AppUtils.dpToPx(l(), 15f),    // left
-                    AppUtils.dpToPx(l(), 6f),    // top
-                    AppUtils.dpToPx(l(), 10f),    // right
-                    AppUtils.dpToPx(l(), 10f)); // bottom
+                    AppUtils.dpToPx(getContext(), 15f),    // left
+                    AppUtils.dpToPx(getContext(), 6f),    // top
+                    AppUtils.dpToPx(getContext(), 10f),    // right
+                    AppUtils.dpToPx(getContext(), 10f)); // bottom
         else
             chart.b(
-                    AppUtils.dpToPx(l(), 8f),    // left
-                    AppUtils.dpToPx(l(), 3f),    // top
-                    AppUtils.dpToPx(l(), 5f),    // right
-                    AppUtils.dpToPx(l(), 3f)); // bottom
+                    AppUtils.dpToPx(getContext(), 8f),    // left
+                    AppUtils.dpToPx(getContext(), 3f),    // top
+                    AppUtils.dpToPx(getContext(), 5f),    // right
+                    AppUtils.dpToPx(getContext(), 3f)); // bottom
 
         YAxis yAxisLeft = chart.getAxisLeft();
         yAxisLeft.b(false);
@@ -174,8 +174,8 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
         yAxisLeft.c(false);
         yAxisLeft.c(0f);
         yAxisLeft.setLabelCount(6, true);
-        yAxisLeft.a(n().getDimension(R.dimen.main_activity_grid_line_width));
-        yAxisLeft.a(ContextCompat.getColor(m(),
+        yAxisLeft.a(getResources().getDimension(R.dimen.main_activity_grid_line_width));
+        yAxisLeft.a(ContextCompat.getColor(getActivity(),
                 R.color.lavanderGray));
 
         YAxis yAxisRight = chart.getAxisRight();
@@ -184,15 +184,15 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
         yAxisRight.c(true);
         yAxisRight.c(0f);
         yAxisRight.setLabelCount(6, true);
-        yAxisRight.a(n().getDimension(R.dimen.main_activity_grid_line_width));
-        yAxisRight.a(ContextCompat.getColor(m(),
+        yAxisRight.a(getResources().getDimension(R.dimen.main_activity_grid_line_width));
+        yAxisRight.a(ContextCompat.getColor(getActivity(),
                 R.color.lavanderGray));
-        if (AppUtils.isTablet(l()))
+        if (AppUtils.isTablet(getContext()))
             yAxisRight.g(16f);
         else
             yAxisRight.g(11f);
 
-        yAxisRight.d(ContextCompat.getColor(m(),
+        yAxisRight.d(ContextCompat.getColor(getActivity(),
                 R.color.trolleyGray));
 
         // Axis labels are shown as whole numbers; "#" rounds half-even, so 2.5 shows as 2.

@@ -100,7 +100,7 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
                         updateDatesText();
                     }
                 });
-                datePicker.a(m().f(), "DialogDatesPicker");
+                datePicker.show(getActivity().getSupportFragmentManager(), "DialogDatesPicker");
                 break;
         }
     }
@@ -130,7 +130,7 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
         chart.getDescription().d(false);
         chart.setMinOffset(0f);
         // Tablets get wider chart offsets than phones so icons and labels fit.
-        if (AppUtils.isTablet(l())) {
+        if (AppUtils.isTablet(getContext())) {
             chart.b(46f, 90f, 46f, 120f);
         }
         else {
@@ -138,21 +138,21 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
         }
 
         // Custom renderer to draw bars and icons
-        renderer = new BarIconRenderer(l(), chart, chart.getAnimator(), chart.getViewPortHandler(), AppUtils.isTablet(l()));
+        renderer = new BarIconRenderer(getContext(), chart, chart.getAnimator(), chart.getViewPortHandler(), AppUtils.isTablet(getContext()));
         chart.setRenderer(renderer);
         // The x-axis renderer is bound to the left axis transformer; both renderers receive the
         // same items in setChartData.
-        xAxisRenderer = new XAxisIconRenderer(l(), chart.getViewPortHandler(), chart.getXAxis(), chart.a(YAxis.AxisDependency.LEFT));
+        xAxisRenderer = new XAxisIconRenderer(getContext(), chart.getViewPortHandler(), chart.getXAxis(), chart.a(YAxis.AxisDependency.LEFT));
         chart.setXAxisRenderer(xAxisRenderer);
 
         // Icon sizes are kept equal on both renderers so bar icons and axis icons line up.
-        if (AppUtils.isTablet(l())) {
-            renderer.setIconSize(AppUtils.dpToPx(l(), 50f));
-            xAxisRenderer.setIconSize(AppUtils.dpToPx(l(), 50f));
+        if (AppUtils.isTablet(getContext())) {
+            renderer.setIconSize(AppUtils.dpToPx(getContext(), 50f));
+            xAxisRenderer.setIconSize(AppUtils.dpToPx(getContext(), 50f));
         }
         else {
-            renderer.setIconSize(AppUtils.dpToPx(l(), 35f));
-            xAxisRenderer.setIconSize(AppUtils.dpToPx(l(), 35f));
+            renderer.setIconSize(AppUtils.dpToPx(getContext(), 35f));
+            xAxisRenderer.setIconSize(AppUtils.dpToPx(getContext(), 35f));
         }
 
         XAxis xFormatter = chart.getXAxis();
@@ -160,7 +160,7 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
         xFormatter.b(false);
         xFormatter.a(false);
         xFormatter.c(true);
-        if (AppUtils.isTablet(l())) {
+        if (AppUtils.isTablet(getContext())) {
             xFormatter.g(16f);
         }
         else {
@@ -177,7 +177,7 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
         leftAxis.c(0f);
         leftAxis.a(6, true);
         leftAxis.a(getResources().getDimension(R.dimen.main_activity_grid_line_width));
-        leftAxis.a(ContextCompat.getColor(m(), R.color.lavanderGray));
+        leftAxis.a(ContextCompat.getColor(getActivity(), R.color.lavanderGray));
 
         YAxis rightAxis = chart.getAxisRight();
         rightAxis.b(false);
@@ -186,10 +186,10 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
         rightAxis.c(0f);
         rightAxis.a(6, true);
         rightAxis.a(getResources().getDimension(R.dimen.main_activity_grid_line_width));
-        rightAxis.a(ContextCompat.getColor(m(), R.color.lavanderGray));
+        rightAxis.a(ContextCompat.getColor(getActivity(), R.color.lavanderGray));
 
         rightAxis.g(getResources().getDimension(R.dimen.main_activity_y_axis_text_size));
-        rightAxis.d(ContextCompat.getColor(m(), R.color.trolleyGray));
+        rightAxis.d(ContextCompat.getColor(getActivity(), R.color.trolleyGray));
         // Right-axis labels are shown as whole numbers with no decimals.
         rightAxis.a(new com.github.mikephil.charting.c.c() {
             @Override
@@ -249,8 +249,8 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
 
             // create a data object with the datasets
             BarData data = new BarData(dataSets);
-            data.b(ContextCompat.getColor(m(), R.color.trolleyGray));
-            if (AppUtils.isTablet(l())) {
+            data.b(ContextCompat.getColor(getActivity(), R.color.trolleyGray));
+            if (AppUtils.isTablet(getContext())) {
                 data.b(16f);
             }
             else {

@@ -57,7 +57,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.Thum
 		// The bound index is saved on the holder so the click listener can report it; it updates
 		// on every rebind.
 		thumbnailHolder.position = i;
-		Glide.b(thumbnailHolder.thumbnail.getContext()).a(file.getThumbnail()).b(R.drawable.image_default).into(thumbnailHolder.thumbnail);
+		Glide.with(thumbnailHolder.thumbnail.getContext()).load(file.getThumbnail()).error(R.drawable.image_default).into(thumbnailHolder.thumbnail);
 
 	}
 	@Override
