@@ -168,7 +168,7 @@ public class FilePreviewBuilder extends RealmActivity {
 
         if (dismissListener != null) {
             // Passes only the removed files; the list is empty if nothing was deleted.
-            dismissListener.onFilesUpdated(deletedFiles);
+            dismissListener.onFilesChanged(deletedFiles);
         }
     }
 
@@ -276,6 +276,6 @@ public class FilePreviewBuilder extends RealmActivity {
     }
 
     public interface PreviewListener {
-        void onFilesUpdated(ArrayList<SaleSkyFile> deletedFiles);
+        void onFilesChanged(ArrayList<SaleSkyFile> deletedFiles);
     }
 }
