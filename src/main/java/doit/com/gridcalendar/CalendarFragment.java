@@ -38,7 +38,7 @@ public class CalendarFragment extends Fragment {
     LocalDate today;
     YearMonth currentMonth;
     LocalDate[] cells;
-    private android.support.v4.f.a_2<LocalDate, ArrayList<CalendarEvent2>> eventsCache;
+    private android.support.v4.util.ArrayMap<LocalDate, ArrayList<CalendarEvent2>> eventsCache;
 
     // layout reference
     public GridView daysGrid;
@@ -56,7 +56,7 @@ public class CalendarFragment extends Fragment {
         this.monthListener = monthListener;
     }
 
-    public void setEventsCache(android.support.v4.f.a_2<LocalDate, ArrayList<CalendarEvent2>> eventsCache) {
+    public void setEventsCache(android.support.v4.util.ArrayMap<LocalDate, ArrayList<CalendarEvent2>> eventsCache) {
         this.eventsCache = eventsCache;
     }
 
@@ -72,13 +72,13 @@ public class CalendarFragment extends Fragment {
         selectDate(today);
     }
 
-    protected android.support.v4.f.a_2<LocalDate, ArrayList<CalendarEvent2>> getEventsCacheValue() {
+    protected android.support.v4.util.ArrayMap<LocalDate, ArrayList<CalendarEvent2>> getEventsCacheValue() {
         return eventsCache;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class CalendarFragment extends Fragment {
                 daysGrid.setAdapter(adapter);
                 daysGrid.setOnItemClickListener(itemClickListener);
                 daysGrid.setVerticalScrollBarEnabled(false);
-                daysGrid.setSelection(indexOfDate(today.k().e()));
+                daysGrid.setSelection(indexOfDate(today.dayOfMonth().withMinimumValue()));
                 currentMonth = new YearMonth(today);
                 updateTitle(currentMonth);
             }
@@ -208,7 +208,7 @@ public class CalendarFragment extends Fragment {
      * that day is outside the built range.
      */
     private boolean shiftMonth(int i) {
-        return selectDate(currentMonth.b(i).c(1));
+        return selectDate(currentMonth.plusMonths(i).toLocalDate(1));
     }
 
     public boolean selectDate(LocalDate date) {
@@ -241,13 +241,13 @@ public class CalendarFragment extends Fragment {
     private void initCells() {
         // the today reference
         today = new LocalDate();
-        DateTime startDate = today.d(35).j().e().e();
+        DateTime startDate = today.minusMonths(35).monthOfYear().withMinimumValue().toDateTimeAtStartOfDay();
         // calculate the months between the first date and the last date
-        int monthsBetween = Months.monthsBetween(startDate, today.b(65).j().d().e()).c();
+        int monthsBetween = Months.monthsBetween(startDate, today.plusMonths(65).monthOfYear().withMaximumValue().toDateTimeAtStartOfDay()).getMonths();
         // The capacity is only an estimate: each month block holds up to 42 cells.
         ArrayList<LocalDate> daysList = new ArrayList<>(monthsBetween * 35);
         for (int i = 0; i < monthsBetween; i++) {
-            DateTime monthStart = startDate.a(i).r_();
+            LocalDate monthStart = startDate.plusMonths(i).toLocalDate();
             ArrayList<LocalDate> monthCells = buildMonthCells(monthStart);
             daysList.addAll(monthCells);
         }
@@ -276,7 +276,7 @@ public class CalendarFragment extends Fragment {
         LocalDate start = new LocalDate(2013, 2, 17);        // 17/Feb is a sunday, so its first item.
         for (int i = 0; i < 7; i++) {
             weekdays.add(start.toString("EEE", Locale.getDefault()));
-            start = start.c(1);
+            start = start.plusDays(1);
         }
         return weekdays;
     }
@@ -289,7 +289,7 @@ public class CalendarFragment extends Fragment {
 
     protected void updateTitle(YearMonth month) {
         if (monthListener != null) {
-            monthListener.onMonthChanged(month);
+            monthListener.onYearMonthSelected(month);
         }
         String label = month.toString("yyyy MMMM", Locale.getDefault());
         monthYearLabel.setText(label);
@@ -319,9 +319,9 @@ public class CalendarFragment extends Fragment {
                     isToday = holder.date.equals(getToday());
                     // Joda numbers Monday as 1 and Sunday as 7, so this test is true for Saturday
                     // and Sunday.
-                    isWeekend = holder.date.i() >= DateTimeConstants.SATURDAY;
-                    isThisMonth = (holder.date.g() == anchorMonth.c() &&
-                            holder.date.f() == anchorMonth.a());
+                    isWeekend = holder.date.getDayOfWeek() >= DateTimeConstants.SATURDAY;
+                    isThisMonth = (holder.date.getMonthOfYear() == anchorMonth.getMonthOfYear() &&
+                            holder.date.getYear() == anchorMonth.getYear());
                 }
                 dayView.setDayState(isThisMonth, isWeekend, isToday);
             }
@@ -329,11 +329,11 @@ public class CalendarFragment extends Fragment {
     }
 
     @Override
-    public void e() {
-        super.e();
-        // clear the support Fragment's field "C" through reflection
+    public void onDetach() {
+        super.onDetach();
+        // clear the support Fragment's field "mChildFragmentManager" through reflection
         try {
-            Field childFragmentManager = Fragment.class.getDeclaredField("C");
+            Field childFragmentManager = Fragment.class.getDeclaredField("mChildFragmentManager");
             childFragmentManager.setAccessible(true);
             childFragmentManager.set(this, null);
         } catch (NoSuchFieldException e) {
@@ -348,9 +348,9 @@ public class CalendarFragment extends Fragment {
      * trailing nulls. It stops at the first Saturday after the month's end, or after 42 cells.
      */
     public static ArrayList<LocalDate> buildMonthCells(LocalDate month) {
-        int firstOfThisMonthDay = month.k().e().i();
-        LocalDate firstOfEndMonth = month.k().e();
-        int daysThisMonth = month.k().d().h();
+        int firstOfThisMonthDay = month.dayOfMonth().withMinimumValue().getDayOfWeek();
+        LocalDate firstOfEndMonth = month.dayOfMonth().withMinimumValue();
+        int daysThisMonth = month.dayOfMonth().withMaximumValue().getDayOfMonth();
         ArrayList<LocalDate> thisMonthDays = new ArrayList<>();
         // Joda gives Sunday as 7; mapping it to 0 puts Sunday in the first column, so a month
         // starting on Sunday gets no leading nulls.
@@ -362,12 +362,12 @@ public class CalendarFragment extends Fragment {
             if (i < firstOfThisMonthDay) {
                 thisMonthDays.add(null);
             } else if (i < daysThisMonth + firstOfThisMonthDay) {
-                thisMonthDays.add(firstOfEndMonth.c(i - firstOfThisMonthDay));
+                thisMonthDays.add(firstOfEndMonth.plusDays(i - firstOfThisMonthDay));
             } else {
                 thisMonthDays.add(null);
                 // The null for the trailing Saturday is added before the loop breaks, so that row
                 // is completed.
-                if (firstOfEndMonth.c(i - firstOfThisMonthDay).i() == DateTimeConstants.SATURDAY)
+                if (firstOfEndMonth.plusDays(i - firstOfThisMonthDay).getDayOfWeek() == DateTimeConstants.SATURDAY)
                     break;
             }
         }

@@ -66,7 +66,7 @@ public class DayAdapter extends BaseAdapter {
     public View getView(int i, View convertView, ViewGroup viewGroup) {
         CellHolder holder;
         if (convertView == null) {
-            LayoutInflater inflater = (LayoutInflater) fragment.l().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) fragment.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.cell_day, null, false);
             convertView.setLayoutParams(cellParams);
             holder = new CellHolder();
@@ -91,7 +91,7 @@ public class DayAdapter extends BaseAdapter {
             if (dateEvents != null) {
                 for (int position = 0; position < dateEvents.size(); position++) {
                     CalendarEvent2 event = dateEvents.get(position);
-                    int eventColor = fragment.l().getResources().getColor(R.color.frenchBlue);
+                    int eventColor = fragment.getContext().getResources().getColor(R.color.frenchBlue);
                     try {
                         // An unparsable or null colour string keeps the default frenchBlue.
                         eventColor = Color.parseColor(event.getColor());
@@ -111,7 +111,7 @@ public class DayAdapter extends BaseAdapter {
                         continue;
                     }
                     // create text view
-                    LayoutInflater inflater = (LayoutInflater) fragment.l().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                    LayoutInflater inflater = (LayoutInflater) fragment.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     TextView newEvent = (TextView) inflater.inflate(R.layout.event, holder.eventContainer, false);
                     newEvent.setText(event.getTitle());
                     newEvent.setTextColor(eventColor);

@@ -57,17 +57,17 @@ public class DialogEventList extends RealmActivity {
     AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-            ( (MainActivity) m()).replaceFragment(FragmentCalendarNewOrEdit.newInstance( adapter.getEvent( i )), new FadeActivityTransition());
-            b();
+            ( (MainActivity) getActivity()).replaceFragment(FragmentCalendarNewOrEdit.newInstance( adapter.getEvent( i )), new FadeActivityTransition());
+            dismiss();
         }
     };
 
     private Unbinder unbinder;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        Bundle args = j();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         date = (LocalDate) args.getSerializable("date");
 
         events = new ArrayList<>();
@@ -81,13 +81,13 @@ public class DialogEventList extends RealmActivity {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate( R.layout.fragment_calendar_dialog_event_list , container, false );
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        c().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         unbinder = ButterKnife.bind( this , v);
 
         tvToday.setText( DateUtils.formatDate( date ) );
 
-        adapter = new CalendarEventAdapter( l(), events , new CalendarEventAdapter.DeleteListener() {
+        adapter = new CalendarEventAdapter( getContext(), events , new CalendarEventAdapter.DeleteListener() {
             @Override
             public void onDeleteClick( CalendarEvent removedEvent ) {
                 events.remove( removedEvent );
@@ -105,34 +105,34 @@ public class DialogEventList extends RealmActivity {
 
     @OnClick(R.id.btClose)
     public void close(View view) {
-        b();
+        dismiss();
     }
 
     @OnClick(R.id.btNew)
     public void createNewEvent(View view) {
-        ( (MainActivity) m()).replaceFragment(FragmentCalendarNewOrEdit.newInstance( date ), new FadeActivityTransition());
-        b();
+        ( (MainActivity) getActivity()).replaceFragment(FragmentCalendarNewOrEdit.newInstance( date ), new FadeActivityTransition());
+        dismiss();
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onResume() {
+        super.onResume();
 
         // 75% of the screen width; on large screens also 85% of the height
-        int width = (int) (n().getDisplayMetrics().widthPixels *0.75);
-        int height = c().getWindow().getAttributes().height;
+        int width = (int) (getResources().getDisplayMetrics().widthPixels *0.75);
+        int height = getDialog().getWindow().getAttributes().height;
 
-        boolean isBigger = n().getBoolean( R.bool.is_large_size );
+        boolean isBigger = getResources().getBoolean( R.bool.is_large_size );
         if ( isBigger ) {
-            height = (int) (n().getDisplayMetrics().heightPixels * 0.85);
+            height = (int) (getResources().getDisplayMetrics().heightPixels * 0.85);
         }
 
-        c().getWindow().setLayout( width,  height);
+        getDialog().getWindow().setLayout( width,  height);
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 }

@@ -21,8 +21,8 @@ public class DialogEventList_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.btClose, "field 'btClose' and method 'close'");
-    target.btClose = Utils.b(view, R.id.btClose, "field 'btClose'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btClose, "field 'btClose' and method 'close'");
+    target.btClose = Utils.castView(view, R.id.btClose, "field 'btClose'", ImageButton.class);
     btCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -30,8 +30,8 @@ public class DialogEventList_ViewBinding implements Unbinder {
         target.close(clickedView);
       }
     });
-    view = Utils.a(source, R.id.btNew, "field 'btNew' and method 'createNewEvent'");
-    target.btNew = Utils.b(view, R.id.btNew, "field 'btNew'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btNew, "field 'btNew' and method 'createNewEvent'");
+    target.btNew = Utils.castView(view, R.id.btNew, "field 'btNew'", ImageButton.class);
     btNewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,8 +39,8 @@ public class DialogEventList_ViewBinding implements Unbinder {
         target.createNewEvent(clickedView);
       }
     });
-    target.tvToday = Utils.a(source, R.id.tvToday, "field 'tvToday'", TextView.class);
-    target.lvEvents = Utils.a(source, R.id.lvEvents, "field 'lvEvents'", ListView.class);
+    target.tvToday = Utils.findRequiredViewAsType(source, R.id.tvToday, "field 'tvToday'", TextView.class);
+    target.lvEvents = Utils.findRequiredViewAsType(source, R.id.lvEvents, "field 'lvEvents'", ListView.class);
   }
 
   @Override

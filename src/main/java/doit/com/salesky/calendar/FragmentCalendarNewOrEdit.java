@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.app.h;
+import android.support.v4.app.DialogFragment;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -125,7 +125,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
         FragmentCalendarNewOrEdit f = new FragmentCalendarNewOrEdit();
         Bundle b = new Bundle();
         b.putParcelable("event", event);
-        f.g(b);
+        f.setArguments(b);
         return f;
     }
 
@@ -133,7 +133,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
         FragmentCalendarNewOrEdit f = new FragmentCalendarNewOrEdit();
         Bundle b = new Bundle();
         b.putSerializable("date", date);
-        f.g(b);
+        f.setArguments(b);
         return f;
     }
 
@@ -144,7 +144,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle b = j();
+        Bundle b = getArguments();
         if (b.containsKey("event")) {
             event = b.getParcelable("event");
         } else {
@@ -172,7 +172,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
             cbEdit.setChecked(true);
             tvTitle.setText(Translation.getTranslation(Translation.Key.New_Event_233));
             DateTime startTime = getDefaultStartTime();
-            DateTime endTime = startTime.b(2);
+            DateTime endTime = startTime.plusHours(2);
             setDateText(tvStartTime, startTime);
             setDateText(tvEndTime, endTime);
             tvCreator.setText(Login.getLogin().getName());
@@ -328,7 +328,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
 
     @OnClick(R.id.bt_new_company)
     public void createNewCompany(View view) {
-        NewCompanyDialog.show(p(), new NewCompanyDialog.OnCompanyCreatedListener() {
+        NewCompanyDialog.show(getChildFragmentManager(), new NewCompanyDialog.OnCompanyCreatedListener() {
             @Override
             public void onCompanyCreated(long id) {
                 String text = csCompany.getText();
@@ -345,7 +345,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
         // This relies on a company being selected, since the cast result is dereferenced. The
         // contact is created with only a name and that company id.
         Api.createContact(csContact.getText(), String.valueOf(company.getId()), "", "", "", this);
-        ((InputMethodManager) m().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);    }
+        ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);    }
 
     @OnClick(R.id.bt_save)
     public void save(View view) {
@@ -392,7 +392,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
         error |= validateRequired(endTime, tvEndTime);
 
         if (error) {
-            Toast.makeText(l(), Translation.getTranslation(Translation.Key.Required_228), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), Translation.getTranslation(Translation.Key.Required_228), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -400,11 +400,11 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
         if (event == null) {
             // New events always send start and end as "yyyy-MM-dd HH:mm", so all-day dates are
             // widened before the create call. Edits send the text exactly as displayed.
-            if (DateUtils.isFormat(startTime, "yyyy-MM-dd")) {
-                startTime = DateUtils.changeFormat(startTime, "yyyy-MM-dd", "yyyy-MM-dd HH:mm");
+            if (DateUtils.isValidDate(startTime, "yyyy-MM-dd")) {
+                startTime = DateUtils.convertDateFormat(startTime, "yyyy-MM-dd", "yyyy-MM-dd HH:mm");
             }
-            if (DateUtils.isFormat(endTime, "yyyy-MM-dd")) {
-                endTime = DateUtils.changeFormat(endTime, "yyyy-MM-dd", "yyyy-MM-dd HH:mm");
+            if (DateUtils.isValidDate(endTime, "yyyy-MM-dd")) {
+                endTime = DateUtils.convertDateFormat(endTime, "yyyy-MM-dd", "yyyy-MM-dd HH:mm");
             }
             Api.createCalendarEvent(allDay, startTime, endTime, subject, companyId, contactId, joinUsers, note, workNatureId, this);
         } else {
@@ -419,11 +419,11 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
 
     DateTimeDialogFragment.DateTimeCallback startTimeListener = new DateTimeDialogFragment.DateTimeCallback() {
         @Override
-        public void onDateSelected(h fragmentManager, Date date) {
+        public void onDateSelected(DialogFragment fragmentManager, Date date) {
             // The current end is read before the start changes. If the new start is later than the
             // end, the end moves to match it, e.g. start 15:00 with end 13:00 sets end to 15:00.
             // An unparsable end is left alone.
-            Date endTime = DateUtils.parse(tvEndTime.getText().toString());
+            Date endTime = DateUtils.parseDate(tvEndTime.getText().toString());
             setDateText(tvStartTime, new DateTime(date));
             if (endTime != null && date.getTime() > endTime.getTime()) {
                 setDateText(tvEndTime, new DateTime(date));
@@ -441,16 +441,16 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
     @OnClick(R.id.tv_start_time)
     public void showStartTimeChooser() {
         // An empty field opens the chooser with no initial date.
-        final Date initialDate = (tvStartTime == null || tvStartTime.getText().toString().isEmpty()) ? null : DateUtils.parse(tvStartTime.getText().toString());
-        DateTimeDialogFragment.newInstance(initialDate, isTimedEvent(), startTimeListener).a(o(), "DialogDateChooser");
+        final Date initialDate = (tvStartTime == null || tvStartTime.getText().toString().isEmpty()) ? null : DateUtils.parseDate(tvStartTime.getText().toString());
+        DateTimeDialogFragment.newInstance(initialDate, isTimedEvent(), startTimeListener).show(getFragmentManager(), "DialogDateChooser");
     }
 
     DateTimeDialogFragment.DateTimeCallback endTimeListener = new DateTimeDialogFragment.DateTimeCallback() {
         @Override
-        public void onDateSelected(h fragmentManager, Date date) {
+        public void onDateSelected(DialogFragment fragmentManager, Date date) {
             // This mirrors the start listener: an end picked earlier than the current start pulls
             // the start back to the same moment.
-            Date startTime = DateUtils.parse(tvStartTime.getText().toString());
+            Date startTime = DateUtils.parseDate(tvStartTime.getText().toString());
             setDateText(tvEndTime, new DateTime(date));
             if (startTime != null && startTime.getTime() > date.getTime()) {
                 setDateText(tvStartTime, new DateTime(date));
@@ -468,13 +468,13 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
 
     @OnClick(R.id.tv_end_time)
     public void showEndTimeChooser() {
-        final Date initialDate = (tvEndTime == null || tvEndTime.getText().toString().isEmpty()) ? null : DateUtils.parse(tvEndTime.getText().toString());
-        DateTimeDialogFragment.newInstance(initialDate, isTimedEvent(), endTimeListener).a(o(), "DialogDateChooser");
+        final Date initialDate = (tvEndTime == null || tvEndTime.getText().toString().isEmpty()) ? null : DateUtils.parseDate(tvEndTime.getText().toString());
+        DateTimeDialogFragment.newInstance(initialDate, isTimedEvent(), endTimeListener).show(getFragmentManager(), "DialogDateChooser");
     }
 
     @OnClick(R.id.h_scroll_join_users_container)
     public void showJoinUsersPopup(View view) {
-        LayoutInflater inflater = (LayoutInflater) l().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final ListView listview = (ListView) inflater.inflate(R.layout.popup_listview, null);
 
         // The popup offers only users not already joined. This depends on how Users defines
@@ -487,11 +487,11 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
         }
         // With no users left to add, a toast is shown and no popup is opened.
         if (allUsers.size() == 0) {
-            Toast.makeText(l(), "No users", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "No users", Toast.LENGTH_SHORT).show();
         } else {
-            listview.setAdapter(new ArrayAdapter<Users>(l(), R.layout.popup_listview_joinusers_row, allUsers));
+            listview.setAdapter(new ArrayAdapter<Users>(getContext(), R.layout.popup_listview_joinusers_row, allUsers));
 
-            final PopupWindow popup = new PopupWindow(l());
+            final PopupWindow popup = new PopupWindow(getContext());
             popup.setContentView(listview);
             popup.setFocusable(true);
             // A background drawable is set so the focusable popup can be dismissed by touching
@@ -521,7 +521,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
 
 
     private TextView createJoinUserView(Users user) {
-        LayoutInflater inflater = (LayoutInflater) l().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         TextView tv = (TextView) inflater.inflate(R.layout.fragment_calendar_joinusers_textview, hScrollJoinUsersContainer, false);
         tv.setText(user.getName());
         tv.setTag(user);
@@ -632,9 +632,9 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity) m()).showRightMenu();
-        ((MainActivity) m()).setTitle(Translation.getTranslation(Translation.Key.Calendar_54));
-        ((MainActivity) m()).setBackMode(true);
+        ((MainActivity) getActivity()).showRightMenu();
+        ((MainActivity) getActivity()).setTitle(Translation.getTranslation(Translation.Key.Calendar_54));
+        ((MainActivity) getActivity()).setBackMode(true);
 
         tvStartTran.setText(Translation.getTranslation(Translation.Key.Start_Time_17));
         tvEndTran.setText(Translation.getTranslation(Translation.Key.End_Time_10));
@@ -707,7 +707,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
      */
     @Override
     public void onError(Object caller, Api.REQUEST request, Api.Error error) {
-        Toast.makeText(l(), "Error, please try again later", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "Error, please try again later", Toast.LENGTH_SHORT).show();
         pbLoading.setVisibility(View.INVISIBLE);
         setEditMode(true);
     }
@@ -780,18 +780,18 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
         String endTime = tvEndTime.getText().toString();
 
         if (isTimedEvent) {
-            if (DateUtils.isFormat(startTime, "yyyy-MM-dd")) {
-                tvStartTime.setText(DateUtils.changeFormat(startTime, "yyyy-MM-dd", "yyyy-MM-dd HH:mm"));
+            if (DateUtils.isValidDate(startTime, "yyyy-MM-dd")) {
+                tvStartTime.setText(DateUtils.convertDateFormat(startTime, "yyyy-MM-dd", "yyyy-MM-dd HH:mm"));
             }
-            if (DateUtils.isFormat(endTime, "yyyy-MM-dd")) {
-                tvEndTime.setText(DateUtils.changeFormat(endTime, "yyyy-MM-dd", "yyyy-MM-dd HH:mm"));
+            if (DateUtils.isValidDate(endTime, "yyyy-MM-dd")) {
+                tvEndTime.setText(DateUtils.convertDateFormat(endTime, "yyyy-MM-dd", "yyyy-MM-dd HH:mm"));
             }
         } else {
-            if (DateUtils.isFormat(startTime, "yyyy-MM-dd HH:mm")) {
-                tvStartTime.setText(DateUtils.changeFormat(startTime, "yyyy-MM-dd HH:mm", "yyyy-MM-dd"));
+            if (DateUtils.isValidDate(startTime, "yyyy-MM-dd HH:mm")) {
+                tvStartTime.setText(DateUtils.convertDateFormat(startTime, "yyyy-MM-dd HH:mm", "yyyy-MM-dd"));
             }
-            if (DateUtils.isFormat(endTime, "yyyy-MM-dd HH:mm")) {
-                tvEndTime.setText(DateUtils.changeFormat(endTime, "yyyy-MM-dd HH:mm", "yyyy-MM-dd"));
+            if (DateUtils.isValidDate(endTime, "yyyy-MM-dd HH:mm")) {
+                tvEndTime.setText(DateUtils.convertDateFormat(endTime, "yyyy-MM-dd HH:mm", "yyyy-MM-dd"));
             }
         }
     }

@@ -31,11 +31,11 @@ import java.util.List;
  */
 public class CustomSpinnerWithSearch extends RelativeLayout {
 	
-	private InstantAutoComplete textView;
+	protected InstantAutoComplete textView;
 	private ImageButton arrowButton;
 	private SearchAdapter adapter;
 
-	private ArrayList<Object> items;
+	protected List<Object> items;
 	private ArrayList<SpinnerItem> adapterItems;
 	private float textSize;
 	private ColorStateList textColor;
@@ -61,7 +61,7 @@ public class CustomSpinnerWithSearch extends RelativeLayout {
 	private int screenHeight;
 	
 	public interface SearchListener {
-		void onTextChanged(String text, Object selection);
+		void onTextChanged2(String text, Object selection);
 		void onFocusChanged(boolean focused, String text);
 	}
 	
@@ -215,7 +215,7 @@ public class CustomSpinnerWithSearch extends RelativeLayout {
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				updateSelection(s.toString());
-				if (listener != null) listener.onTextChanged(s.toString(), getSelection());
+				if (listener != null) listener.onTextChanged2(s.toString(), getSelection());
 			}
 		});
 		textView.setOnFocusChangeListener(new OnFocusChangeListener() {

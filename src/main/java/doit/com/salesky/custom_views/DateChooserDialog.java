@@ -38,7 +38,7 @@ public class DateChooserDialog extends DialogFragment
 		Bundle b = new Bundle();
 		b.putLong("DATE_TAG", date.getMillis());
 
-		dialog.g(b);
+		dialog.setArguments(b);
 		// The listener is held only in a field, so a dialog rebuilt from saved state would have
 		// none and the button handlers would reach a null listener.
 		dialog.setListener(listener);
@@ -63,7 +63,7 @@ public class DateChooserDialog extends DialogFragment
 
 		// Inflate and set the layout for the dialog
 		// Pass null as the parent view because its going in the dialog layout
-		builder.b(view);
+		builder.setView(view);
 
 		datePicker = (DatePicker) view.findViewById(R.id.datePicker);
 		cancelButton = (Button) view.findViewById(R.id.btn_cancel);
@@ -71,7 +71,7 @@ public class DateChooserDialog extends DialogFragment
 
 		// DatePicker months run from 0 to 11 while the date's month runs from 1 to 12, so one is
 		// taken off here; March arrives as 3 and is set as 2.
-		datePicker.updateDate(initialDate.f(), initialDate.h() - 1, initialDate.i());
+		datePicker.updateDate(initialDate.getYear(), initialDate.getMonthOfYear() - 1, initialDate.getDayOfMonth());
 
 		Log.i("DATEPICKER DATE", new DateTime(datePicker.getYear(), datePicker.getMonth() + 1, datePicker.getDayOfMonth(), 0, 0, 0).toString());
 
@@ -86,7 +86,7 @@ public class DateChooserDialog extends DialogFragment
 
 				listener.onDateSelected(date);
 
-				b();
+				dismiss();
 			}
 		});
 
@@ -97,12 +97,12 @@ public class DateChooserDialog extends DialogFragment
 			{
 				// The dialog is closed first and the listener is told afterwards, which is the
 				// reverse of the OK button's order.
-				b();
+				dismiss();
 				listener.onCancelled();
 			}
 		});
 
-		return builder.b();
+		return builder.create();
 	}
 
 	private void setListener(DateSelectedListener listener)

@@ -38,7 +38,7 @@ public class TimeChooserDialog extends DialogFragment
 		Bundle b = new Bundle();
 		b.putLong("DATE_TAG", date.getMillis());
 
-		dialog.g(b);
+		dialog.setArguments(b);
 		dialog.setListener(listener);
 		dialog.show(fragmentManager, "TextViewTimeChooserDialogDatePicker");
 
@@ -61,7 +61,7 @@ public class TimeChooserDialog extends DialogFragment
 
 		// Inflate and set the layout for the dialog
 		// Pass null as the parent view because its going in the dialog layout
-		builder.b(view);
+		builder.setView(view);
 
 		timePicker = (TimePicker) view.findViewById(R.id.timePicker);
 		// A 24-hour view keeps the shown hour the same as the 0 to 23 value that is stored.
@@ -70,8 +70,8 @@ public class TimeChooserDialog extends DialogFragment
 		cancelButton = (Button) view.findViewById(R.id.btn_cancel);
 		okButton = (Button) view.findViewById(R.id.btOK);
 
-		hour = initialDate.j();
-		minute = initialDate.k();
+		hour = initialDate.getHourOfDay();
+		minute = initialDate.getMinuteOfHour();
 
 		timePicker.setCurrentHour(hour);
 		timePicker.setCurrentMinute(minute);
@@ -95,10 +95,10 @@ public class TimeChooserDialog extends DialogFragment
 				// Only hour and minute come from the picker; year, month and day are kept from the
 				// date passed in, and seconds are cleared, so 2020-05-04 17:42 becomes that day at
 				// the picked time.
-				DateTime date = new DateTime(initialDate.f(), initialDate.h(), initialDate.i(), hour, minute, 0, 0);
+				DateTime date = new DateTime(initialDate.getYear(), initialDate.getMonthOfYear(), initialDate.getDayOfMonth(), hour, minute, 0, 0);
 				listener.onTimeSelected(date);
 
-				b();
+				dismiss();
 			}
 		});
 
@@ -109,11 +109,11 @@ public class TimeChooserDialog extends DialogFragment
 			{
 				// Cancel only closes the dialog; the listener has no cancel callback, so nothing
 				// is reported.
-				b();
+				dismiss();
 			}
 		});
 
-		return builder.b();
+		return builder.create();
 	}
 
 	private void setListener(TimeSelectedListener listener)

@@ -345,6 +345,14 @@ public class DiscussMessagesDialog extends RealmActivity implements Api.ApiCallb
     }
 
 
+    /**
+     * Redraws the list from the stored messages and scrolls to the newest one.
+     */
+    public void refreshMessages() {
+        adapter.notifyDataSetChanged();
+        scrollToBottom();
+    }
+
     private void scrollToBottom() {
         messageList.post(new Runnable() {
             @Override

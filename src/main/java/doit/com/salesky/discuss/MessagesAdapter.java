@@ -158,8 +158,8 @@ public class MessagesAdapter extends BaseAdapter {
         // alongside.
         Glide.with(context).load(avatarUrl)
                 .override(imageSize, imageSize)
-                .a(R.drawable.ic_user)
-                .d()
+                .placeholder(R.drawable.ic_user)
+                .dontAnimate()
                 .into(view);
     }
 

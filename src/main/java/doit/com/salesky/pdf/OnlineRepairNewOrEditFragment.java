@@ -17,7 +17,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.kbeanie.multipicker.api.d;
+import com.kbeanie.multipicker.api.MediaPicker;
 
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.MainActivity;
@@ -74,8 +74,8 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
     TextviewTimeChooser shippingDateChooser;
     TextviewTimeChooser warrantyDateChooser;
 
-    com.kbeanie.multipicker.api.a_2 cameraPicker;
-    d galleryPicker;
+    com.kbeanie.multipicker.api.CameraImagePicker cameraPicker;
+    MediaPicker galleryPicker;
 
     LinearLayout creatingOverlay;
 
@@ -263,13 +263,13 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
 
         // Picker setup must finish before any camera or gallery click. The callbacks are
         // registered here so results delivered through onActivityResult reach the files list.
-        galleryPicker = new d(this);
-        cameraPicker = new com.kbeanie.multipicker.api.a_2(this);
-        galleryPicker.a();
-        galleryPicker.a(false);
-        cameraPicker.a(false);
-        galleryPicker.a(pickerCallback);
-        cameraPicker.a(pickerListener);
+        galleryPicker = new MediaPicker(this);
+        cameraPicker = new com.kbeanie.multipicker.api.CameraImagePicker(this);
+        galleryPicker.allowMultiple();
+        galleryPicker.shouldGenerateThumbnails(false);
+        cameraPicker.shouldGenerateThumbnails(false);
+        galleryPicker.setMediaPickerCallback(pickerCallback);
+        cameraPicker.setImagePickerCallback(pickerListener);
 
         // A null key listener makes these fields read-only while still clickable. Phone and mobile
         // fields dial their text on click.
@@ -311,7 +311,7 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
         });
         companySpinner.setOnItemClickListener(new CustomSpinnerWithSearchRealm.OnItemClickListener() {
             @Override
-            public void onItemClick(String text, Object selection) {
+            public void onTextChanged2(String text, Object selection) {
                 // Picking or clearing a company reloads the contact list and always blanks the
                 // contact details. This stops a contact from the old company from staying visible.
                 if (selection == null) {
@@ -348,13 +348,13 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
         warrantyDateChooser.setOnTimeChooseListener(dateChooseListener);
 
         // The adapter holds the same list object as files, so changes to files only show after
-        // filesAdapter.c() is called.
+        // filesAdapter.notifyDataSetChanged() is called.
         filesAdapter = new AttachmentsAdapter(files, new AttachmentsAdapter.AttachmentClickListener() {
             @Override
             public void onAttachmentClick(int position) {
-                FilePreviewBuilder.create(getFragmentManager(), files, position, true).setListener(new FilePreviewBuilder.PreviewListener() {
+                FilePreviewBuilder.newInstance(getFragmentManager(), files, position, true).setDismissListener(new FilePreviewBuilder.PreviewListener() {
                     @Override
-                    public void onFilesDeleted(ArrayList<SaleSkyFile> localfiles) {
+                    public void onFilesChanged(ArrayList<SaleSkyFile> localfiles) {
                         // Local files, which were never uploaded, are skipped. For a remote file
                         // the server name is taken from the URL's last path segment, cut at the
                         // first dot. For example, ".../abc.tar.jpg" becomes "abc".
@@ -383,7 +383,7 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
                                         }
                                     });
                         }
-                        filesAdapter.c();
+                        filesAdapter.notifyDataSetChanged();
                     }
                 });
             }
@@ -422,7 +422,7 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
 
     private void loadContactsForCompany(Company company) {
         if (company == null) {
-            contactSpinner.setItems(null);
+            contactSpinner.setItems((Object[]) null);
         } else {
             contactSpinner.setItems(Contact.getContactsByCompanyId(company.getId()).toArray());
         }
@@ -448,45 +448,45 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
     }
 
 
-    com.kbeanie.multipicker.api.a.c pickerCallback = new com.kbeanie.multipicker.api.a.c() {
+    com.kbeanie.multipicker.api.callbacks.MediaPickerCallback pickerCallback = new com.kbeanie.multipicker.api.callbacks.MediaPickerCallback() {
         @Override
-        public void a(List<com.kbeanie.multipicker.api.b.b> photos, List<com.kbeanie.multipicker.api.b.c> videos) {
+        public void onMediaChosen(List<com.kbeanie.multipicker.api.entity.ChosenImage> photos, List<com.kbeanie.multipicker.api.entity.ChosenVideo> videos) {
             // Photos are added only when no video list arrives. Type code 0 marks an image and 1
             // marks a video, and both are flagged as local.
             if (photos != null && videos == null) {
-                for (com.kbeanie.multipicker.api.b.b photo : photos) {
-                    SaleSkyFile file = new SaleSkyFile(photo.d(), photo.d(), null, 0, true);
+                for (com.kbeanie.multipicker.api.entity.ChosenImage photo : photos) {
+                    SaleSkyFile file = new SaleSkyFile(photo.getOriginalPath(), photo.getOriginalPath(), null, 0, true);
                     files.add(file);
                 }
             }
             if (videos != null) {
-                for (com.kbeanie.multipicker.api.b.c video : videos) {
-                    SaleSkyFile file = new SaleSkyFile(video.d(), video.j(), video.i(), 1, true);
+                for (com.kbeanie.multipicker.api.entity.ChosenVideo video : videos) {
+                    SaleSkyFile file = new SaleSkyFile(video.getOriginalPath(), video.getPreviewThumbnail(), video.getPreviewImage(), 1, true);
                     files.add(file);
                 }
             }
-            filesAdapter.c();
+            filesAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void a_(String s) {
+        public void onError(String s) {
             Log.i("ERROR", s);
         }
     };
 
 
-    com.kbeanie.multipicker.api.a.b pickerListener = new com.kbeanie.multipicker.api.a.b() {
+    com.kbeanie.multipicker.api.callbacks.ImagePickerCallback pickerListener = new com.kbeanie.multipicker.api.callbacks.ImagePickerCallback() {
         @Override
-        public void b(List<com.kbeanie.multipicker.api.b.b> list) {
-            for (com.kbeanie.multipicker.api.b.b photo : list) {
-                SaleSkyFile file = new SaleSkyFile(photo.d(), photo.d(), null, 0, true);
+        public void onImagesChosen(List<com.kbeanie.multipicker.api.entity.ChosenImage> list) {
+            for (com.kbeanie.multipicker.api.entity.ChosenImage photo : list) {
+                SaleSkyFile file = new SaleSkyFile(photo.getOriginalPath(), photo.getOriginalPath(), null, 0, true);
                 files.add(file);
             }
-            filesAdapter.c();
+            filesAdapter.notifyDataSetChanged();
         }
 
         @Override
-        public void a_(String s) {
+        public void onError(String s) {
             Log.i("ERROR", s);
 
         }
@@ -515,7 +515,7 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
             }
         }
 
-        companySpinner.setRealmItems(realm, Company.getAllAsync(realm), "name");
+        companySpinner.setItems(realm, Company.getAllAsync(realm), "name");
         // If the selection is not a Company object (text only, set from the repair name), contacts
         // come from the repair's company id. If it is a Company that Realm no longer holds, both
         // the company and the contacts are cleared.
@@ -527,7 +527,7 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
                 contactSpinner.setItems(Contact.getContactsByCompanyId(((Company) companySpinner.getSelection()).getId()).toArray());
             } else {
                 companySpinner.setText(null);
-                contactSpinner.setItems(null);
+                contactSpinner.setItems((Object[]) null);
             }
         }
 
@@ -577,13 +577,13 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
         for (SaleSkyFile file : repairIssueImages) {
             files.add(file);
         }
-        filesAdapter.c();
+        filesAdapter.notifyDataSetChanged();
 
     }
 
     TextviewTimeChooser.OnTimeChooseListener dateChooseListener = new TextviewTimeChooser.OnTimeChooseListener() {
         @Override
-        public void onTimeChoose(TextviewTimeChooser chooser, DateTime dateTime) {
+        public void onTimeChosen(TextviewTimeChooser chooser, DateTime dateTime) {
             updateSaveButton();
         }
     };
@@ -658,7 +658,7 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
                     // With no arguments this is a new form, so "Cancel" pops the back stack
                     // instead of reverting.
                     if (getArguments() == null) {
-                        getFragmentManager().b();
+                        getFragmentManager().popBackStack();
                         return;
                     }
                     if (editCheckBox.isChecked()) {
@@ -670,11 +670,11 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
                     updateSaveButton();
                     break;
                 case R.id.btCamera:
-                    cameraPicker.a();
+                    cameraPicker.pickImage();
 
                     break;
                 case R.id.btGallery:
-                    galleryPicker.c();
+                    galleryPicker.pickMedia();
                     break;
                 case R.id.btMap:
                     Intent mapIntent = ActivityGoogleMap.createIntent(getContext(), addressInput.getText().toString());
@@ -789,9 +789,9 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
             // These request codes must match the ones the picker library uses when it launches the
             // gallery (10888) and the camera (4222).
             if (requestCode == 10888) {
-                galleryPicker.a(data);
+                galleryPicker.submit(data);
             } else if (requestCode == 4222) {
-                cameraPicker.a(data);
+                cameraPicker.submit(data);
             }
         }
     }

@@ -20,10 +20,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.reflect.TypeToken;
-import com.kbeanie.multipicker.api.a_2;
-import com.kbeanie.multipicker.api.b.b;
-import com.kbeanie.multipicker.api.b.c;
-import com.kbeanie.multipicker.api.d;
+import com.kbeanie.multipicker.api.CameraImagePicker;
+import com.kbeanie.multipicker.api.entity.ChosenImage;
+import com.kbeanie.multipicker.api.entity.ChosenVideo;
+import com.kbeanie.multipicker.api.MediaPicker;
 
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.MainActivity;
@@ -64,11 +64,11 @@ import java.util.List;
 import org.joda.time.DateTime;
 
 public class SalesCaseDetailFragment extends RealmFragment implements TextWatcher, View.OnClickListener,
-        AttachmentsAdapter.AttachmentClickListener, com.kbeanie.multipicker.api.a.b, com.kbeanie.multipicker.api.a.c, Api.ApiCallback,
+        AttachmentsAdapter.AttachmentClickListener, com.kbeanie.multipicker.api.callbacks.ImagePickerCallback, com.kbeanie.multipicker.api.callbacks.MediaPickerCallback, Api.ApiCallback,
         CustomSpinnerWithSearch.SearchListener, TextviewTimeChooser.OnTimeChooseListener {
     private ArrayList<SaleSkyFile> files = new ArrayList<>();
-    d filePicker;
-    a_2 cameraPicker;
+    MediaPicker filePicker;
+    CameraImagePicker cameraPicker;
     private RecyclerView filesRecycler;
     private AttachmentsAdapter filesAdapter;
     private NotificationHelper notifier;
@@ -121,21 +121,21 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         if (oSalesCase != null) {
             Bundle args = new Bundle();
             args.putParcelable("oSalesCase", oSalesCase);
-            fragment.g(args);
+            fragment.setArguments(args);
         }
         fragment.setListener(listener);
         return fragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        Bundle args = j();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         salesCase = args != null ? args.getParcelable("oSalesCase") : null;
         // Each fragment takes its own notification id, so the progress, completion and failure
         // messages of one save replace the same notification.
         notificationId = NotificationHelper.nextId();
-        notifier = new NotificationHelper(l());
+        notifier = new NotificationHelper(getContext());
         // Stored CustomerFactory rows are cleared when the fragment is created, so factories
         // loaded for an earlier case do not appear here.
         realm.c();
@@ -144,7 +144,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_salescase_detail, parent, false);
         if(customerMode) ((TextView)rootView.findViewById(R.id.tvTitle)).setText(Translation.getTranslation(Translation.Key.SalesCase_479));
         else rootView.findViewById(R.id.tvTitle).setVisibility(View.GONE);
@@ -158,7 +158,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
             populateFields();
             setEditMode(false, false);
             if (salesCase.getFactory_id() != null)
-                Api.getCustomerFactories(salesCase.getFactory_id(), this);
+                Api.getSystemCustomerFactory(salesCase.getFactory_id(), this);
         } else {
             // A new case starts with the edit box checked, because updateSaveButton only enables
             // saving while it is checked.
@@ -184,67 +184,67 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only successful results are passed on. 10888 goes to the file picker and 4222 to the
         // camera picker.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 10888) {
-                filePicker.a(data);
+                filePicker.submit(data);
             } else if (requestCode == 4222) {
-                cameraPicker.a(data);
+                cameraPicker.submit(data);
             }
         }
     }
 
     @Override
-    public void u() {
+    public void onResume() {
         if(customerMode)
         {
-            ((MainActivity) m()).showRightMenu();
-            ((MainActivity) m()).setTitle(Translation.getTranslation(Translation.Key.Customer_Info_73));
-            ((MainActivity) m()).setBackMode(true);
+            ((MainActivity) getActivity()).showRightMenu();
+            ((MainActivity) getActivity()).setTitle(Translation.getTranslation(Translation.Key.Customer_Info_73));
+            ((MainActivity) getActivity()).setBackMode(true);
         }
         else
         {
-            ((MainActivity) m()).showRightMenu();
-            ((MainActivity) m()).setTitle(Translation.getTranslation(Translation.Key.SalesCase_479));
-            ((MainActivity) m()).setBackMode(true);
+            ((MainActivity) getActivity()).showRightMenu();
+            ((MainActivity) getActivity()).setTitle(Translation.getTranslation(Translation.Key.SalesCase_479));
+            ((MainActivity) getActivity()).setBackMode(true);
         }
 
-        ((TextView)t().findViewById(R.id.tvBaseInfo)).setText(Translation.getTranslation(Translation.Key.KM_Basic_Data_605));
-        ((TextView)t().findViewById(R.id.tvCreateDate)).setText(Translation.getTranslation(Translation.Key.Create_Date_471));
-        ((TextView)t().findViewById(R.id.tvCompanyName)).setText(Translation.getTranslation(Translation.Key.Company_Name_22));
-        ((TextView)t().findViewById(R.id.tvCustomerFactory)).setText(Translation.getTranslation(Translation.Key.Factory_368));
-        ((TextView)t().findViewById(R.id.tvTaxId)).setText(Translation.getTranslation(Translation.Key.Tax_Id_695));
-        ((TextView)t().findViewById(R.id.tvDepartment)).setText(Translation.getTranslation(Translation.Key.Department_40));
-        ((TextView)t().findViewById(R.id.tv_contact_name)).setText(Translation.getTranslation(Translation.Key.Contact_33));
-        ((TextView)t().findViewById(R.id.tvWorkPhone)).setText(Translation.getTranslation(Translation.Key.Phone_41));
-        ((TextView)t().findViewById(R.id.tvCellPhone)).setText(Translation.getTranslation(Translation.Key.Mobile_146));
-        ((TextView)t().findViewById(R.id.tvFax)).setText(Translation.getTranslation(Translation.Key.Fax_63));
-        ((TextView)t().findViewById(R.id.tvEmail)).setText(Translation.getTranslation(Translation.Key.Email_61));
-        ((TextView)t().findViewById(R.id.tvCaseStatus)).setText(Translation.getTranslation(Translation.Key.Case_Stage_551));
-        ((TextView)t().findViewById(R.id.tvCaseStage)).setText(Translation.getTranslation(Translation.Key.Case_Stage_551));
-        ((TextView)t().findViewById(R.id.tvCaseProgress)).setText(Translation.getTranslation(Translation.Key.Case_Progress_696));
-        ((TextView)t().findViewById(R.id.tvCaseType)).setText(Translation.getTranslation(Translation.Key.Case_Type_554));
-        ((TextView)t().findViewById(R.id.tvCloseProbability)).setText(Translation.getTranslation(Translation.Key.Close_Rate_553));
-        ((TextView)t().findViewById(R.id.tvCaseSource)).setText(Translation.getTranslation(Translation.Key.Customer_From_545));
-        ((TextView)t().findViewById(R.id.tvProductDescription)).setText(Translation.getTranslation(Translation.Key.Product_Description_557));
-        ((TextView)t().findViewById(R.id.tvQuoteDate)).setText(Translation.getTranslation(Translation.Key.Quotation_Date_555));
-        ((TextView)t().findViewById(R.id.tvValidDate)).setText(Translation.getTranslation(Translation.Key.Valid_Date_558));
-        ((TextView)t().findViewById(R.id.tvDueDay)).setText(Translation.getTranslation(Translation.Key.Expected_Date_556));
-        ((TextView)t().findViewById(R.id.tvCurrency)).setText(Translation.getTranslation(Translation.Key.Currency_288));
-        ((TextView)t().findViewById(R.id.tvPaymentMethod)).setText(Translation.getTranslation(Translation.Key.Payment_Type_559));
-        ((TextView)t().findViewById(R.id.tvPredictionPrice)).setText(Translation.getTranslation(Translation.Key.Estimated_Price_560));
-        ((TextView)t().findViewById(R.id.tvReminderDate)).setText(Translation.getTranslation(Translation.Key.Next_Reminder_561));
-        ((TextView)t().findViewById(R.id.tvPeriodNotice)).setText(Translation.getTranslation(Translation.Key.Expiration_Notice_562));
-        ((TextView)t().findViewById(R.id.tvBuyIssue)).setText(Translation.getTranslation(Translation.Key.Purchase_Status_552));
-        ((TextView)t().findViewById(R.id.tvCompetitor)).setText(Translation.getTranslation(Translation.Key.Competitor_563));
-        ((TextView)t().findViewById(R.id.tvCaseStrategy)).setText(Translation.getTranslation(Translation.Key.Strategy_564));
-        ((TextView)t().findViewById(R.id.tvRemark)).setText(Translation.getTranslation(Translation.Key.Notes_68));
+        ((TextView)getView().findViewById(R.id.tvBaseInfo)).setText(Translation.getTranslation(Translation.Key.KM_Basic_Data_605));
+        ((TextView)getView().findViewById(R.id.tvCreateDate)).setText(Translation.getTranslation(Translation.Key.Create_Date_471));
+        ((TextView)getView().findViewById(R.id.tvCompanyName)).setText(Translation.getTranslation(Translation.Key.Company_Name_22));
+        ((TextView)getView().findViewById(R.id.tvCustomerFactory)).setText(Translation.getTranslation(Translation.Key.Factory_368));
+        ((TextView)getView().findViewById(R.id.tvTaxId)).setText(Translation.getTranslation(Translation.Key.Tax_Id_695));
+        ((TextView)getView().findViewById(R.id.tvDepartment)).setText(Translation.getTranslation(Translation.Key.Department_40));
+        ((TextView)getView().findViewById(R.id.tv_contact_name)).setText(Translation.getTranslation(Translation.Key.Contact_33));
+        ((TextView)getView().findViewById(R.id.tvWorkPhone)).setText(Translation.getTranslation(Translation.Key.Phone_41));
+        ((TextView)getView().findViewById(R.id.tvCellPhone)).setText(Translation.getTranslation(Translation.Key.Mobile_146));
+        ((TextView)getView().findViewById(R.id.tvFax)).setText(Translation.getTranslation(Translation.Key.Fax_63));
+        ((TextView)getView().findViewById(R.id.tvEmail)).setText(Translation.getTranslation(Translation.Key.Email_61));
+        ((TextView)getView().findViewById(R.id.tvCaseStatus)).setText(Translation.getTranslation(Translation.Key.Case_Stage_551));
+        ((TextView)getView().findViewById(R.id.tvCaseStage)).setText(Translation.getTranslation(Translation.Key.Case_Stage_551));
+        ((TextView)getView().findViewById(R.id.tvCaseProgress)).setText(Translation.getTranslation(Translation.Key.Case_Progress_696));
+        ((TextView)getView().findViewById(R.id.tvCaseType)).setText(Translation.getTranslation(Translation.Key.Case_Type_554));
+        ((TextView)getView().findViewById(R.id.tvCloseProbability)).setText(Translation.getTranslation(Translation.Key.Close_Rate_553));
+        ((TextView)getView().findViewById(R.id.tvCaseSource)).setText(Translation.getTranslation(Translation.Key.Customer_From_545));
+        ((TextView)getView().findViewById(R.id.tvProductDescription)).setText(Translation.getTranslation(Translation.Key.Product_Description_557));
+        ((TextView)getView().findViewById(R.id.tvQuoteDate)).setText(Translation.getTranslation(Translation.Key.Quotation_Date_555));
+        ((TextView)getView().findViewById(R.id.tvValidDate)).setText(Translation.getTranslation(Translation.Key.Valid_Date_558));
+        ((TextView)getView().findViewById(R.id.tvDueDay)).setText(Translation.getTranslation(Translation.Key.Expected_Date_556));
+        ((TextView)getView().findViewById(R.id.tvCurrency)).setText(Translation.getTranslation(Translation.Key.Currency_288));
+        ((TextView)getView().findViewById(R.id.tvPaymentMethod)).setText(Translation.getTranslation(Translation.Key.Payment_Type_559));
+        ((TextView)getView().findViewById(R.id.tvPredictionPrice)).setText(Translation.getTranslation(Translation.Key.Estimated_Price_560));
+        ((TextView)getView().findViewById(R.id.tvReminderDate)).setText(Translation.getTranslation(Translation.Key.Next_Reminder_561));
+        ((TextView)getView().findViewById(R.id.tvPeriodNotice)).setText(Translation.getTranslation(Translation.Key.Expiration_Notice_562));
+        ((TextView)getView().findViewById(R.id.tvBuyIssue)).setText(Translation.getTranslation(Translation.Key.Purchase_Status_552));
+        ((TextView)getView().findViewById(R.id.tvCompetitor)).setText(Translation.getTranslation(Translation.Key.Competitor_563));
+        ((TextView)getView().findViewById(R.id.tvCaseStrategy)).setText(Translation.getTranslation(Translation.Key.Strategy_564));
+        ((TextView)getView().findViewById(R.id.tvRemark)).setText(Translation.getTranslation(Translation.Key.Notes_68));
 
-        t().findViewById(R.id.btShare).setVisibility(View.GONE);
-        t().findViewById(R.id.ivOffline).setVisibility(View.GONE);
+        getView().findViewById(R.id.btShare).setVisibility(View.GONE);
+        getView().findViewById(R.id.ivOffline).setVisibility(View.GONE);
 
         createDateChooser.setHint(Translation.getTranslation(Translation.Key.Required_228));
         caseStageSpinner.setHint(Translation.getTranslation(Translation.Key.Required_228));
@@ -261,18 +261,18 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         }
 
 
-        super.u();
+        super.onResume();
     }
 
     @Override
-    public void w() {
+    public void onDestroy() {
         companySpinner.clearSelection();
-        super.w();
+        super.onDestroy();
     }
 
     @Override
     public void onRealmReady() {
-        if (!r())
+        if (!isAdded())
             return;
 
         if (salesCase != null) {
@@ -340,8 +340,8 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
             case R.id.cbEdit:
                 // Without arguments there is no stored case to restore, so populateFields is never
                 // reached.
-                if (j() == null) {
-                    o().b();
+                if (getArguments() == null) {
+                    getFragmentManager().popBackStack();
                     return;
                 }
                 if (editCheckBox.isChecked()) {
@@ -358,22 +358,22 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
                 switchFragment(SalesCaseDetailFragment.newInstance(customerMode, listener), true, new FadeActivityTransition());
                 break;
             case R.id.btGallery:
-                filePicker.c();
+                filePicker.pickMedia();
                 break;
             case R.id.btCamera:
-                cameraPicker.a();
+                cameraPicker.pickImage();
                 break;
             case R.id.btPdf:
                 if (salesCase == null)
                     return;
                 if (salesCase.getPdfs().size() > 0) {
-                    a(ActivityPreviewPdfs.createSalesCaseIntent(l(), salesCase.getSales_case_id()));
+                    startActivity(ActivityPreviewPdfs.createSalesCaseIntent(getContext(), salesCase.getSales_case_id()));
                 } else {
-                    Toast.makeText(l(), "No pdfs", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "No pdfs", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case R.id.btMessages:
-                DiscussMessagesDialog.showForSalesCase(o(), salesCase.getSales_case_id());
+                DiscussMessagesDialog.showForSalesCase(getFragmentManager(), salesCase.getSales_case_id());
                 // The current count is recorded as read before the badge is recoloured, so the
                 // badge turns blue.
                 SalesCaseMessagesRead.updateNumMessagesForId(salesCase.getSales_case_id(), salesCase.getSalescase_discuss_count());
@@ -381,7 +381,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
                 break;
             case R.id.tvMobilePhoneValue:
             case R.id.tvPhoneValue:
-                PhoneCaller pc = new PhoneCaller(l());
+                PhoneCaller pc = new PhoneCaller(getContext());
                 String number = ((TextView) v).getText().toString();
                 pc.dial(number);
                 break;
@@ -575,48 +575,48 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
     }
 
     private void initPickers() {
-        filePicker = new d(this);
-        cameraPicker = new a_2(this);
-        filePicker.a();
-        filePicker.a(false);
-        cameraPicker.a(false);
-        filePicker.a(this);
-        cameraPicker.a(this);
+        filePicker = new MediaPicker(this);
+        cameraPicker = new CameraImagePicker(this);
+        filePicker.allowMultiple();
+        filePicker.shouldGenerateThumbnails(false);
+        cameraPicker.shouldGenerateThumbnails(false);
+        filePicker.setMediaPickerCallback(this);
+        cameraPicker.setImagePickerCallback(this);
     }
 
     @Override
-    public void b(List<b> images) {
-        for (b image : images) {
-            SaleSkyFile file = new SaleSkyFile(image.d(), image.d(), null, 0, true);
+    public void onImagesChosen(List<ChosenImage> images) {
+        for (ChosenImage image : images) {
+            SaleSkyFile file = new SaleSkyFile(image.getOriginalPath(), image.getOriginalPath(), null, 0, true);
             files.add(file);
         }
-        filesAdapter.refresh();
+        filesAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void a_(String message) {
+    public void onError(String message) {
         Log.e("ERROR", message);
     }
 
     @Override
-    public void a(List<b> images, List<c> videos) {
+    public void onMediaChosen(List<ChosenImage> images, List<ChosenVideo> videos) {
         // Images are added only when videos is null. When both lists are given, only the videos
         // are added.
         if (images != null && videos == null) //only image gave a list of images
         {
-            for (b image : images) {
-                SaleSkyFile file = new SaleSkyFile(image.d(), image.d(), null, 0, true);
+            for (ChosenImage image : images) {
+                SaleSkyFile file = new SaleSkyFile(image.getOriginalPath(), image.getOriginalPath(), null, 0, true);
                 files.add(file);
             }
         }
         if (videos != null) {
-            for (c video : videos) {
+            for (ChosenVideo video : videos) {
                 // The code pairs type 1 with videos, while the image handlers use 0.
-                SaleSkyFile file = new SaleSkyFile(video.d(), video.j(), video.i(), 1, true);
+                SaleSkyFile file = new SaleSkyFile(video.getOriginalPath(), video.getPreviewThumbnail(), video.getPreviewImage(), 1, true);
                 files.add(file);
             }
         }
-        filesAdapter.refresh();
+        filesAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -635,10 +635,10 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
     }
 
     @Override
-    public void onFileClick(final int position) {
-        FilePreviewBuilder.create(o(), files, position, canDelete).setListener(new FilePreviewBuilder.PreviewListener() {
+    public void onAttachmentClick(final int position) {
+        FilePreviewBuilder.newInstance(getFragmentManager(), files, position, canDelete).setDismissListener(new FilePreviewBuilder.PreviewListener() {
             @Override
-            public void onFilesUpdated(ArrayList<SaleSkyFile> files) {
+            public void onFilesChanged(ArrayList<SaleSkyFile> files) {
                 // Every non-local file in the list handed back by the preview is removed from this
                 // fragment's list and deleted on the server. Local files in that list are left
                 // untouched.
@@ -665,7 +665,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
 
                 }
 
-                filesAdapter.refresh();
+                filesAdapter.notifyDataSetChanged();
             }
         });
     }
@@ -734,7 +734,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         for (SaleSkyFile video : salesCase.getVideos()) {
             files.add(video);
         }
-        filesAdapter.refresh();
+        filesAdapter.notifyDataSetChanged();
     }
 
     private void setEditMode(boolean editMode, boolean isAddMode) {
@@ -833,7 +833,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
 
     private void loadCompanies() {
         companiesResult = Company.getAllAsync(realm);
-        companySpinner.bindRealmItems(realm, companiesResult, "name");
+        companySpinner.setItems(realm, companiesResult, "name");
     }
 
     private void loadContacts() {
@@ -858,7 +858,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
             //load contacts
             contactSpinner.setItems(Contact.getContactsByCompanyId(company.getId()).toArray());
             //load factories
-            Api.getCustomerFactories(company.getId(), this);
+            Api.getSystemCustomerFactory(company.getId(), this);
         }
         onContactSelected(null);
     }
@@ -935,7 +935,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
                 }
                 //nothing to upload
                 if (filesToUpload.size() == 0) {
-                    m().onBackPressed();
+                    getActivity().onBackPressed();
                     return;
                 }
                 FileManagerHelper.uploadFiles(filesToUpload.toArray(new FileManagerHelper.UploadFileInfo[filesToUpload.size()]), new FileManagerHelper.UploadCallback() {
@@ -943,7 +943,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
                     public void onSuccess() {
                         // Completion is left to the "REFRESH" response, so the case that gets
                         // stored and shown already includes the uploaded files.
-                        Api.getSalesCase("REFRESH", null, salesCase.getSales_case_id(), SalesCaseDetailFragment.this);
+                        Api.getSalesCaseData("REFRESH", null, salesCase.getSales_case_id(), SalesCaseDetailFragment.this);
                         //complete after the refresh is done
                     }
 
@@ -977,7 +977,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
                 this.salesCase = salesCase;
                 onRealmReady();
                 //close fragment
-                m().onBackPressed();
+                getActivity().onBackPressed();
             }
 
         } else if (request == Api.REQUEST.COMPANY_CREATE) {
@@ -1234,7 +1234,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         // sent with an update.
         if (salesCase == null) {
             //creating
-            Api.createSalesCase(createDate, quoteDate, dueDay, reminderDate, Company_Name, department, contactName, Factory_Name,
+            Api.postSalesCaseData(createDate, quoteDate, dueDay, reminderDate, Company_Name, department, contactName, Factory_Name,
                     work_phone, cell_phone, fax, email, tax_id, description,
                     competitor, caseStrategy, remark, companyId, companyFactotyId,
                     contactId, customerFactoryId, case_stage, case_progress, case_type,
@@ -1246,7 +1246,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
 
             showCreating("Creating please wait...");
         } else {
-            Api.updateSalesCase(createDate, quoteDate, dueDay, reminderDate, Company_Name, department, contactName, Factory_Name,
+            Api.updateSalesCaseData(createDate, quoteDate, dueDay, reminderDate, Company_Name, department, contactName, Factory_Name,
                     work_phone, cell_phone, fax, email, tax_id, description,
                     competitor, caseStrategy, remark, salesCase.getSales_case_id(), companyId, companyFactotyId,
                     contactId, customerFactoryId, case_stage, case_progress, case_type,

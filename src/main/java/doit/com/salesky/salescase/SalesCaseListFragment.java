@@ -47,7 +47,7 @@ import doit.com.salesky.utils.AppUtils;
 import doit.com.salesky.utils.EmptyOnItemSelectedListener;
 import doit.com.salesky.utils.EmptyTextWatcher;
 import doit.com.salesky.utils.animation.FadeActivityTransition;
-import doit.com.salesky.worklog.adapter.HeaderSpinnerAdapter;
+import doit.com.salesky.worklog.adapter.SortSelectionAdapter;
 
 import io.realm.Case;
 import io.realm.ImportFlag;
@@ -100,7 +100,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
     private final EmptyOnItemSelectedListener stageSelectedListener = new EmptyOnItemSelectedListener() {
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            if (!refreshLayout.b()) {
+            if (!refreshLayout.isRefreshing()) {
                 applyFilters();
             }
         }
@@ -173,14 +173,14 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         });
 
         salesCases = new ArrayList<SalesCase>();
-        caseAdapter = new SalesCaseAdapter(l(), salesCases, discussClickListener);
+        caseAdapter = new SalesCaseAdapter(getContext(), salesCases, discussClickListener);
 
         caseListView.setAdapter(caseAdapter);
         caseListView.setOnItemClickListener(itemClickListener);
 
         // Set up spinner that chooses sort column
         sortColumn = -1;
-        HeaderSpinnerAdapter sortAdapter = new HeaderSpinnerAdapter(l(),
+        SortSelectionAdapter sortAdapter = new SortSelectionAdapter(getContext(),
                 R.layout.fragment_worklog_listview_header_spinner_row, R.id.textview, filterHeaders);
         sortSpinner.setAdapter(sortAdapter);
 
@@ -212,19 +212,19 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         // Set up the spinner adapters for stage, progress and close rate
         stageLabels = new ArrayList<Object>();
         stageLabels.add(Translation.getTranslation(Translation.Key.Case_Stage_551));
-        stageAdapter = new ArrayAdapter<Object>(l(),
+        stageAdapter = new ArrayAdapter<Object>(getContext(),
                 R.layout.fragment_worklog_listview_header_spinner_selection, R.id.textview,
                 stageLabels);
 
         progressLabels = new ArrayList<Object>();
         progressLabels.add(Translation.getTranslation(Translation.Key.Case_Progress_696));
-        progressAdapter = new ArrayAdapter<Object>(l(),
+        progressAdapter = new ArrayAdapter<Object>(getContext(),
                 R.layout.fragment_worklog_listview_header_spinner_selection, R.id.textview,
                 progressLabels);
 
         closeRateLabels = new ArrayList<Object>();
         closeRateLabels.add(Translation.getTranslation(Translation.Key.Close_Rate_553));
-        closeRateAdapter = new ArrayAdapter<Object>(l(),
+        closeRateAdapter = new ArrayAdapter<Object>(getContext(),
                 R.layout.fragment_worklog_listview_header_spinner_selection, R.id.textview,
                 closeRateLabels);
 
@@ -273,7 +273,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
     @Override
     public void onRealmReady() {
         // Make sure that fragment is attached to activity
-        if (!r()) {
+        if (!isAdded()) {
             return;
         }
 
@@ -306,8 +306,8 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         applyFilters();
 
         // Refresh the discuss messages dialog if it is showing
-        if (o().a("DialogDiscussMessages") != null) {
-            ((DiscussMessagesDialog) o().a("DialogDiscussMessages")).refreshMessages();
+        if (getFragmentManager().findFragmentByTag("DialogDiscussMessages") != null) {
+            ((DiscussMessagesDialog) getFragmentManager().findFragmentByTag("DialogDiscussMessages")).refreshMessages();
         }
     }
 
@@ -344,7 +344,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
             // The selected date is turned into two bounds on case_createdate, and only that one
             // column is constrained by date; the time of day picked does not add a second
             // condition.
-            query = query.a("case_createdate", createDateChooser.getSelectedDateTime().s_().e().m(), createDateChooser.getSelectedDateTime().s_().d().m());
+            query = query.a("case_createdate", createDateChooser.getSelectedDateTime().millisOfDay().withMinimumValue().toDate(), createDateChooser.getSelectedDateTime().millisOfDay().withMaximumValue().toDate());
         }
 
         // Filter by company name if submitted
@@ -596,7 +596,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
 
             // The case list fetch is narrowed by salesCaseId; the other two arguments are passed
             // as null.
-            Api.getSalesCases(null, salesCaseId, null, SalesCaseListFragment.this);
+            Api.getSalesCaseData(null, null, salesCaseId, SalesCaseListFragment.this);
         }
     };
 
@@ -634,7 +634,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
             }
 
             SalesCase salesCase = salesCases.get(position);
-            DiscussMessagesDialog.showForSalesCase(o(), salesCase.getSales_case_id());
+            DiscussMessagesDialog.showForSalesCase(getFragmentManager(), salesCase.getSales_case_id());
 
             // Mark the case's messages as read
             SalesCaseMessagesRead.updateNumMessagesForId(salesCase.getSales_case_id(), salesCase.getSalescase_discuss_count());
@@ -643,22 +643,22 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
     };
 
     @Override
-    public void u() {
+    public void onResume() {
         // An embedded list leaves the host activity's title, back mode and right menu alone.
         if (!isEmbedded) {
-            ((MainActivity) m()).showRightMenu();
-            ((MainActivity) m()).setTitle(Translation.getTranslation(Translation.Key.SalesCase_479));
-            ((MainActivity) m()).setBackMode(true);
+            ((MainActivity) getActivity()).showRightMenu();
+            ((MainActivity) getActivity()).setTitle(Translation.getTranslation(Translation.Key.SalesCase_479));
+            ((MainActivity) getActivity()).setBackMode(true);
         }
-        super.u();
+        super.onResume();
     }
 
     @Override
-    public void w() {
+    public void onDestroy() {
         // All pending Api requests are cancelled, not only this fragment's, so callbacks do not
         // reach views that are going away.
         Api.cancelAllRequests();
-        super.w();
+        super.onDestroy();
     }
 
     @Override

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.reflect.TypeToken;
-import com.kbeanie.multipicker.api.d;
+import com.kbeanie.multipicker.api.MediaPicker;
 
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.MainActivity;
@@ -90,7 +90,7 @@ import org.json.JSONObject;
  * attachments, product rows, sharing as PDF and the discussion badge.
  */
 public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatcher, View.OnClickListener
-        , com.kbeanie.multipicker.api.a.b, com.kbeanie.multipicker.api.a.c, Api.ApiCallback, CustomSpinnerWithSearch.SearchListener
+        , com.kbeanie.multipicker.api.callbacks.ImagePickerCallback, com.kbeanie.multipicker.api.callbacks.MediaPickerCallback, Api.ApiCallback, CustomSpinnerWithSearch.SearchListener
         , TextviewTimeChooser.OnTimeChooseListener, AttachmentsAdapter.AttachmentClickListener, WorkLogPdfTask.PdfCallback {
 
     public static boolean customerInfoMode;
@@ -101,8 +101,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
     FrameLayout messagesLayout;
     CheckBox editCheckBox;
     Long workId;
-    d galleryPicker;
-    com.kbeanie.multipicker.api.a_2 cameraPicker;
+    MediaPicker galleryPicker;
+    com.kbeanie.multipicker.api.CameraImagePicker cameraPicker;
     ImageView offlineIcon;
     TextviewTimeChooser visitStartDateChooser, visitEndDateChooser, nextDateChooser, endDateChooser;
     CustomSpinnerWithSearchRealm companySpinner;
@@ -197,7 +197,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         if (oWorkLog != null) {
             Bundle args = new Bundle();
             args.putParcelable("oWorkLog", oWorkLog);
-            oFragment.g(args);
+            oFragment.setArguments(args);
             oFragment.workLog = oWorkLog;
         }
         oFragment.setOnSavedListener(ofListener);
@@ -211,11 +211,11 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        offlineMode = ((MainActivity) m()).isOfflineMode();
-        Bundle args = j();
+        offlineMode = ((MainActivity) getActivity()).isOfflineMode();
+        Bundle args = getArguments();
 
 
         // Neither arguments nor a workLog means a new log, and model stays null.
@@ -248,7 +248,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         }
 
         notificationId = NotificationHelper.nextId();
-        notificationHelper = new NotificationHelper(l());
+        notificationHelper = new NotificationHelper(getContext());
 
 
         // Product rows are fetched only for an existing log. The full product and category lists
@@ -261,7 +261,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_worklog_new_or_edit, container, false);
@@ -284,7 +284,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             Date currentTime = new Date();
             DateTime currentDateTime = new DateTime(currentTime);
             visitStartDateChooser.setSelectedTime(currentDateTime);
-            visitEndDateChooser.setSelectedTime(currentDateTime.b(2));
+            visitEndDateChooser.setSelectedTime(currentDateTime.plusHours(2));
 
         } else {
             fillFromWorkLog();
@@ -418,14 +418,14 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Results that are not RESULT_OK, or that carry any other request code, are ignored.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 10888) {
-                galleryPicker.a(data);
+                galleryPicker.submit(data);
             } else if (requestCode == 4222) {
-                cameraPicker.a(data);
+                cameraPicker.submit(data);
                 System.out.println(1111);
             }
         }
@@ -433,33 +433,33 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
 
     @Override
-    public void u() {
+    public void onResume() {
         if(customerInfoMode ){
-            ((MainActivity) m()).showRightMenu();
-            ((MainActivity) m()).setTitle(Translation.getTranslation(Translation.Key.Customer_Info_73));
-            ((MainActivity) m()).setBackMode(true);
+            ((MainActivity) getActivity()).showRightMenu();
+            ((MainActivity) getActivity()).setTitle(Translation.getTranslation(Translation.Key.Customer_Info_73));
+            ((MainActivity) getActivity()).setBackMode(true);
         }
         else{
-            ((MainActivity) m()).showRightMenu();
-            ((MainActivity) m()).setTitle(Translation.getTranslation(Translation.Key.Work_Log_80));
-            ((MainActivity) m()).setBackMode(true);
+            ((MainActivity) getActivity()).showRightMenu();
+            ((MainActivity) getActivity()).setTitle(Translation.getTranslation(Translation.Key.Work_Log_80));
+            ((MainActivity) getActivity()).setBackMode(true);
         }
-        ((TextView) t().findViewById(R.id.tvVisitStartDate)).setText(Translation.getTranslation(Translation.Key.Visit_Date_123));
-        ((TextView) t().findViewById(R.id.tvVisitEndDateTitle)).setText(Translation.getTranslation(Translation.Key.End_Date_98));
-        ((TextView) t().findViewById(R.id.tv_company)).setText(Translation.getTranslation(Translation.Key.Company_Name_22));
-        ((TextView) t().findViewById(R.id.tvFactory)).setText(Translation.getTranslation(Translation.Key.Factory_368));
-        ((TextView) t().findViewById(R.id.tvAddress)).setText(Translation.getTranslation(Translation.Key.Address_1));
-        ((TextView) t().findViewById(R.id.tvDepartment)).setText(Translation.getTranslation(Translation.Key.Department_40));
-        ((TextView) t().findViewById(R.id.tvContact)).setText(Translation.getTranslation(Translation.Key.Contact_33));
-        ((TextView) t().findViewById(R.id.tvEmail)).setText(Translation.getTranslation(Translation.Key.Email_61));
-        ((TextView) t().findViewById(R.id.tvTelephone)).setText(Translation.getTranslation(Translation.Key.Phone_41));
-        ((TextView) t().findViewById(R.id.tvWorkProgress)).setText(Translation.getTranslation(Translation.Key.Work_Status_120));
-        ((TextView) t().findViewById(R.id.tvProjectStatus)).setText(Translation.getTranslation(Translation.Key.Project_Status_173));
-        ((TextView) t().findViewById(R.id.tvMobile)).setText(Translation.getTranslation(Translation.Key.Mobile_146));
-        ((TextView) t().findViewById(R.id.tvWorkNature)).setText(Translation.getTranslation(Translation.Key.Work_Nature_124));
-        ((TextView) t().findViewById(R.id.tvNextDate)).setText(Translation.getTranslation(Translation.Key.Next_Visit_261));
-        ((TextView) t().findViewById(R.id.tvEndDate)).setText(Translation.getTranslation(Translation.Key.End_Date_98));
-        ((TextView) t().findViewById(R.id.tvContent)).setText(Translation.getTranslation(Translation.Key.Content_58));
+        ((TextView) getView().findViewById(R.id.tvVisitStartDate)).setText(Translation.getTranslation(Translation.Key.Visit_Date_123));
+        ((TextView) getView().findViewById(R.id.tvVisitEndDateTitle)).setText(Translation.getTranslation(Translation.Key.End_Date_98));
+        ((TextView) getView().findViewById(R.id.tv_company)).setText(Translation.getTranslation(Translation.Key.Company_Name_22));
+        ((TextView) getView().findViewById(R.id.tvFactory)).setText(Translation.getTranslation(Translation.Key.Factory_368));
+        ((TextView) getView().findViewById(R.id.tvAddress)).setText(Translation.getTranslation(Translation.Key.Address_1));
+        ((TextView) getView().findViewById(R.id.tvDepartment)).setText(Translation.getTranslation(Translation.Key.Department_40));
+        ((TextView) getView().findViewById(R.id.tvContact)).setText(Translation.getTranslation(Translation.Key.Contact_33));
+        ((TextView) getView().findViewById(R.id.tvEmail)).setText(Translation.getTranslation(Translation.Key.Email_61));
+        ((TextView) getView().findViewById(R.id.tvTelephone)).setText(Translation.getTranslation(Translation.Key.Phone_41));
+        ((TextView) getView().findViewById(R.id.tvWorkProgress)).setText(Translation.getTranslation(Translation.Key.Work_Status_120));
+        ((TextView) getView().findViewById(R.id.tvProjectStatus)).setText(Translation.getTranslation(Translation.Key.Project_Status_173));
+        ((TextView) getView().findViewById(R.id.tvMobile)).setText(Translation.getTranslation(Translation.Key.Mobile_146));
+        ((TextView) getView().findViewById(R.id.tvWorkNature)).setText(Translation.getTranslation(Translation.Key.Work_Nature_124));
+        ((TextView) getView().findViewById(R.id.tvNextDate)).setText(Translation.getTranslation(Translation.Key.Next_Visit_261));
+        ((TextView) getView().findViewById(R.id.tvEndDate)).setText(Translation.getTranslation(Translation.Key.End_Date_98));
+        ((TextView) getView().findViewById(R.id.tvContent)).setText(Translation.getTranslation(Translation.Key.Content_58));
 
         // These offline hints match updateSaveButton: only nature and content are marked as
         // required when offline.
@@ -478,32 +478,32 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             workNatureSpinner.setHint(Translation.getTranslation(Translation.Key.Required_228));
             contentEdit.setHint(Translation.getTranslation(Translation.Key.Required_228));
         }
-        super.u();
+        super.onResume();
     }
 
     /**
      * The company selection is cleared here so that it is not carried into the next showing.
      */
     @Override
-    public void w() {
+    public void onDestroy() {
         companySpinner.clearSelection();
-        super.w();
+        super.onDestroy();
     }
 
     private void initProductAdapter(boolean isEditMode) {
         productAdapter = new ProductSelectionAdapter(productSelections, isEditMode);
-        productRecycler.setLayoutManager(new LinearLayoutManager(l()));
+        productRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         productRecycler.setAdapter(productAdapter);
     }
 
     private void initPickers() {
-        galleryPicker = new d(this);
-        cameraPicker = new com.kbeanie.multipicker.api.a_2(this);
-        galleryPicker.a();
-        galleryPicker.a(false);
-        cameraPicker.a(false);
-        galleryPicker.a(this);
-        cameraPicker.a(this);
+        galleryPicker = new MediaPicker(this);
+        cameraPicker = new com.kbeanie.multipicker.api.CameraImagePicker(this);
+        galleryPicker.allowMultiple();
+        galleryPicker.shouldGenerateThumbnails(false);
+        cameraPicker.shouldGenerateThumbnails(false);
+        galleryPicker.setMediaPickerCallback(this);
+        cameraPicker.setImagePickerCallback(this);
     }
 
     private void setOnSavedListener(OnWorkLogSavedListener ofListener) {
@@ -512,7 +512,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
     @Override
     public void onRealmReady() {
-        if (!r())
+        if (!isAdded())
             return;
 
         if (workLog != null || localWorkLog != null) {
@@ -552,7 +552,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 // A company that is no longer valid clears both the company text and the contacts.
                 if (oCompany.isValid()) {
 
-                    RealmResults<Contact> contacts = Contact.getContactsByCompanyId(oCompany.getId());
+                    RealmResults<Contact> contacts = Contact.getContactsByCompanyId(realm, oCompany.getId());
                     contactSpinner.setItems(contacts.toArray());
 
                 }else{
@@ -563,7 +563,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             } else {
                 // When the selection is not a Company, the contacts are taken from the model's
                 // company id.
-                RealmResults<Contact> contacts = Contact.getContactsByCompanyId(model.getCompanyId());
+                RealmResults<Contact> contacts = Contact.getContactsByCompanyId(realm, model.getCompanyId());
                 contactSpinner.setItems(contacts.toArray());
             }
 
@@ -593,7 +593,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                         new FadeActivityTransition());
                 break;
             case R.id.btGallery:
-                galleryPicker.c();
+                galleryPicker.pickMedia();
                 break;
             case R.id.btShare:
                 // When the log has images, the user chooses whether to include them in the PDF:
@@ -620,7 +620,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                     });
 
 
-                    dialog.a(m().f(), "DialogTwoButton");
+                    dialog.show(getActivity().getSupportFragmentManager(), "DialogTwoButton");
                 }else{
                     showCreating("Creating pdf...");
                     new WorkLogPdfTask(model.getWorkId(), false, this);
@@ -629,24 +629,24 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
                 break;
             case R.id.btCamera:
-                cameraPicker.a();
+                cameraPicker.pickImage();
                 break;
             case R.id.btMessages:
-                DiscussMessagesDialog.showForWorkLog(o(), model.getWorkId());
+                DiscussMessagesDialog.showForWorkLog(getFragmentManager(), model.getWorkId());
                 // Opening the messages records the current count as read, so the badge turns blue
                 // right away.
                 WorklogMessagesRead.updateNumMessagesForId(model.getWorkId(), model.getWorklogDiscussCount());
                 styleMessagesButton(notificationNumText, model.getWorkId(), model.getWorklogDiscussCount());
                 break;
             case R.id.cbEdit:
-                // With no arguments (a new log), this leaves through o().b() before the date-limit
+                // With no arguments (a new log), this leaves through getFragmentManager().popBackStack() before the date-limit
                 // check, which needs model.
-                if(j()==null){
-                    o().b();
+                if(getArguments()==null){
+                    getFragmentManager().popBackStack();
                     return;
                 }
 
-                Date VisitStartTime  = model.getVisitStartDate().m();
+                Date VisitStartTime  = model.getVisitStartDate().toDate();
                 Date currentDate = new Date();
 
                 SystemEnvironment systemEnvironment = realm.b(SystemEnvironment.class).d();
@@ -680,11 +680,11 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 // The address opens in the map screen only while viewing, since setEditMode
                 // enables addressText only then.
                 if (addressText.getText().toString() != null)
-                    a(ActivityGoogleMap.createIntent(l(), addressText.getText().toString()));
+                    startActivity(ActivityGoogleMap.createIntent(getContext(), addressText.getText().toString()));
                 break;
             case R.id.tvPhoneValue:
             case R.id.tvMobilePhoneValue:
-                PhoneCaller caller = new PhoneCaller(l());
+                PhoneCaller caller = new PhoneCaller(getContext());
                 caller.dial(((TextView) view).getText().toString());
                 break;
             case R.id.btNewCompany:
@@ -692,7 +692,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 // after the request is sent.
                 if (!companySpinner.getText().isEmpty()) {
                     Api.createCompany(companySpinner.getText(), "", "", this);
-                    InputMethodManager imm = (InputMethodManager) m().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }
                 break;
@@ -705,7 +705,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                     CustomerFactory factory = (CustomerFactory) factorySpinner.getSelection();
 
                     if (factory == null){
-                        NewContactDialog.showNewContact(p(), company, new NewContactDialog.OnContactCreatedListener() {
+                        NewContactDialog.showNewContact(getChildFragmentManager(), company, new NewContactDialog.OnContactCreatedListener() {
                             @Override
                             public void onContactCreated(long newId) {
                                 String textCont = contactSpinner.getText();
@@ -714,7 +714,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                             }
                         });
                     }else{
-                        NewContactDialog.showNewFactoryContact(p(), company,factory, new NewContactDialog.OnContactCreatedListener() {
+                        NewContactDialog.showNewFactoryContact(getChildFragmentManager(), company,factory, new NewContactDialog.OnContactCreatedListener() {
                             @Override
                             public void onContactCreated(long newId) {
                                 String textCont = contactSpinner.getText();
@@ -735,9 +735,9 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 // The PDF preview opens only when the log has PDFs. Otherwise a short toast is
                 // shown.
                 if (model.copyPdfs().size() > 0) {
-                    a(ActivityPreviewPdfs.createWorkLogIntent(l(), model.getWorkId()));
+                    startActivity(ActivityPreviewPdfs.createWorkLogIntent(getContext(), model.getWorkId()));
                 }else{
-                    Toast.makeText(l(),"No pdfs",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(),"No pdfs",Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -805,7 +805,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             files.add(file);
         }
 
-        filesAdapter.refresh();
+        filesAdapter.notifyDataSetChanged();
 
 
     }
@@ -1020,7 +1020,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 }
 
                 if (uploadFiles.size() == 0) {
-                    m().onBackPressed();
+                    getActivity().onBackPressed();
                     return;
                 }
 
@@ -1060,7 +1060,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 this.workLog = workLog;
                 model = buildModel(workLog);
                 onRealmReady();
-                m().onBackPressed();
+                getActivity().onBackPressed();
             }
         }
         if (request == Api.REQUEST.COMPANY_GET) {
@@ -1089,9 +1089,9 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             contactSpinner.setText(text);
         } else if (request == Api.REQUEST.FACTORY_CONTACTS_POST) {
             newContactButton.setEnabled(false);
-            List<CustomerFactoryContact> contacts = AppUtils.getGson().a(sresponse, new TypeToken<List<CustomerFactoryContact>>
+            List<CustomerFactoryContact> contacts = AppUtils.getGson().fromJson(sresponse, new TypeToken<List<CustomerFactoryContact>>
                     () {
-            }.b());
+            }.getType());
             realm.c();
 
             realm.b(contacts);
@@ -1099,8 +1099,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             contactSpinner.setItems(contacts);
         }else if (request == Api.REQUEST.SYSTEM_CUSTOMER_FACTORY_GET) {
             realm.c();
-            List<CustomerFactory> factories = AppUtils.getGson().a(sresponse, new TypeToken<List<CustomerFactory>>() {
-            }.b());
+            List<CustomerFactory> factories = AppUtils.getGson().fromJson(sresponse, new TypeToken<List<CustomerFactory>>() {
+            }.getType());
             realm.c(CustomerFactory.class);
             realm.b(factories);
             realm.d();
@@ -1161,7 +1161,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             });
 
         } else if(request == Api.REQUEST.PRODUCT_GET) {
-            productAdapter.refresh();
+            productAdapter.notifyDataSetChanged();
         }else if(request.equals(Api.REQUEST.CONTACTS_GET_BY_COMPANY_ID)){
             realm.a(new Realm.Transaction() {
                 @Override
@@ -1235,16 +1235,16 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
     }
 
     @Override
-    public void onImageClicked(final int index) {
+    public void onAttachmentClick(final int index) {
 
         boolean editable = false;
         if (localWorkLog != null) editable = localWorkLog.isCan_edit();
         else if (model != null) editable = model.canEdit();
 
-        FilePreviewBuilder.create(o(), files, index, editable)
-                .show(new FilePreviewBuilder.PreviewListener() {
+        FilePreviewBuilder.newInstance(getFragmentManager(), files, index, editable)
+                .setDismissListener(new FilePreviewBuilder.PreviewListener() {
                     @Override
-                    public void onFilesUpdated(ArrayList<SaleSkyFile> newFiles) {
+                    public void onFilesChanged(ArrayList<SaleSkyFile> newFiles) {
 
                         for (SaleSkyFile file : newFiles) {
                             // Local files were never uploaded, so there is nothing to delete on
@@ -1270,7 +1270,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                                 }
                             });
                         }
-                        filesAdapter.refresh();
+                        filesAdapter.notifyDataSetChanged();
                     }
                 });
     }
@@ -1289,46 +1289,46 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             productSelections.add(productSelection);
             int startIndex = productSelections.size() - 1;
             int itemCount = (productSelections.size() - startIndex);
-            productAdapter.notifyItemAdded(startIndex);
-            productAdapter.notifyItemRangeAdded(startIndex, itemCount);
+            productAdapter.notifyItemInserted(startIndex);
+            productAdapter.notifyItemRangeChanged(startIndex, itemCount);
         }
 
 
     }
 
     @Override
-    public void b(List<com.kbeanie.multipicker.api.b.b> list) {
-        for (com.kbeanie.multipicker.api.b.b video : list) {
+    public void onImagesChosen(List<com.kbeanie.multipicker.api.entity.ChosenImage> list) {
+        for (com.kbeanie.multipicker.api.entity.ChosenImage video : list) {
             // Files from this callback are stored as type 0, with the same path used for the file
             // and its thumbnail.
-            SaleSkyFile file = new SaleSkyFile(video.d(), video.d(), null, 0, true);
+            SaleSkyFile file = new SaleSkyFile(video.getOriginalPath(), video.getOriginalPath(), null, 0, true);
             files.add(file);
         }
-        filesAdapter.refresh();
+        filesAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void a_(String error) {
+    public void onError(String error) {
         Log.e("ERROR", error);
     }
 
     @Override
-    public void a(List<com.kbeanie.multipicker.api.b.b> images, List<com.kbeanie.multipicker.api.b.c> videos) {
+    public void onMediaChosen(List<com.kbeanie.multipicker.api.entity.ChosenImage> images, List<com.kbeanie.multipicker.api.entity.ChosenVideo> videos) {
         // Images are added only when no video list came with them. Videos are stored as type 1
         // with their own thumbnails.
         if (images != null && videos == null)
-            for (com.kbeanie.multipicker.api.b.b image : images) {
-                SaleSkyFile file = new SaleSkyFile(image.d(), image.d(), null, 0, true);
+            for (com.kbeanie.multipicker.api.entity.ChosenImage image : images) {
+                SaleSkyFile file = new SaleSkyFile(image.getOriginalPath(), image.getOriginalPath(), null, 0, true);
                 files.add(file);
             }
 
         if (videos != null)
-            for (com.kbeanie.multipicker.api.b.c video : videos) {
-                SaleSkyFile file = new SaleSkyFile(video.d(), video.j(), video.i(), 1, true);
+            for (com.kbeanie.multipicker.api.entity.ChosenVideo video : videos) {
+                SaleSkyFile file = new SaleSkyFile(video.getOriginalPath(), video.getPreviewThumbnail(), video.getPreviewImage(), 1, true);
                 files.add(file);
             }
 
-        filesAdapter.refresh();
+        filesAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -1343,7 +1343,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
     @Override
     public void onPdfReady(File file) {
-        a(ActivityPreviewPdfs.createShareableFileIntent(l(), file, true));
+        startActivity(ActivityPreviewPdfs.createShareableFileIntent(getContext(), file, true));
         hideCreating();
     }
 
@@ -1612,27 +1612,27 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         }
 
         if(visitStartDateChooser.getSelectedDateTime() != null){
-            visitStartDate = visitStartDateChooser.getSelectedDateTime().m();
+            visitStartDate = visitStartDateChooser.getSelectedDateTime().toDate();
         }else{
-            visitStartDate = (model != null && model.getVisitStartDate() != null)? model.getVisitStartDate().m() : null;
+            visitStartDate = (model != null && model.getVisitStartDate() != null)? model.getVisitStartDate().toDate() : null;
         }
 
         if(visitEndDateChooser.getSelectedDateTime() != null){
-            visitEndDate = visitEndDateChooser.getSelectedDateTime().m();
+            visitEndDate = visitEndDateChooser.getSelectedDateTime().toDate();
         }else{
-            visitEndDate = (model != null && model.getVisitEndDate()!= null)? model.getVisitEndDate().m() : null;
+            visitEndDate = (model != null && model.getVisitEndDate()!= null)? model.getVisitEndDate().toDate() : null;
         }
 
         if(nextDateChooser.getSelectedDateTime() != null){
-            nextStartDate = nextDateChooser.getSelectedDateTime().m();
+            nextStartDate = nextDateChooser.getSelectedDateTime().toDate();
         }else{
-            nextStartDate = (model != null && model.getNextStartDate() != null)? model.getNextStartDate().m() : null;
+            nextStartDate = (model != null && model.getNextStartDate() != null)? model.getNextStartDate().toDate() : null;
         }
 
         if(endDateChooser.getSelectedDateTime() != null){
-            nextEndDate = endDateChooser.getSelectedDateTime().m();
+            nextEndDate = endDateChooser.getSelectedDateTime().toDate();
         }else{
-            nextEndDate = (model != null && model.getNextEndDate()!= null)? model.getNextEndDate().m() : null;
+            nextEndDate = (model != null && model.getNextEndDate()!= null)? model.getNextEndDate().toDate() : null;
         }
 
         RealmList<SaleSkyFile> imgList = new RealmList<>();
@@ -1690,7 +1690,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         editCheckBox.setChecked(false);
         setEditMode(false, false);
         updateSaveButton();
-        m().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     /**
@@ -1753,8 +1753,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             // 1.
             int startIndex = productSelections.size() - 1;
             int itemCount = (productSelections.size() - startIndex);
-            productAdapter.notifyItemAdded(startIndex);
-            productAdapter.notifyItemRangeAdded(startIndex, itemCount);
+            productAdapter.notifyItemInserted(startIndex);
+            productAdapter.notifyItemRangeChanged(startIndex, itemCount);
         }
 
     }

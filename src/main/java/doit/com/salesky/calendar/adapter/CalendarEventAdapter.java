@@ -90,7 +90,7 @@ public class CalendarEventAdapter extends BaseAdapter{
 
         // Builds the row as the start time, then the user name when present, then the subject, or
         // the company name when there is no subject, for example "09:30 Tom Review".
-        String text = event.getDate().getFrom_time().format("HH:mm");
+        String text = event.getDate().getFrom_time().toString("HH:mm");
         if (event.getUser_name() != null) {
             text = text + " " + event.getUser_name();
         }

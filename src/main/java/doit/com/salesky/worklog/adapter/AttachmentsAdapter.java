@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.api.Model.SaleSkyFile;
@@ -85,11 +85,11 @@ public class AttachmentsAdapter extends RecyclerView.Adapter {
 
         // Glide loads the thumbnail into the view, using the default image both while loading and
         // when the load fails.
-        g_2.b(holder.thumbnailView.getContext())
-                .a(file.getThumbnail())
-                .a(R.drawable.image_default)
-                .b(R.drawable.image_default)
-                .a(holder.thumbnailView);
+        Glide.with(holder.thumbnailView.getContext())
+                .load(file.getThumbnail())
+                .placeholder(R.drawable.image_default)
+                .error(R.drawable.image_default)
+                .into(holder.thumbnailView);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class ProductSelectionAdapter extends RecyclerView.Adapter {
         holder.productLabel.setText(Translation.getTranslation(Translation.Key.Product_Model_105));
         // Only the first row shows the column labels and the add button; every later row shows a
         // remove button instead.
-        if (holder.e() == 0) {
+        if (holder.getAdapterPosition() == 0) {
             holder.selectCategoryLabel.setVisibility(View.VISIBLE);
             holder.productLabel.setVisibility(View.VISIBLE);
             holder.addButton.setVisibility(View.VISIBLE);
@@ -121,10 +121,10 @@ public class ProductSelectionAdapter extends RecyclerView.Adapter {
                 // e.g. size 3 gives start 2 and count 1.
                 int indexStart = items.size() - 1;
                 int indexEnd = items.size();
-                c(indexStart);
+                notifyItemInserted(indexStart);
                 // Rows after the insert point are rebound, so the row that used to be last can
                 // drop its add button and labels.
-                a(indexStart, indexEnd - indexStart);
+                notifyItemRangeChanged(indexStart, indexEnd - indexStart);
             }
         });
 
@@ -133,16 +133,16 @@ public class ProductSelectionAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 // At least one row is always kept; removing the only row is ignored.
                 if (items.size() > 1) {
-                    // The position comes from holder.e() at click time, not the bind-time
+                    // The position comes from holder.getAdapterPosition() at click time, not the bind-time
                     // position, so it stays right after earlier inserts or removals.
-                    items.remove(holder.e());
+                    items.remove(holder.getAdapterPosition());
                     int indexStart = items.size();
-                    d(holder.e());
-                    int indexEnd = holder.e();
+                    notifyItemRemoved(holder.getAdapterPosition());
+                    int indexEnd = holder.getAdapterPosition();
                     // Rebinds from the removed position to the end so the row that moves into
                     // position 0 gets the first-row layout, e.g. size 4, remove at 1 leaves 3
                     // items and rebinds 2 rows.
-                    a(holder.e(), indexStart - indexEnd);
+                    notifyItemRangeChanged(holder.getAdapterPosition(), indexStart - indexEnd);
                 }
             }
         });
@@ -156,32 +156,32 @@ public class ProductSelectionAdapter extends RecyclerView.Adapter {
                     // Category id "-1" acts as a clear choice: both category and product are
                     // blanked.
                     if(category.getCategory_id().equals("-1")) {
-                        items.get(holder.e()).setProductCategoryId("");
-                        items.get(holder.e()).setProductCategoryName("");
+                        items.get(holder.getAdapterPosition()).setProductCategoryId("");
+                        items.get(holder.getAdapterPosition()).setProductCategoryName("");
                         holder.categorySpinner.clearSelection();
-                        items.get(holder.e()).setProductId("");
-                        items.get(holder.e()).setProductName("");
+                        items.get(holder.getAdapterPosition()).setProductId("");
+                        items.get(holder.getAdapterPosition()).setProductName("");
                         holder.productSpinner.clearSelection();
                     }
                     else {
                         // Picking a different category drops a product that belonged to the
                         // previous one.
-                        if( items.get(holder.e()).getProductId() != null && !items.get(holder.e()).getProductId().isEmpty() && items.get(holder.e()).getProductCategoryId() != null && !category.getCategory_id().equals(items.get(holder.e()).getProductCategoryId())){
-                            items.get(holder.e()).setProductId("");
-                            items.get(holder.e()).setProductName("");
+                        if( items.get(holder.getAdapterPosition()).getProductId() != null && !items.get(holder.getAdapterPosition()).getProductId().isEmpty() && items.get(holder.getAdapterPosition()).getProductCategoryId() != null && !category.getCategory_id().equals(items.get(holder.getAdapterPosition()).getProductCategoryId())){
+                            items.get(holder.getAdapterPosition()).setProductId("");
+                            items.get(holder.getAdapterPosition()).setProductName("");
                             holder.productSpinner.clearSelection();
                         }
                         // A product with no recorded category is also dropped once a category is
                         // picked.
-                        if(items.get(holder.e()).getProductCategoryId() == null && items.get(holder.e()).getProductId() != null){
-                            items.get(holder.e()).setProductId("");
-                            items.get(holder.e()).setProductName("");
+                        if(items.get(holder.getAdapterPosition()).getProductCategoryId() == null && items.get(holder.getAdapterPosition()).getProductId() != null){
+                            items.get(holder.getAdapterPosition()).setProductId("");
+                            items.get(holder.getAdapterPosition()).setProductName("");
                             holder.productSpinner.clearSelection();
                         }
                         // The category is stored only after the product checks, since those
                         // compare against the old category id.
-                        items.get(holder.e()).setProductCategoryId(category.getCategory_id());
-                        items.get(holder.e()).setProductCategoryName(category.getCategory_name());
+                        items.get(holder.getAdapterPosition()).setProductCategoryId(category.getCategory_id());
+                        items.get(holder.getAdapterPosition()).setProductCategoryName(category.getCategory_name());
                         // update product
                         holder.productSpinner.setItems(Product.getProductsByRelationParentId(category.getCategory_id()));
                     }
@@ -198,13 +198,13 @@ public class ProductSelectionAdapter extends RecyclerView.Adapter {
                     Product product = (Product)o;
                     // Product id -1 acts as a clear choice and blanks the product fields.
                     if (product.getId() == -1) {
-                        items.get(holder.e()).setProductId("");
-                        items.get(holder.e()).setProductName("");
+                        items.get(holder.getAdapterPosition()).setProductId("");
+                        items.get(holder.getAdapterPosition()).setProductName("");
                         holder.productSpinner.clearSelection();
                     }
                     else {
-                        items.get(holder.e()).setProductId(String.valueOf(product.getId()));
-                        items.get(holder.e()).setProductName(product.getName());
+                        items.get(holder.getAdapterPosition()).setProductId(String.valueOf(product.getId()));
+                        items.get(holder.getAdapterPosition()).setProductName(product.getName());
                     }
                 }
             }
