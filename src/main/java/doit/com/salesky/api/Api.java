@@ -378,6 +378,8 @@ public class Api {
         } else {
             baseUrl = productionBaseUrl;
         }
+        // -Dsalesky.baseUrl=<url> points the app at another server, e.g. the stand-in in stubs/server
+        baseUrl = System.getProperty("salesky.baseUrl", baseUrl);
         Log.i("API", "DevCheck BASE_URL: "+ baseUrl);
     }
 
