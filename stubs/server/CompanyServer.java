@@ -479,10 +479,7 @@ public final class CompanyServer {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : store.table(r.table)) {
             boolean ok = !r.mine || mine(row, c);
-            for (Map.Entry<String, String> p : c.p.entrySet()) {
-                if (r.field(p.getKey()).contains(".")) continue;
-                ok &= store.matches(r.table, row, p.getKey(), p.getValue());
-            }
+            for (Map.Entry<String, String> p : c.p.entrySet()) ok &= store.matches(r.table, row, p.getKey(), p.getValue());
             if (row.has("date") && c.p.containsKey("from_time") && c.p.containsKey("to_time")) {
                 String from = Store.text(Store.typed(null, c.p("from_time")));
                 String to = Store.text(Store.typed(null, c.p("to_time")));
