@@ -259,7 +259,7 @@ public class ResponseParser
      * class c without that token are deleted afterwards. This lets one pass replace the whole
      * table.
      */
-    private static String[] parseList(Realm realm, InputStream responseStream, Class c, boolean deleteOld) throws UnsupportedEncodingException, IllegalAccessException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException
+    private static String[] parseList(Realm realm, InputStream responseStream, Class c, boolean deleteOld) throws IOException, IllegalAccessException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException
     {
         String[] parsed = new String[4];
 
@@ -389,7 +389,7 @@ public class ResponseParser
      * Writes at most one object, and only when "result" is a JSON object; other shapes are skipped
      * and nothing is written.
      */
-    private static String[] parseObject(Realm realm, InputStream responseStream, Class c) throws UnsupportedEncodingException
+    private static String[] parseObject(Realm realm, InputStream responseStream, Class c) throws IOException
     {
         String[] parsed = new String[4];
 
