@@ -1,4 +1,5 @@
 // Stand-in for Realm (io.realm): an in-memory object database; the native engine is not rebuilt.
+// Members marked as engine skeleton only let the shipped proxies compile; those of the native engine throw.
 package io.realm;
 
 import android.content.Context;
@@ -6,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.Table;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -315,6 +317,23 @@ public class Realm extends r {
             }
         });
     }
+
+    // ---- engine skeleton: only the shipped proxies call these
+
+    /** a(object, flags) under the name the proxies' plain dialect calls it by */
+    public <E extends aa> E copyToRealm(E object, ImportFlag... flags) {
+        return a(object, flags);
+    }
+
+    /** createObjectInternal */
+    <E extends RealmModel> E a(Class<E> clazz, boolean acceptDefault, List<String> excludeFields) { throw new UnsupportedOperationException(); }
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefault, List<String> excludeFields) { throw new UnsupportedOperationException(); }
+    <E extends RealmModel> E a(Class<E> clazz, Object primaryKey, boolean acceptDefault, List<String> excludeFields) { throw new UnsupportedOperationException(); }
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKey, boolean acceptDefault, List<String> excludeFields) { throw new UnsupportedOperationException(); }
+
+    /** getTable */
+    Table d(Class<? extends RealmModel> clazz) { throw new UnsupportedOperationException(); }
+    Table getTable(Class<? extends RealmModel> clazz) { throw new UnsupportedOperationException(); }
 
     /** delete(Class): empties the class's table */
     public void c(Class<? extends aa> clazz) {

@@ -1,4 +1,5 @@
 // Stand-in for Realm (io.realm): an in-memory object database; the native engine is not rebuilt.
+// Members marked as engine skeleton only let the shipped proxies compile; those of the native engine throw.
 package io.realm;
 
 import io.realm.internal.OsList;
@@ -23,6 +24,9 @@ public class RealmList<E> extends w<E> implements OrderedRealmCollection<E> {
     public RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
         throw new UnsupportedOperationException("native Realm lists are not available");
     }
+
+    /** isManaged, as the shipped proxies call it (engine skeleton). */
+    public boolean c() { throw new UnsupportedOperationException(); }
 
     @Override
     public E get(int index) {

@@ -20,6 +20,15 @@ public abstract class RealmObject extends y {
         return managed;
     }
 
+    /** Engine skeleton, for the shipped proxies: isValid() and isManaged() of a model object. */
+    public static boolean isValid(RealmModel object) {
+        return !(object instanceof RealmObject) || ((RealmObject) object).isValid();
+    }
+
+    public static boolean isManaged(RealmModel object) {
+        return object instanceof RealmObject && ((RealmObject) object).isManaged();
+    }
+
     public void deleteFromRealm() {
         if (!managed) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");

@@ -4,5 +4,10 @@ package io.realm;
 /**
  * RealmModel under its obfuscated name: the type of every object the database stores.
  */
-public interface aa {
+public interface aa extends RealmModel {
+
+    /** RealmObject.isValid(object), under the obfuscated name the shipped proxies call it by. */
+    static boolean isValid(RealmModel object) {
+        return RealmObject.isValid(object);
+    }
 }
