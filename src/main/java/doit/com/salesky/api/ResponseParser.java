@@ -346,9 +346,7 @@ public class ResponseParser
                         boolean isLocal;
                         try
                         {
-                            // getField finds only public fields, so a non-public isLocal counts as
-                            // absent and local rows would be deleted too.
-                            c.getField("isLocal");
+                            c.getDeclaredField("isLocal");
                             isLocal = true;
                         } catch (NoSuchFieldException e)
                         {

@@ -14,6 +14,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import doit.com.salesky.Translation;
+import doit.com.salesky.api.Model.Login;
+import doit.com.salesky.api.Model.WorkLogMessages;
 import doit.com.salesky.utils.FileManagerHelper;
 
 import io.realm.Realm;
@@ -165,7 +167,7 @@ public class ApiTest {
     }
 
     @Test
-    public void aRealmListReplacesItsTable() throws Exception {
+    public void aRealmListReplacesItsTableButKeepsLocalRows() throws Exception {
         Realm realm = Realm.n();
         realm.c();
         realm.b(new Gson().fromJson("{\"id\":9999,\"en\":\"Left over\"}", Translation.class));
@@ -178,6 +180,17 @@ public class ApiTest {
         assertEquals(346, realm.b(Translation.class).b().size());
         assertNull(realm.b(Translation.class).a("id", 9999L).d());
         assertEquals("Login", realm.b(Translation.class).a("id", 45L).d().getEn());
+
+        // a table whose rows can be local keeps them: a message not yet sent survives the refresh
+        Login me = new Gson().fromJson(login("agent", "agent123", "").response, Login.class);
+        realm.c();
+        realm.b(WorkLogMessages.createLocalMessage(1, me, "not sent yet"));
+        realm.d();
+        Answer messages = new Answer();
+        Api.getWorkLogMessages(messages);
+        assertNull(messages.await().error);
+        assertEquals(1, realm.b(WorkLogMessages.class).a("isLocal", true).b().size());
+        assertTrue(realm.b(WorkLogMessages.class).a("isLocal", false).b().size() > 0);
         realm.close();
     }
 
