@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 
 import doit.com.agentsky.tongtai_sync.R;
@@ -44,10 +44,15 @@ public class LauncherActivity extends Activity implements Api.ApiCallback {
                         }
                     });
                 } else {
-                    FileManagerHelper.downloadFileAsync(context, null, newApkPath, new FileManagerHelper.DownloadCallback() {
+                    LauncherActivity.this.runOnUiThread(new Runnable() {
                         @Override
-                        public void onDownloaded(String urlToFile, File localStorageFile) {
-                            installApk(localStorageFile.getAbsolutePath());
+                        public void run() {
+                            FileManagerHelper.downloadFileAsync(context, null, newApkPath, new FileManagerHelper.DownloadCallback() {
+                                @Override
+                                public void onDownloaded(String urlToFile, File localStorageFile) {
+                                    installApk(localStorageFile.getAbsolutePath());
+                                }
+                            });
                         }
                     });
                 }
@@ -58,8 +63,8 @@ public class LauncherActivity extends Activity implements Api.ApiCallback {
     private void installApk(String path) {
         File apkFile = new File(path);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", apkFile), "application/vnd.android.package-archive");
         startActivity(intent);
         finish();
     }

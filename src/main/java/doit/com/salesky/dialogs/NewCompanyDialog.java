@@ -99,7 +99,7 @@ public class NewCompanyDialog extends RealmActivity implements Api.ApiCallback {
                 btnCancel.setEnabled(false);
                 btnCreate.setEnabled(false);
 
-                Api.createCompany(etCompanyName.getText().toString(), etCompanyAddress.getText().toString(), etTaxNumber.getText().toString(), NewCompanyDialog.this);
+                Api.createCompany(etCompanyName.getText().toString(), etTaxNumber.getText().toString(), etCompanyAddress.getText().toString(), NewCompanyDialog.this);
 
                 pbLoading.setVisibility(View.VISIBLE);
             }

@@ -74,6 +74,7 @@ public class MainMenuFragment extends RealmFragment implements Api.ApiCallback, 
             replaceFragment(newsListFragment, R.id.leftContainer);
             replaceFragment(menuFragment, R.id.rightContainer);
         }
+        newsListFragment = (NewsListFragment) getChildFragmentManager().findFragmentByTag(newsListFragment.getTitle());
 
         // Called directly so the logo and name are filled on every view creation.
         onRealmReady();

@@ -74,12 +74,11 @@ public class NoticeAdapter extends BaseAdapter {
         if (notice != null) {
             viewHolder.typeView.setText(notice.getTitle());
             // Only the first line break splits title from body; text without one puts everything
-            // in the title and leaves the body view as it was.
+            // in the title and leaves the body empty.
             String[] strs = notice.getBody().replaceFirst("\n", "[TitleSplit]").split("\\[TitleSplit\\]");
             if (strs.length > 0)
                 viewHolder.titleView.setText(strs[0]);
-            if (strs.length > 1)
-                viewHolder.bodyView.setText(strs[1]);
+            viewHolder.bodyView.setText(strs.length > 1 ? strs[1] : "");
 
 
             Calendar now = Calendar.getInstance();
