@@ -116,9 +116,9 @@ public class MainMenuFragment extends RealmFragment implements Api.ApiCallback, 
         if (newsInfoFragment == null) {
             newsInfoFragment = NewsInfoFragment.newInstance(news, MainMenuFragment.this);
             newsListFragment.setSelectIndex(position);
-            // On large screens the news detail is added over the right container and put on the
-            // back stack, so popping it closes it.
-            if (isLargeSize()) {
+            // On large screens, while the menu is shown, the news detail is added over the right
+            // container and put on the back stack, so popping it closes it.
+            if (isLargeSize() && getView() != null) {
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 BaseActivityTransition actTransition = new FadeActivityTransition();
                 transaction.setCustomAnimations(actTransition.getEnterAnimation(), actTransition.getExitAnimation(), actTransition.getEnterAnimation(), actTransition.getExitAnimation());

@@ -71,6 +71,21 @@ public class NoticeTest extends AppTestBase {
     }
 
     @Test
+    public void aNewsNoticeOpenedOverAnotherScreenShowsThatNews() {
+        main = login().get();
+        idleUntil(() -> ((ListView) main.findViewById(R.id.listView)).getChildCount() == 3);
+        main.findViewById(R.id.btSettings).performClick();
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("doit.com.salesky.settings.FragmentSettings") != null);
+        main.findViewById(R.id.btNotice).performClick();
+        idleUntil(() -> dialog() != null && dialog().getView() != null && list().getChildCount() == 4);
+        list().getChildAt(0).findViewById(R.id.cl_background).performClick();
+        idleUntil(() -> dialog() == null);
+        View detail = main.getSupportFragmentManager().findFragmentByTag("doit.com.salesky.news.FragmentNewsInfo").getView();
+        assertTrue(detail.isShown());
+        assertEquals("Spring machine tool show", ((TextView) detail.findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    @Test
     public void deleteOneThenDeleteAll() {
         openNotices(4);
         list().getChildAt(1).findViewById(R.id.ibtn_cancel).performClick();
