@@ -1,7 +1,8 @@
 // Stand-in for Unity's UnityPlayer (com.unity3d.player): the View the Unity engine draws into. It
 // keeps every UnitySendMessage it gets (object, method, argument), in order, and shows the state
-// of the player and the last message as text. The engine itself (scene, rendering, input) is not
-// rebuilt: injected events are not consumed.
+// of the player and the last message as text. On its first resume the scene counts as loaded and
+// calls its host activity's onUnityReady(), as a scene's start script does. The engine itself
+// (scene, rendering, input) is not rebuilt: injected events are not consumed.
 package com.unity3d.player;
 
 import android.app.Activity;
@@ -31,6 +32,7 @@ public class UnityPlayer extends FrameLayout {
     private boolean hasFocus;
     private String inputString = "";
     private boolean softInputOpen;
+    private boolean sceneStarted;
 
     public UnityPlayer(ContextWrapper context) {
         super(context);
@@ -85,6 +87,25 @@ public class UnityPlayer extends FrameLayout {
     public void resume() {
         state = "running";
         showStatus();
+        if (!sceneStarted) {
+            sceneStarted = true;
+            // The scene has loaded: its start script tells the host activity it takes commands.
+            new Handler(Looper.getMainLooper()).post(new c((byte) 0) {
+                @Override
+                void a() {
+                    callHost("onUnityReady");
+                }
+            });
+        }
+    }
+
+    /** Calls a method of the host activity by name, as the scene's scripts do; a host without it is left alone. */
+    private void callHost(String method) {
+        try {
+            context.getClass().getMethod(method).invoke(context);
+        } catch (ReflectiveOperationException e) {
+            // the host takes no such call
+        }
     }
 
     public void pause() {

@@ -205,9 +205,8 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
         View.OnClickListener cloudLocalClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Either button flips the mode, even when the tapped button is already the active
-                // one.
-                isCloud = !isCloud;
+                // The button pressed decides the mode; pressing the active one keeps it.
+                isCloud = view == cloudButton;
                 cloudButton.setActivated(false);
                 localButton.setActivated(false);
                 if (isCloud) {

@@ -325,7 +325,6 @@ public class ActivityPreviewPdfs extends AppCompatActivity implements CustomHSVI
             } else  {
                 shareButton.setVisibility(View.GONE);
             }
-            shareButton.setVisibility(View.VISIBLE);
             markupButton.setVisibility(View.VISIBLE);
             pptButton.setVisibility(View.VISIBLE);
             previousButton.setVisibility(View.INVISIBLE);

@@ -109,6 +109,7 @@ public class ActivityPreviewVideos360 extends AppCompatActivity {
         public void onCompletion() {
             videoView.seekTo(0);
             videoView.pauseVideo();
+            paused = true;
             playButton.setVisibility(View.VISIBLE);
         }
     }
@@ -183,6 +184,7 @@ public class ActivityPreviewVideos360 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 videoView.playVideo();
+                paused = false;
                 playButton.setVisibility(View.INVISIBLE);
             }
         });

@@ -264,8 +264,8 @@ public class FilePreviewBuilder extends RealmActivity {
         super.onResume();
 
         int width = getResources().getDisplayMetrics().widthPixels;
-        // Full screen width, and 95% of the window's current height; for example, 1000 gives 950.
-        int height = (int) (getDialog().getWindow().getAttributes().height * 0.95);
+        // Full screen width, and 95% of the screen height; for example, 1000 gives 950.
+        int height = (int) (getResources().getDisplayMetrics().heightPixels * 0.95);
 
         getDialog().getWindow().setLayout(width, height);
     }

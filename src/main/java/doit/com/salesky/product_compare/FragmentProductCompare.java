@@ -45,6 +45,7 @@ public class FragmentProductCompare extends RealmFragment implements Api.ApiCall
         if (productIds == null) {
             productIds = new ArrayList<>();
             ArrayList<Product> products = Product.getAllProduct();
+            products.remove(0); // the in-memory "Clear" entry (id -1) is no product to compare
             for (int i = 0; i < products.size(); i++) {
                 productIds.add(products.get(i).getId());
                 if (i == 2) break;

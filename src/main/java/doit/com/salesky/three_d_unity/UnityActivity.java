@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -16,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
 
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.RealmFragment;
@@ -49,7 +52,8 @@ public class UnityActivity extends AppCompatActivity {
     File fileLogo;
     File fileModel;
     /**
-     * Never set to true here, so startUnity returns early until something else sets it.
+     * Set once the Unity scene reports it is ready (onUnityReady); startUnity returns early until
+     * then.
      */
     boolean ready;
 
@@ -145,7 +149,7 @@ public class UnityActivity extends AppCompatActivity {
                 String fin = getExternalFilesDir(null).getPath() + "/" + random ;
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("image/png");
-                share.putExtra("Intent.EXTRA_STREAM", fin);
+                share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(UnityActivity.this, getPackageName() + ".fileProvider", new File(fin)));
                 startActivity(share);
             }
         });
@@ -371,6 +375,54 @@ public class UnityActivity extends AppCompatActivity {
         }
     }
 
+
+    /**
+     * Called by the Unity scene once it has loaded and takes commands; the init data goes then.
+     */
+    public static void onUnityReady() {
+        final UnityActivity activity = current;
+        if (activity == null) return;
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.ready = true;
+                activity.startUnity();
+            }
+        });
+    }
+
+    /**
+     * Called by the Unity scene when a spot is chosen: its name, description and part image slide
+     * in on the details panel.
+     */
+    public static void onSpotSelected(final String name, final String description, final String imageUrl) {
+        final UnityActivity activity = current;
+        if (activity == null) return;
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.spotName.setText(name);
+                activity.spotDescription.setText(description);
+                Glide.with(activity).load(imageUrl).into(activity.partImage);
+                activity.detailsScroll.animate().translationX(0);
+            }
+        });
+    }
+
+    /**
+     * Called by the Unity scene when a clip has played to its end: the play button then replays it.
+     */
+    public static void onClipFinished() {
+        final UnityActivity activity = current;
+        if (activity == null) return;
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.playButton.setActivated(false);
+                activity.playButton.setTag("replay_clip");
+            }
+        });
+    }
 
     private void hideSpotDetails() {
         // Slides the details panel left by its own width; before layout the width is 0 and the

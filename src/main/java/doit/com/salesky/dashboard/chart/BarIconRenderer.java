@@ -143,9 +143,8 @@ public class BarIconRenderer extends BarChartRenderer {
                             float iconX = x + iconsOffset.a;
                             float iconY = py + iconsOffset.b;
 
-                            // The icon's y comes from the first bar's top (buffer.b[0] - half
-                            // iconSize), not iconY, so every icon sits on one line.
-                            Utils.drawImage(canvas, drawable, (int) iconX, (int) buffer.b[0] - iconSize / 2, iconSize, iconSize);
+                            // Centred half an icon above the bar's end, so the icon sits on the bar.
+                            Utils.drawImage(canvas, drawable, (int) iconX, (int) iconY - iconSize / 2, iconSize, iconSize);
                         }
                     }
                 }
