@@ -596,7 +596,8 @@ public final class CompanyServer {
 
     /**
      * Sign-in: the account's password, then for an account that checks devices an approved
-     * device (101 for a device not yet asked for, 102 while its request waits), then the limit of
+     * device (101 for a device not yet asked for, 102 while its request waits, 104 past the
+     * account's max_devices), then the limit of
      * open sessions of its company (-6). On success a session cookie and the stored Login.
      */
     private JsonObject login(Call c) {
@@ -613,6 +614,10 @@ public final class CompanyServer {
                         return envelope(102, "device not approved yet", "");
                     }
                 }
+                JsonElement max = account.get("max_devices");
+                if (max != null && account.getAsJsonArray("devices").size() >= max.getAsInt()) {
+                    return envelope(104, "device application exceeds the upper limit", "");
+                }
                 return envelope(101, "device must be enabled", "");
             }
         }
@@ -623,6 +628,7 @@ public final class CompanyServer {
         for (JsonObject a : sessions.values()) if (text(a.getAsJsonObject("login"), "corp").equals(corp)) open++;
         String max = company == null ? "" : text(company.getAsJsonObject("system_environment"), "Max_Count");
         if (!max.isEmpty() && open >= Integer.parseInt(max)) return envelope(-6, "user limit reached", "");
+        if (!c.p("token").isEmpty()) account.addProperty("token", c.p("token")); // the device's push token
         String token = UUID.randomUUID().toString();
         sessions.put(token, account);
         c.ex.getResponseHeaders().add("Set-Cookie", COOKIE + "=" + token + "; Path=/");

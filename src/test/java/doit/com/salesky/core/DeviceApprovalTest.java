@@ -39,6 +39,12 @@ public class DeviceApprovalTest extends AppTestBase {
     }
 
     @Test
+    public void aDeviceBeyondTheAccountsLimitIsRefused() {
+        server.table("accounts").get(1).getAsJsonArray("devices").add("second-approved-device");
+        assertEquals("Device Application Exceeds The Upper Limit", alertText(loginOn("a1b2c3d4e5f60718"))); // 104
+    }
+
+    @Test
     public void aDeviceWithoutIdMustBeRegistered() {
         assertEquals("Please Register Your Device", alertText(loginOn(""))); // 103
     }

@@ -1,7 +1,6 @@
 package doit.com.salesky.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -21,7 +20,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /** Push messages and the device's push token. */
 public class PushTest extends AppTestBase {
@@ -49,8 +47,6 @@ public class PushTest extends AppTestBase {
         String token = FirebaseInstanceId.getInstance().d();
         assertEquals(token, new PrefsTokenStore(RuntimeEnvironment.getApplication()).getToken());
         login();
-        boolean sent = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LoginActivity")) sent |= item.msg.equals("login token: " + token);
-        assertTrue(sent);
+        assertEquals(token, server.table("accounts").get(0).get("token").getAsString()); // the agent's record
     }
 }
