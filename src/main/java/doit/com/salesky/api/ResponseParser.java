@@ -293,8 +293,7 @@ public class ResponseParser
                         if (r instanceof News)
                         {
                             News n = (News) r;
-                            // A pin flag gets priority 0 and every other flag gets 1, so pinned
-                            // news sorts ahead of starred and plain news.
+                            // Pinned news sorts first, then starred, then plain news.
                             if      (n.getFlag().equals("star"))
                             {
                                 n.setSortPriority(1);
@@ -305,7 +304,7 @@ public class ResponseParser
                             }
                             else
                             {
-                                n.setSortPriority(1);
+                                n.setSortPriority(2);
                             }
                         }
                         else if (r instanceof ProductCategory)

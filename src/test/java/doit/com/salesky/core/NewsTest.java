@@ -51,8 +51,9 @@ public class NewsTest extends AppTestBase {
     }
 
     @Test
-    public void pinnedNewsComesFirstAndATapOpensAndClosesItsDetail() {
+    public void pinnedAndStarredNewsComeFirstAndATapOpensAndClosesItsDetail() {
         server.table("news").get(0).addProperty("start_time", "2020-01-01 09:00:00"); // the pinned one, oldest
+        server.table("news").get(2).addProperty("start_time", "2030-01-01 09:00:00"); // the plain one, newest
         loginAndWaitForNews();
         assertEquals("Spring machine tool show", title(0));
         assertEquals("TL-300 now shipping", title(1));
