@@ -210,20 +210,23 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
     @Override
     public void onError(Object tag, Api.REQUEST REQUEST, Api.Error error) {
         if (REQUEST == Api.REQUEST.DASHBOARD_SYSTEM_VIEW_GET) {
-            // Only NO_RESULTS resets a chart; other errors leave the last data shown. Any tag
-            // other than "2" or "3" is treated as the login chart.
+            // Only NO_RESULTS resets a chart and its report; other errors leave the last data shown.
+            // Any tag other than "2" or "3" is treated as the login chart.
             if (error == Api.Error.NO_RESULTS) {
                 FragmentManager manager = getChildFragmentManager();
 
                 if (tag == "2") {
                     HorizontalBarFragment frame = (HorizontalBarFragment) manager.findFragmentByTag("frame1");
                     frame.clearChart();
+                    topProducts = null;
                 } else if (tag == "3") {
                     HorizontalBarFragment frame = (HorizontalBarFragment) manager.findFragmentByTag("frame2");
                     frame.clearChart();
+                    topProducts3d = null;
                 } else {
                     VerticalBarDashboardFragment frame = (VerticalBarDashboardFragment) manager.findFragmentByTag("frame3");
                     frame.invalidateChart();
+                    loginList = null;
                 }
             }
         }

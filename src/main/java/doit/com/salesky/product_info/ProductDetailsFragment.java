@@ -92,7 +92,7 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
     }
 
     private void fetchProduct(long id) {
-        Api.getProductDetails(id, Api.getLanguageCode(), new ApiCallback() {
+        Api.getProducts(new ApiCallback() {
             @Override
             public void onSuccess(Object owner, REQUEST requestType, String message) {
 
@@ -102,7 +102,7 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
             public void onError(Object owner, REQUEST requestType, Api.Error error) {
 
             }
-        });
+        }, false);
     }
 
 
