@@ -3,10 +3,10 @@ package doit.com.salesky.products;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.graphics.drawable.TransitionDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
-import com.google.gson.JsonObject;
 
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.previews.ActivityPreviewImages;
@@ -18,20 +18,12 @@ import uk.co.senab.photoview.PhotoView;
 
 public class ImageViewerTest extends ProductsTestBase {
 
-    /** How many views of this kind of this item the server has logged. */
-    protected int viewsLogged(String function, String item) {
-        int n = 0;
-        for (JsonObject log : server.table("viewLogs")) {
-            if (log.get("function_name").getAsString().equals(function) && log.get("view_item").getAsString().equals(item)) n++;
-        }
-        return n;
-    }
-
     /** The photo the viewer shows, once its pager is set up and the image has come. */
     private PhotoView photo(ActivityPreviewImages viewer, int pages) {
         ViewPager pager = viewer.findViewById(R.id.viewPage);
+        // the photo fades in over the placeholder once it has come from the server
         idleUntil(() -> pager.getAdapter() != null && !all(pager, PhotoView.class).isEmpty()
-                && all(pager, PhotoView.class).get(0).getDrawable() != null);
+                && all(pager, PhotoView.class).get(0).getDrawable() instanceof TransitionDrawable);
         assertEquals(pages, pager.getAdapter().getCount());
         return all(pager, PhotoView.class).get(0);
     }

@@ -65,7 +65,7 @@ public class MarkupTest extends ProductsTestBase {
     }
 
     @Test
-    public void aPenStrokeInTheChosenSizeAndColourIsSavedUndoneAndShared() {
+    public void penInItsSizesAndColoursUndoEraserAndTextAreSavedAsAPngAndShared() {
         openProduct("All products", "Machining centres", "MC-800");
         tap(main, R.id.btFullscreen);
         viewer = follow(ActivityPreviewImages.class).get();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -15,9 +14,7 @@ import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.api.Model.MediaCloudFile;
 import doit.com.salesky.previews.ActivityPreviewPdfs;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;

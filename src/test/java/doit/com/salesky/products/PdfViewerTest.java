@@ -15,14 +15,6 @@ import org.junit.Test;
 
 public class PdfViewerTest extends ProductsTestBase {
 
-    private int pdfViewsLogged() {
-        int n = 0;
-        for (JsonObject log : server.table("viewLogs")) {
-            if (log.get("function_name").getAsString().equals("product_pdf") && log.get("view_item").getAsString().equals("1")) n++;
-        }
-        return n;
-    }
-
     @Test
     public void productPdfsShowWithTheirPagesInAStripAndPresentationButNoShare() {
         // MC-800 gets a second catalogue
@@ -34,11 +26,11 @@ public class PdfViewerTest extends ProductsTestBase {
             }
         }
         openProduct("All products", "Machining centres", "MC-800");
-        int logged = pdfViewsLogged();
+        int logged = viewsLogged("product_pdf", "1");
         tap(main, R.id.btPdf);
         ActivityPreviewPdfs viewer = follow(ActivityPreviewPdfs.class).get();
         idleUntil(() -> text(viewer, R.id.tvPageInfo).equals("1 of 1"));
-        idleUntil(() -> pdfViewsLogged() == logged + 1);
+        idleUntil(() -> viewsLogged("product_pdf", "1") == logged + 1);
         assertEquals(View.GONE, viewer.findViewById(R.id.btShare).getVisibility()); // products are not shared
         assertEquals(View.VISIBLE, viewer.findViewById(R.id.btMarkup).getVisibility());
 
@@ -59,7 +51,7 @@ public class PdfViewerTest extends ProductsTestBase {
         idleUntil(() -> strip.getChildCount() == 2);
         assertEquals(View.VISIBLE, viewer.findViewById(R.id.horizontalScrollView).getVisibility());
         strip.getChildAt(1).performClick();
-        idleUntil(() -> pdfViewsLogged() == logged + 2);
+        idleUntil(() -> viewsLogged("product_pdf", "1") == logged + 2);
         viewer.findViewById(R.id.btClose).performClick();
         assertEquals(true, viewer.isFinishing());
     }

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.MainActivity;
 import doit.com.salesky.api.Api;
@@ -86,6 +88,15 @@ public abstract class ProductsTestBase extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** How many views of this kind ("product_image"...) of this item the server has logged. */
+    protected int viewsLogged(String function, String item) {
+        int n = 0;
+        for (JsonObject log : server.table("viewLogs")) {
+            if (log.get("function_name").getAsString().equals(function) && log.get("view_item").getAsString().equals(item)) n++;
+        }
+        return n;
     }
 
     /** The names the media cloud shows, in order. */

@@ -9,7 +9,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.gson.JsonObject;
 import com.unity3d.player.UnityPlayer;
 
 import doit.com.agentsky.tongtai_sync.R;
@@ -22,14 +21,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class ThreeDTest extends ProductsTestBase {
-
-    private int views3dLogged(String machine) {
-        int n = 0;
-        for (JsonObject log : server.table("viewLogs")) {
-            if (log.get("function_name").getAsString().equals("product_3d") && log.get("view_item").getAsString().equals(machine)) n++;
-        }
-        return n;
-    }
 
     @Test
     public void theMachinesPageWithArrowsAndATapLogsTheViewAndOpensThe3dViewer() {
@@ -47,13 +38,13 @@ public class ThreeDTest extends ProductsTestBase {
         assertEquals(View.VISIBLE, left.getVisibility());
         assertEquals(View.INVISIBLE, right.getVisibility());
 
-        int logged = views3dLogged("2");
+        int logged = viewsLogged("product_3d", "2");
         ViewPager pager = root.findViewById(R.id.pager3d);
         List<ImageView> logos = all(pager, ImageView.class);
         logos.get(logos.size() - 1).performClick();
         Intent viewer = nextActivity(UnityActivity.class);
         assertEquals(2, viewer.getLongExtra("oMachine3d", 0));
-        assertEquals(logged + 1, views3dLogged("2"));
+        assertEquals(logged + 1, viewsLogged("product_3d", "2"));
     }
 
     /** The commands the app has sent the engine since the given count, as JSON. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import com.google.gson.JsonObject;
@@ -16,25 +17,25 @@ import org.robolectric.shadows.ShadowVideoView;
 
 public class VideoViewerTest extends ProductsTestBase {
 
-    private int videoViewsLogged() {
-        int n = 0;
-        for (JsonObject log : server.table("viewLogs")) {
-            if (log.get("function_name").getAsString().equals("product_video") && log.get("view_item").getAsString().equals("1")) n++;
-        }
-        return n;
-    }
-
     @Test
-    public void aProductVideoWaitsAtItsStartForPlayAndItsViewIsLogged() {
+    public void aProductVideoWaitsAtItsStartForPlayItsViewIsLoggedAndAnotherPlaysFromTheStrip() {
+        // MC-800 gets a second video
+        for (JsonObject product : server.table("productDetails")) {
+            if (product.get("id").getAsInt() == 1) {
+                JsonObject second = product.getAsJsonArray("videos").get(0).getAsJsonObject().deepCopy();
+                second.addProperty("file_name", server.baseUrl() + "/files/media-3.mp4");
+                product.getAsJsonArray("videos").add(second);
+            }
+        }
         openProduct("All products", "Machining centres", "MC-800");
-        int logged = videoViewsLogged();
+        int logged = viewsLogged("product_video", "1");
         tap(main, R.id.btVideo);
         ActivityPreviewVideos player = follow(ActivityPreviewVideos.class).get();
         ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.vvVideo));
         assertEquals(server.baseUrl() + "/files/product-1.mp4", video.getVideoURIString());
         View play = player.findViewById(R.id.btPlay);
         assertEquals(View.INVISIBLE, play.getVisibility());
-        idleUntil(() -> videoViewsLogged() == logged + 1);
+        idleUntil(() -> viewsLogged("product_video", "1") == logged + 1);
 
         video.getOnPreparedListener().onPrepared(null); // the device's player has the video ready
         assertEquals(View.VISIBLE, play.getVisibility());
@@ -44,5 +45,12 @@ public class VideoViewerTest extends ProductsTestBase {
         play.performClick();
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
         assertEquals(View.INVISIBLE, play.getVisibility());
+
+        // the strip: the second video
+        ViewGroup strip = player.findViewById(R.id.thumbnailBarLayout);
+        idleUntil(() -> strip.getChildCount() == 2);
+        strip.getChildAt(1).performClick();
+        assertEquals(server.baseUrl() + "/files/media-3.mp4", video.getVideoURIString());
+        idleUntil(() -> viewsLogged("product_video", "1") == logged + 2);
     }
 }
