@@ -825,6 +825,10 @@ public class Api {
         requestWithoutParams(callback, REQUEST.USERS, false);
     }
 
+    public static void getRepairSkyStatus(ApiCallback callback) {
+        requestWithoutParams(callback, REQUEST.REPAIR_SKY_STATUS_GET, false);
+    }
+
     public static void getWorkNatures(ApiCallback callback) {
         Log.i("API", "Api: getWorkNature");
 

@@ -151,10 +151,11 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
             initialDate = (LocalDate) b.getSerializable("date");
         }
         joinUsers = new ArrayList<>();
-        // Company and contact fetches start here, but onSuccess handles only event create/edit and
-        // contact creation.
+        // Company, contact and user fetches start here; onSuccess handles event create/edit,
+        // contact creation and the users the invited chips show.
         Api.getCompany(this);
         Api.getContacts(this);
+        Api.getUsers(this);
     }
 
     @Override
@@ -232,10 +233,12 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
 
 
     /**
-     * The default start is today at 10:00 in local time, with seconds and milliseconds zeroed.
+     * The default start is the chosen day (today when none was given) at 10:00 in local time,
+     * with seconds and milliseconds zeroed.
      */
     private DateTime getDefaultStartTime() {
         Calendar c = Calendar.getInstance();
+        if (initialDate != null) c.setTime(initialDate.toDate());
         c.set(Calendar.HOUR_OF_DAY, 10);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
@@ -312,8 +315,9 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
         etNote.setText(event.getNote());
         tvCreator.setText(event.getUser_name());
 
-        // Only the chip views are cleared here. joinUsers itself is appended to, not reset.
+        // The chips and joinUsers are both rebuilt from the event.
         hScrollJoinUsersContainer.removeAllViews();
+        joinUsers.clear();
         // Invited ids that resolve to no local user are skipped.
         for (RealmLong userId : event.getInvited()) {
             Users user = Users.getUserById(userId.getVal());
@@ -699,6 +703,8 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
 
             refreshContacts();
             csContact.setText(text);
+        } else if (request == Api.REQUEST.USERS && event != null && !cbEdit.isChecked()) {
+            fillFields();
         }
     }
 

@@ -176,6 +176,10 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             repair = getArguments().getParcelable("oRepair");
+            // The repair shown is kept in Realm, where its messages and its PDF look it up by id.
+            realm.beginTransaction();
+            realm.b(repair);
+            realm.commitTransaction();
         }
         notificationId = NotificationHelper.nextId();
         notifier = new NotificationHelper(getContext());
@@ -408,6 +412,7 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
         Api.getContacts(this);
         Api.getCompany(this);
         Api.getProducts(this, false);
+        Api.getRepairSkyStatus(this);
 
 
         return view;

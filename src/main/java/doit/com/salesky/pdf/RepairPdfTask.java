@@ -228,8 +228,8 @@ public class RepairPdfTask extends AsyncTask<Void, Void, File> {
             table.addCell(createLabelCell(Translation.getTranslation(Translation.Key.Warranty_Expires_138), true));
             table.addCell(createValueCell(repair.getWarranty_expire_date() == null ? "  " : DateUtils.formatDateTime(repair.getWarranty_expire_date()), true));
 
-            table.addCell(createLabelCell(Translation.getTranslation(Translation.Key.Contact_33)));
-            PdfPCell contentCell = new PdfPCell(new Paragraph(repair.getContent() == null ? "  " : repair.getContent(), textFont));
+            table.addCell(createLabelCell(Translation.getTranslation(Translation.Key.Repair_Content_165)));
+            PdfPCell contentCell = new PdfPCell(new Paragraph(repair.getIssue_description() == null ? "  " : repair.getIssue_description(), textFont));
             contentCell.setColspan(3);
             contentCell.setHorizontalAlignment(Element.ALIGN_LEFT);
             contentCell.setBorder(Rectangle.BOTTOM);

@@ -704,8 +704,6 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         buyIssueSpinner.setText(Lov.getLovValueByKey(3L, 9L, salesCase.getCase_buyissue()));
 
         creatorText.setText(salesCase.getCase_owner_name());
-        // In free-text mode this overwrites the factory name set just above with the address.
-        factoryNameInput.setText(salesCase.getAddress());
         taxIdInput.setText(salesCase.getTax_id());
         departmentInput.setText(salesCase.getGroup_name());
         workPhoneInput.setText(salesCase.getWork_phone());

@@ -420,7 +420,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
                 break;
             case 6:
                 // Sort by discuss count
-                sortedQuery = query.a("worklog_discuss_count", order);
+                sortedQuery = query.a("salescase_discuss_count", order);
                 break;
             // sortColumn starts at -1, so until the user picks a column the list shows newest
             // cases first, whatever sortDescending holds.

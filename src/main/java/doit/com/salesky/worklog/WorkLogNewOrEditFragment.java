@@ -213,6 +213,12 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The log shown is kept in Realm, where its messages and its PDF look it up by id.
+        if (workLog != null) {
+            realm.c();
+            realm.b(workLog);
+            realm.d();
+        }
 
         offlineMode = ((MainActivity) getActivity()).isOfflineMode();
         Bundle args = getArguments();
@@ -251,10 +257,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         notificationHelper = new NotificationHelper(getContext());
 
 
-        // Product rows are fetched only for an existing log. The full product and category lists
-        // are fetched in every case.
-        if (model != null)
-            Api.getWorkLogProducts(model.getWorkId(), this);
+        // The full product and category lists are fetched in every case; an existing log's
+        // product rows follow once the category relations they show are stored.
         Api.getProducts(this, false);
         Api.getProductCategoriesByLang(Api.getLanguageCode(), this);
 
@@ -597,8 +601,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 break;
             case R.id.btShare:
                 // When the log has images, the user chooses whether to include them in the PDF:
-                // the end button passes true and the start button passes false. Without images the
-                // PDF is built straight away with false.
+                // the start button (Yes) passes true and the end button (No) passes false. Without
+                // images the PDF is built straight away with false.
                 if(model.copyImages().size()!=0){
                     ConfirmDialogFragment dialog = ConfirmDialogFragment.newInstance(Translation.getTranslation(Translation.Key.Share_Image_Title_410),
                             Translation.getTranslation(Translation.Key.Share_Image_Detail_411),
@@ -609,13 +613,13 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                         @Override
                         public void onEndClicked() {
                             showCreating("Creating pdf...");
-                            new WorkLogPdfTask(model.getWorkId(), true, fragment);
+                            new WorkLogPdfTask(model.getWorkId(), false, fragment);
                         }
 
                         @Override
                         public void onStartClicked() {
                             showCreating("Creating pdf...");
-                            new WorkLogPdfTask(model.getWorkId(), false, fragment);
+                            new WorkLogPdfTask(model.getWorkId(), true, fragment);
                         }
                     });
 
@@ -1064,6 +1068,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             }
         }
         if (request == Api.REQUEST.COMPANY_GET) {
+            // The log's company, and with it the address shown, is found once the companies are stored.
+            if (mode == 0) fillFromWorkLog();
         } else if (request == Api.REQUEST.COMPANY_CREATE) {
             newCompanyButton.setEnabled(false);
             ArrayList<Company> companies = AppUtils.fromJsonArray(sresponse, Company[].class);
@@ -1159,6 +1165,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                     }
                 }
             });
+            if (model != null)
+                Api.getWorkLogProducts(model.getWorkId(), this);
 
         } else if(request == Api.REQUEST.PRODUCT_GET) {
             productAdapter.notifyDataSetChanged();
