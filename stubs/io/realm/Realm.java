@@ -73,6 +73,8 @@ public class Realm extends r {
     private static final Map<Class<?>, Map<String, Field>> FIELDS = new ConcurrentHashMap<>();
     private static final Map<Thread, Realm> INSTANCES = new ConcurrentHashMap<>();
     private static final List<Listener> OBJECT_LISTENERS = new CopyOnWriteArrayList<>();
+    /** The version the results read on each looper thread show: it moves on when that looper is told of a commit. */
+    private static final Map<Looper, Long> SEEN = new ConcurrentHashMap<>();
     private static final ExecutorService ASYNC = Executors.newCachedThreadPool(new ThreadFactory() {
         @Override
         public Thread newThread(Runnable task) {
@@ -99,6 +101,7 @@ public class Realm extends r {
         }
         INSTANCES.clear();
         OBJECT_LISTENERS.clear();
+        SEEN.clear();
         TABLES.clear();
         VERSION.incrementAndGet();
     }
@@ -365,9 +368,28 @@ public class Realm extends r {
         return rows;
     }
 
-    /** Changes with every write, so live results know when to look again. */
+    /**
+     * Changes with every write, so live results know when to look again. A thread with a looper
+     * sees its own writes at once and those of other threads when its looper is told of them,
+     * just before their change listeners run, so an adapter's count never changes unannounced.
+     */
     static long version() {
-        return VERSION.get();
+        Looper looper = Looper.myLooper();
+        if (looper == null || LOCK.isHeldByCurrentThread()) {
+            return VERSION.get();
+        }
+        Long seen = SEEN.get(looper);
+        if (seen == null) {
+            SEEN.put(looper, seen = VERSION.get());
+        }
+        return seen;
+    }
+
+    private static void see(Looper looper, long version) {
+        Long seen = SEEN.get(looper);
+        if (seen == null || seen < version) {
+            SEEN.put(looper, version);
+        }
     }
 
     private static void write(Runnable change) {
@@ -382,10 +404,41 @@ public class Realm extends r {
 
     /** Ends one level of transaction; the outermost commit calls the listeners of what changed. */
     private static void commit() {
-        List<Listener> due = LOCK.getHoldCount() == 1 ? changed() : Collections.<Listener>emptyList();
+        boolean last = LOCK.getHoldCount() == 1;
+        List<Listener> due = last ? changed() : Collections.<Listener>emptyList();
+        final long version = VERSION.get();
         LOCK.unlock();
+        if (!last) {
+            return;
+        }
+        if (Looper.myLooper() != null) {
+            see(Looper.myLooper(), version);
+        }
+        Map<Looper, List<Listener>> byLooper = new LinkedHashMap<>();
+        for (Looper looper : SEEN.keySet()) {
+            byLooper.put(looper, new ArrayList<Listener>());
+        }
         for (Listener listener : due) {
-            listener.deliver();
+            if (listener.handler == null) {
+                listener.call();
+            } else {
+                Looper looper = listener.handler.getLooper();
+                if (!byLooper.containsKey(looper)) {
+                    byLooper.put(looper, new ArrayList<Listener>());
+                }
+                byLooper.get(looper).add(listener);
+            }
+        }
+        for (final Map.Entry<Looper, List<Listener>> entry : byLooper.entrySet()) {
+            new Handler(entry.getKey()).post(new Runnable() {
+                @Override
+                public void run() {
+                    see(entry.getKey(), version);
+                    for (Listener listener : entry.getValue()) {
+                        listener.call();
+                    }
+                }
+            });
         }
     }
 
@@ -510,19 +563,9 @@ public class Realm extends r {
             this.state = object == null ? null : state(object);
         }
 
-        void deliver() {
-            Runnable guarded = new Runnable() {
-                @Override
-                public void run() {
-                    if (home.contains(Listener.this)) {
-                        call.run();
-                    }
-                }
-            };
-            if (handler == null) {
-                guarded.run();
-            } else {
-                handler.post(guarded);
+        void call() {
+            if (home.contains(this)) {
+                call.run();
             }
         }
     }
