@@ -931,9 +931,9 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
                     if (file.IsLocal())
                         filesToUpload.add(new FileManagerHelper.UploadFileInfo(new File(file.getFile()), FileManagerHelper.UPLOAD_FILE_TYPE.SALES_CASE, salesCase.getSales_case_id()));
                 }
-                //nothing to upload
+                //nothing to upload: straight to the refresh that completes the save
                 if (filesToUpload.size() == 0) {
-                    getActivity().onBackPressed();
+                    Api.getSalesCaseData("REFRESH", null, salesCase.getSales_case_id(), this);
                     return;
                 }
                 FileManagerHelper.uploadFiles(filesToUpload.toArray(new FileManagerHelper.UploadFileInfo[filesToUpload.size()]), new FileManagerHelper.UploadCallback() {

@@ -568,6 +568,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
             Log.i("FragmentSalesCase", "salesCaseList size: 0");
             realm.c(SalesCase.class);
             realm.d();
+            applyFilters();
         }
     }
 

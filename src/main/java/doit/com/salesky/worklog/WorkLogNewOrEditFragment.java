@@ -1013,9 +1013,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
 
             // A null sender means this is the first response to the save. "REFRESH" is the tag
-            // passed to getWorkLog after the uploads, so that second pass ends the flow. When
-            // there are no local files to upload, the screen closes at once and the refresh pass
-            // never runs.
+            // passed to getWorkLog after the uploads (at once when there are none), so that second
+            // pass ends the flow.
             if (sender == null) {
                 ArrayList<FileManagerHelper.UploadFileInfo> uploadFiles = new ArrayList<>();
                 for (SaleSkyFile file : files) {
@@ -1024,7 +1023,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 }
 
                 if (uploadFiles.size() == 0) {
-                    getActivity().onBackPressed();
+                    Api.getWorkLog("REFRESH", workLog.getWork_id(), this);
                     return;
                 }
 

@@ -86,6 +86,13 @@ public class SalesCaseTest extends SalesTestBase {
         until(() -> list.getAdapter().getCount() == 3);
         settle();
         assertTrue(companies(list).contains("Kaohsiung Tools;"));
+
+        // none left on the server: the list empties
+        synchronized (server) {
+            server.table("salesCases").clear();
+        }
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(screen.findViewById(R.id.srLoading))).onRefresh();
+        until(() -> list.getAdapter().getCount() == 0);
     }
 
     private static View findRow(ListView list, String company) {

@@ -129,6 +129,8 @@ public class WorkLogTest extends SalesTestBase {
         tapBeforeReply(log.findViewById(R.id.btSave));
         until(() -> server.table("workLogs").get(0).get("content").getAsString().equals("Quotation sent."));
         until(() -> server.table("productLists").size() == 1 && server.table("productLists").get(0).get("product_id").getAsLong() == 2);
+        // no attachments to upload: the progress notification still ends in "Complete"
+        until(() -> completeNotification("Complete 1"));
     }
 
     @Test
