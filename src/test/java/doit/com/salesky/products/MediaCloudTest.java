@@ -12,14 +12,28 @@ import android.widget.TextView;
 
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.api.Model.MediaCloudFile;
+import doit.com.salesky.dialogs2.FragmentMediaCloud;
 import doit.com.salesky.previews.ActivityPreviewPdfs;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class MediaCloudTest extends ProductsTestBase {
+
+    /** The screen keeps its cloud/local, type and grid/list choices in static fields: as a fresh start of the app. */
+    @Before
+    public void freshChoices() throws Exception {
+        Object[][] defaults = {{"isCloud", true}, {"selectedFilterId", -1}, {"isListView", true}};
+        for (Object[] d : defaults) {
+            Field field = FragmentMediaCloud.class.getDeclaredField((String) d[0]);
+            field.setAccessible(true);
+            field.set(null, d[1]);
+        }
+    }
 
     @After
     public void realSpinnerSelectionOff() {
@@ -96,6 +110,7 @@ public class MediaCloudTest extends ProductsTestBase {
         assertEquals(Arrays.asList("Price list 2024.pdf", "Showroom.png"), mediaNames());
         tap(main, R.id.btLocal);
         assertEquals(Arrays.asList("Price list 2024.pdf"), mediaNames());
+
         tap(main, R.id.btCloud);
     }
 }
