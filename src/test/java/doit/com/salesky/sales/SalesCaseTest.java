@@ -143,5 +143,12 @@ public class SalesCaseTest extends SalesTestBase {
         assertEquals("90", text(fresh, R.id.etValidDate));
         assertEquals(new LocalDate().toString("yyyy-MM-dd"), text(fresh, R.id.tcCreateDate));
         assertTrue(fresh.findViewById(R.id.etCompanyName).isEnabled());
+        // with its preset stage, a company and a contact it can be saved
+        ((TextView) fresh.findViewById(R.id.etCompanyName)).setText("Kaohsiung Tools");
+        ((TextView) fresh.findViewById(R.id.etContactName)).setText("Jenny Ho");
+        settle();
+        tap(fresh.findViewById(R.id.btSave));
+        until(() -> server.table("salesCases").size() == 3);
+        assertEquals("Kaohsiung Tools", server.table("salesCases").get(2).get("company_name").getAsString());
     }
 }
