@@ -65,9 +65,9 @@ public class CalendarTest extends SalesTestBase {
         tap(form.findViewById(R.id.cb_edit));
         ((TextView) form.findViewById(R.id.et_subject)).setText("Demo moved to the lab");
         tap(form.findViewById(R.id.bt_save));
-        until(() -> server.table("calendarEvents").get(0).get("subject").getAsString().equals("Demo moved to the lab"));
+        idleUntil(() -> server.table("calendarEvents").get(0).get("subject").getAsString().equals("Demo moved to the lab"));
         assertEquals("[2,3]", server.table("calendarEvents").get(0).get("invited").toString());
-        until(() -> !form.findViewById(R.id.et_subject).isEnabled());
+        idleUntil(() -> !form.findViewById(R.id.et_subject).isEnabled());
     }
 
     /** Hosts the day's event list as the calendar screen would: the events of the day, stored, by id. */
@@ -84,7 +84,7 @@ public class CalendarTest extends SalesTestBase {
                 throw new AssertionError(error);
             }
         });
-        until(() -> !events.isEmpty());
+        idleUntil(() -> !events.isEmpty());
         Bundle args = new Bundle();
         args.putSerializable("date", day);
         Realm realm = Realm.getDefaultInstance();
@@ -143,7 +143,7 @@ public class CalendarTest extends SalesTestBase {
         ((TextView) childDialogView(event, tag, R.id.etCompanyAddress)).setText("No. 5, Harbour Rd.");
         ((TextView) childDialogView(event, tag, R.id.etTaxNumber)).setText("87654321");
         tap(childDialogView(event, tag, R.id.btn_create));
-        until(() -> childDialogView(event, tag, R.id.btn_create) == null);
+        idleUntil(() -> childDialogView(event, tag, R.id.btn_create) == null);
         JsonObject company = server.table("companies").get(server.table("companies").size() - 1);
         assertEquals("87654321", company.get("tax_number").getAsString());
         assertEquals("No. 5, Harbour Rd.", company.getAsJsonObject("address").get("street").getAsString());
@@ -151,7 +151,7 @@ public class CalendarTest extends SalesTestBase {
 
         spinner(form, R.id.cs_contact).setText("Jenny Ho");
         tap(form.findViewById(R.id.bt_new_contact));
-        until(() -> !form.findViewById(R.id.bt_new_contact).isEnabled());
+        idleUntil(() -> !form.findViewById(R.id.bt_new_contact).isEnabled());
         ((TextView) form.findViewById(R.id.et_subject)).setText("Harbour visit");
         spinner(form, R.id.cs_work_nature).setText("Visit");
         tap(form.findViewById(R.id.h_scroll_join_users_container));
@@ -162,7 +162,7 @@ public class CalendarTest extends SalesTestBase {
 
         int before = server.table("calendarEvents").size();
         tap(form.findViewById(R.id.bt_save));
-        until(() -> server.table("calendarEvents").size() > before);
+        idleUntil(() -> server.table("calendarEvents").size() > before);
         JsonObject saved = server.table("calendarEvents").get(before);
         assertEquals("Harbour visit", saved.get("subject").getAsString());
         assertEquals("Kaohsiung Tools", saved.get("company_name").getAsString());

@@ -58,7 +58,7 @@ public class DiscussionTest extends SalesTestBase {
         comment.setText("Quotation sent today.");
         tap(dialogView(main, TAG, R.id.btSend));
         // the local row (no date yet) is replaced by the server's copy, which has one
-        until(() -> list.getCount() == 3 && !lastMessage(main).endsWith("| "));
+        idleUntil(() -> list.getCount() == 3 && !lastMessage(main).endsWith("| "));
         assertEquals("Quotation sent today.", lastMessage(main).split(" \\| ")[0]);
         assertEquals(3, server.table("workLogMessages").size());
 
@@ -69,7 +69,7 @@ public class DiscussionTest extends SalesTestBase {
         synchronized (server) {
             server.table("workLogMessages").add(reply);
         }
-        until(() -> list.getCount() == 4);
+        idleUntil(() -> list.getCount() == 4);
         assertEquals("Received, thanks. | 2030-01-01 09:00", lastMessage(main));
     }
 }

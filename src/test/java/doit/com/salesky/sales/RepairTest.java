@@ -75,7 +75,7 @@ public class RepairTest extends SalesTestBase {
 
         int before = server.table("repairs").size();
         tap(repair.findViewById(R.id.btSave));
-        until(() -> server.table("repairs").size() > before);
+        idleUntil(() -> server.table("repairs").size() > before);
         JsonObject posted = server.table("repairs").get(before);
         assertEquals("Coolant leak at the pump.", posted.get("issue_description").getAsString());
         assertEquals("Linda Tsai", posted.get("contact_name").getAsString());
@@ -84,8 +84,8 @@ public class RepairTest extends SalesTestBase {
         assertTrue(posted.get("request_date").getAsString().startsWith("2030-06-01"));
         assertTrue(posted.get("shipping_date").getAsString().startsWith("2029-01-15"));
         String code = posted.get("repair_id").getAsString();
-        until(() -> server.table("productLists").stream().anyMatch(p -> p.has("repair_id")
+        idleUntil(() -> server.table("productLists").stream().anyMatch(p -> p.has("repair_id")
             && p.get("repair_id").getAsString().equals(code) && p.get("product_id").getAsLong() == 2));
-        until(() -> !repair.findViewById(R.id.etContent).isEnabled());
+        idleUntil(() -> !repair.findViewById(R.id.etContent).isEnabled());
     }
 }

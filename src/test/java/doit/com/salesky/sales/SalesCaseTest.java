@@ -83,7 +83,7 @@ public class SalesCaseTest extends SalesTestBase {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(screen.findViewById(R.id.srLoading))).onRefresh();
-        until(() -> list.getAdapter().getCount() == 3);
+        idleUntil(() -> list.getAdapter().getCount() == 3);
         settle();
         assertTrue(companies(list).contains("Kaohsiung Tools;"));
 
@@ -92,7 +92,7 @@ public class SalesCaseTest extends SalesTestBase {
             server.table("salesCases").clear();
         }
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(screen.findViewById(R.id.srLoading))).onRefresh();
-        until(() -> list.getAdapter().getCount() == 0);
+        idleUntil(() -> list.getAdapter().getCount() == 0);
     }
 
     private static View findRow(ListView list, String company) {
@@ -132,7 +132,7 @@ public class SalesCaseTest extends SalesTestBase {
         pickFromGallery(main, form.findViewById(R.id.btGallery));
         tap(form.findViewById(R.id.btSave));
         JsonObject saved = server.table("salesCases").get(0);
-        until(() -> saved.has("images") && saved.getAsJsonArray("images").size() == 1
+        idleUntil(() -> saved.has("images") && saved.getAsJsonArray("images").size() == 1
             && main.getSupportFragmentManager().findFragmentById(R.id.fragmentContent1) instanceof SalesCaseListFragment);
         assertEquals("Training quoted separately.", saved.get("case_remark").getAsString());
 
@@ -148,7 +148,7 @@ public class SalesCaseTest extends SalesTestBase {
         ((TextView) fresh.findViewById(R.id.etContactName)).setText("Jenny Ho");
         settle();
         tap(fresh.findViewById(R.id.btSave));
-        until(() -> server.table("salesCases").size() == 3);
+        idleUntil(() -> server.table("salesCases").size() == 3);
         assertEquals("Kaohsiung Tools", server.table("salesCases").get(2).get("company_name").getAsString());
     }
 }

@@ -26,7 +26,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,25 +37,10 @@ import org.robolectric.shadows.ShadowActivity;
  */
 public abstract class SalesTestBase extends AppTestBase {
 
-    /** Runs the main looper with its frames (17 ms each) until done, while background work goes on. */
-    public static void until(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out waiting");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Lets the app run for about a second: replies arrive, lists load, frames are drawn. */
     public static void settle() {
         long end = System.currentTimeMillis() + 800;
-        until(() -> System.currentTimeMillis() > end);
+        idleUntil(() -> System.currentTimeMillis() > end);
     }
 
     /** Taps a view and lets one frame draw before the server may answer what the tap sent, as on a network. */
@@ -96,7 +80,7 @@ public abstract class SalesTestBase extends AppTestBase {
 
     /** Waits until the main screen shows a fragment of this class, lets it load, and returns it. */
     public static <T extends Fragment> T shown(MainActivity activity, Class<T> cls) {
-        until(() -> cls.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContent1)));
+        idleUntil(() -> cls.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContent1)));
         settle();
         return cls.cast(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContent1));
     }
@@ -169,7 +153,7 @@ public abstract class SalesTestBase extends AppTestBase {
     /** The next activity the app started, waiting for it. */
     public static Intent started() {
         Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
     }
 }

@@ -95,11 +95,11 @@ public class WorkLogTest extends SalesTestBase {
         int before = server.table("workLogs").size();
         assertTrue(log.findViewById(R.id.btSave).isEnabled());
         tapBeforeReply(log.findViewById(R.id.btSave));
-        until(() -> server.table("workLogs").size() > before);
+        idleUntil(() -> server.table("workLogs").size() > before);
         JsonObject posted = server.table("workLogs").get(before);
         long id = posted.get("work_id").getAsLong();
         // the attachments are uploaded after the save, then the log is read back and "Complete" shown
-        until(() -> completeNotification("Complete " + id));
+        idleUntil(() -> completeNotification("Complete " + id));
         assertEquals("Demo of the MC-1200.", posted.get("content").getAsString());
         assertEquals("Linda Tsai", posted.get("contact_name").getAsString());
         assertEquals("2030-05-20 14:30:00", posted.get("next_start_date").getAsString());
@@ -127,10 +127,10 @@ public class WorkLogTest extends SalesTestBase {
         spinner(log, R.id.cs_product).setText("MC-1200");
         assertTrue(log.findViewById(R.id.btSave).isEnabled());
         tapBeforeReply(log.findViewById(R.id.btSave));
-        until(() -> server.table("workLogs").get(0).get("content").getAsString().equals("Quotation sent."));
-        until(() -> server.table("productLists").size() == 1 && server.table("productLists").get(0).get("product_id").getAsLong() == 2);
+        idleUntil(() -> server.table("workLogs").get(0).get("content").getAsString().equals("Quotation sent."));
+        idleUntil(() -> server.table("productLists").size() == 1 && server.table("productLists").get(0).get("product_id").getAsLong() == 2);
         // no attachments to upload: the progress notification still ends in "Complete"
-        until(() -> completeNotification("Complete 1"));
+        idleUntil(() -> completeNotification("Complete 1"));
     }
 
     @Test
@@ -144,7 +144,7 @@ public class WorkLogTest extends SalesTestBase {
         assertFalse(log.findViewById(R.id.btNewCompany).isEnabled());
         spinner(log, R.id.csCompanyName).setText("Kaohsiung Tools");
         tap(log.findViewById(R.id.btNewCompany));
-        until(() -> server.table("companies").stream().anyMatch(c -> c.get("name").getAsString().equals("Kaohsiung Tools")));
+        idleUntil(() -> server.table("companies").stream().anyMatch(c -> c.get("name").getAsString().equals("Kaohsiung Tools")));
         settle();
         assertEquals("Kaohsiung Tools", text(log, R.id.csCompanyName));
 
@@ -157,7 +157,7 @@ public class WorkLogTest extends SalesTestBase {
         assertFalse("a contact needs a name", create.isEnabled());
         ((TextView) childDialogView(form, "DialogNewCompany", R.id.et_contact)).setText("Jenny Ho");
         tap(create);
-        until(() -> childDialogView(form, "DialogNewCompany", R.id.btn_create) == null);
+        idleUntil(() -> childDialogView(form, "DialogNewCompany", R.id.btn_create) == null);
         assertTrue(server.table("contacts").stream().anyMatch(c -> c.get("name").getAsString().equals("Jenny Ho")));
         assertEquals("Jenny Ho", text(log, R.id.csContactName));
         assertTrue(((CustomSpinnerWithSearch) log.findViewById(R.id.csContactName)).getSelection() != null);
