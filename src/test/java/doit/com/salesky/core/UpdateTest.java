@@ -27,11 +27,10 @@ public class UpdateTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "0.9.5";
         launch();
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, next[0].getAction());
-        assertEquals("application/vnd.android.package-archive", next[0].getType());
-        assertTrue(next[0].getData().toString(), next[0].getData().toString().endsWith("/AgentSky/AgentSky-PartnerSync-1.0.0.apk"));
+        Intent next = started();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("application/vnd.android.package-archive", next.getType());
+        assertTrue(next.getData().toString(), next.getData().toString().endsWith("/AgentSky/AgentSky-PartnerSync-1.0.0.apk"));
         File apk = new File(Environment.getExternalStorageDirectory(), "AgentSky/AgentSky-PartnerSync-1.0.0.apk");
         assertArrayEquals(server.file("AgentSky-PartnerSync-1.0.0.apk"), Files.readAllBytes(apk.toPath()));
     }

@@ -120,9 +120,7 @@ public class MarkupTest extends ProductsTestBase {
         // share: saved again, then sent as a stream
         draw(board, 20, y, board.getWidth() - 20);
         viewer.findViewById(R.id.flMarkup).findViewById(R.id.btShare).performClick(); // the markup's own
-        Intent[] chooser = new Intent[1];
-        idleUntil(() -> (chooser[0] = shadowOf(viewer).getNextStartedActivity()) != null);
-        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(red, png(new File(stream.getPath())).getPixel(board.getWidth() / 2, y));

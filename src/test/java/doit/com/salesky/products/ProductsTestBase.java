@@ -1,9 +1,7 @@
 package doit.com.salesky.products;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.FileProvider;
@@ -28,8 +26,6 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
-
-import org.robolectric.RuntimeEnvironment;
 
 /** Logged in, on the main menu; helpers that open this area's screens the way a user does. */
 public abstract class ProductsTestBase extends AppTestBase {
@@ -149,22 +145,8 @@ public abstract class ProductsTestBase extends AppTestBase {
         }
     }
 
-    /** Waits for the next activity the app starts, checks its class and gives its intent. */
-    protected static Intent nextActivity(Class<?> cls) {
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return next[0];
-    }
-
     /** Runs the main looper through the next frames: what a tap posted, and the layout it asks for. */
     protected static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Lets the app run this long (its requests, threads and delayed posts). */
-    protected static void runFor(long millis) {
-        long until = System.currentTimeMillis() + millis;
-        idleUntil(() -> System.currentTimeMillis() >= until);
     }
 }

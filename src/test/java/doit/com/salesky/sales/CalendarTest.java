@@ -13,7 +13,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import doit.com.agentsky.tongtai_sync.R;
@@ -28,7 +27,6 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 
-import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -139,11 +137,11 @@ public class CalendarTest extends SalesTestBase {
         tap(form.findViewById(R.id.bt_new_company));
         idle();
         String tag = "doit.com.salesky.dialogs.DialogNewCompany";
-        ((TextView) childDialogView(event, tag, R.id.etCompanyName)).setText("Kaohsiung Tools");
-        ((TextView) childDialogView(event, tag, R.id.etCompanyAddress)).setText("No. 5, Harbour Rd.");
-        ((TextView) childDialogView(event, tag, R.id.etTaxNumber)).setText("87654321");
-        tap(childDialogView(event, tag, R.id.btn_create));
-        idleUntil(() -> childDialogView(event, tag, R.id.btn_create) == null);
+        ((TextView) dialogView(event.getChildFragmentManager(), tag, R.id.etCompanyName)).setText("Kaohsiung Tools");
+        ((TextView) dialogView(event.getChildFragmentManager(), tag, R.id.etCompanyAddress)).setText("No. 5, Harbour Rd.");
+        ((TextView) dialogView(event.getChildFragmentManager(), tag, R.id.etTaxNumber)).setText("87654321");
+        tap(dialogView(event.getChildFragmentManager(), tag, R.id.btn_create));
+        idleUntil(() -> dialogView(event.getChildFragmentManager(), tag, R.id.btn_create) == null);
         JsonObject company = server.table("companies").get(server.table("companies").size() - 1);
         assertEquals("87654321", company.get("tax_number").getAsString());
         assertEquals("No. 5, Harbour Rd.", company.getAsJsonObject("address").get("street").getAsString());

@@ -47,8 +47,7 @@ public class MapTest extends SalesTestBase {
 
     /** Follows the map screen the app started and returns what its map shows. */
     private static String map(String address) {
-        Intent intent = started();
-        assertEquals(ActivityGoogleMap.class.getName(), intent.getComponent().getClassName());
+        Intent intent = nextActivity(ActivityGoogleMap.class);
         assertEquals(address, intent.getStringExtra("address"));
         ActivityGoogleMap activity = Robolectric.buildActivity(ActivityGoogleMap.class, intent).setup().get();
         idle();

@@ -119,8 +119,7 @@ public class SalesCaseTest extends SalesTestBase {
         assertFalse(form.findViewById(R.id.etRemark).isEnabled());
 
         tap(form.findViewById(R.id.btPdf));
-        Intent pdfs = started();
-        assertEquals(ActivityPreviewPdfs.class.getName(), pdfs.getComponent().getClassName());
+        Intent pdfs = nextActivity(ActivityPreviewPdfs.class);
         assertEquals("SC20240501001", pdfs.getStringExtra("FILE_TAG"));
         tap(form.findViewById(R.id.btMessages));
         settle();

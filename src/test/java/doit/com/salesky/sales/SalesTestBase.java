@@ -39,8 +39,7 @@ public abstract class SalesTestBase extends AppTestBase {
 
     /** Lets the app run for about a second: replies arrive, lists load, frames are drawn. */
     public static void settle() {
-        long end = System.currentTimeMillis() + 800;
-        idleUntil(() -> System.currentTimeMillis() > end);
+        runFor(800);
     }
 
     /** Taps a view and lets one frame draw before the server may answer what the tap sent, as on a network. */
@@ -142,18 +141,5 @@ public abstract class SalesTestBase extends AppTestBase {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    /** The view of a dialog a fragment opened in its own (child) fragment manager; null if none is open. */
-    public static View childDialogView(Fragment host, String tag, int id) {
-        android.support.v4.app.DialogFragment dialog = (android.support.v4.app.DialogFragment) host.getChildFragmentManager().findFragmentByTag(tag);
-        return dialog == null || dialog.getDialog() == null || !dialog.getDialog().isShowing() ? null : dialog.getDialog().findViewById(id);
-    }
-
-    /** The next activity the app started, waiting for it. */
-    public static Intent started() {
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
     }
 }

@@ -153,11 +153,11 @@ public class WorkLogTest extends SalesTestBase {
         spinner(log, R.id.csContactName).setText("Jenny Ho");
         tap(log.findViewById(R.id.btNewContact));
         idle();
-        View create = childDialogView(form, "DialogNewCompany", R.id.btn_create);
+        View create = dialogView(form.getChildFragmentManager(), "DialogNewCompany", R.id.btn_create);
         assertFalse("a contact needs a name", create.isEnabled());
-        ((TextView) childDialogView(form, "DialogNewCompany", R.id.et_contact)).setText("Jenny Ho");
+        ((TextView) dialogView(form.getChildFragmentManager(), "DialogNewCompany", R.id.et_contact)).setText("Jenny Ho");
         tap(create);
-        idleUntil(() -> childDialogView(form, "DialogNewCompany", R.id.btn_create) == null);
+        idleUntil(() -> dialogView(form.getChildFragmentManager(), "DialogNewCompany", R.id.btn_create) == null);
         assertTrue(server.table("contacts").stream().anyMatch(c -> c.get("name").getAsString().equals("Jenny Ho")));
         assertEquals("Jenny Ho", text(log, R.id.csContactName));
         assertTrue(((CustomSpinnerWithSearch) log.findViewById(R.id.csContactName)).getSelection() != null);
@@ -172,8 +172,7 @@ public class WorkLogTest extends SalesTestBase {
         View yes = dialogView(main, "DialogTwoButton", R.id.btn_start);
         assertEquals("Yes", ((TextView) yes).getText().toString());
         tap(yes);
-        Intent viewer = started();
-        assertEquals(ActivityPreviewPdfs.class.getName(), viewer.getComponent().getClassName());
+        Intent viewer = nextActivity(ActivityPreviewPdfs.class);
         assertTrue(viewer.getBooleanExtra("CAN_SHARE_TAG", false));
         assertEquals(2, new PdfReader(((File) viewer.getSerializableExtra("FILE_TAG")).getPath()).getNumberOfPages());
 

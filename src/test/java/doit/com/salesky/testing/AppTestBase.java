@@ -12,6 +12,7 @@ import android.content.pm.PermissionInfo;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -95,12 +96,29 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Waits for the next activity the app starts, checks its class, and brings it up with that intent. */
-    public static <T extends Activity> ActivityController<T> follow(Class<T> cls) {
+    /** Lets the app run this long (its requests, threads and delayed posts). */
+    public static void runFor(long millis) {
+        long until = System.currentTimeMillis() + millis;
+        idleUntil(() -> System.currentTimeMillis() >= until);
+    }
+
+    /** The next activity the app started, waiting for it. */
+    public static Intent started() {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(cls.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next[0]).setup();
+        return next[0];
+    }
+
+    /** Waits for the next activity the app starts, checks its class and gives its intent. */
+    public static Intent nextActivity(Class<?> cls) {
+        Intent next = started();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Waits for the next activity the app starts, checks its class, and brings it up with that intent. */
+    public static <T extends Activity> ActivityController<T> follow(Class<T> cls) {
+        return Robolectric.buildActivity(cls, nextActivity(cls)).setup();
     }
 
     /** Taps the launcher icon: starts LauncherActivity as the launcher does. */
@@ -147,7 +165,12 @@ public abstract class AppTestBase {
 
     /** The view of an open dialog fragment, found by the tag it was shown under; null if none is open. */
     public static View dialogView(FragmentActivity activity, String tag, int id) {
-        DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return dialogView(activity.getSupportFragmentManager(), tag, id);
+    }
+
+    /** The same, for a dialog a fragment opened in its own (child) fragment manager. */
+    public static View dialogView(FragmentManager manager, String tag, int id) {
+        DialogFragment fragment = (DialogFragment) manager.findFragmentByTag(tag);
         Dialog dialog = fragment == null ? null : fragment.getDialog();
         return dialog == null || !dialog.isShowing() ? null : dialog.findViewById(id);
     }
