@@ -147,7 +147,7 @@ public final class CompanyServer {
         on("POST", "/api/W_SaleSky_WorkLog_Update.php", "update", "workLogs").key("work_id");   // WORK_LOG_UPDATE
         on("GET", "/api/W_Work_Log_Product_List_Get.php", "list", "productLists").empty = 204;  // WORK_LOG_PRODUCT_LIST_GET
         on("POST", "/api/W_Work_Log_Product_List_Post.php", "create", "productLists").key("id"); // WORK_LOG_PRODUCT_LIST_POST
-        on("POST", "/api/W_Repair_Sky_Product_List_Post.php", "create", "productLists").key("id"); // REPAIR_PRODUCT_LIST_POST
+        on("POST", "/api/W_Repair_Sky_Product_List_Post.php", "create", "repairProducts").key("id"); // REPAIR_PRODUCT_LIST_POST
         on("POST", "/api/W_Work_Log_Product_List_Update.php", "update", "productLists").key("id"); // WORK_LOG_PRODUCT_LIST_UPDATE
         on("POST", "/api/W_Work_Log_Product_List_Delete.php", "delete", "productLists").key("id"); // WORK_LOG_PRODUCT_LIST_DELETE
         on("GET", "/api/M_SaleSky_WorkLog_Discuss_Get.php", "list", "workLogMessages");         // WORK_LOG_MESSAGES_GET

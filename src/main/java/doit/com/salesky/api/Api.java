@@ -991,7 +991,7 @@ public class Api {
         // Null ids and paths are omitted. repair_id is always sent.
         if ( product_id != null ) list.add(new RequestParam("product_id", product_id));
         if ( pathIdList!= null ) list.add(new RequestParam("path_id_list", pathIdList));
-        sendPost(null, callback, list, REQUEST.WORK_LOG_PRODUCT_LIST_POST, true);
+        sendPost(null, callback, list, REQUEST.REPAIR_PRODUCT_LIST_POST, true);
     }
 
     /**

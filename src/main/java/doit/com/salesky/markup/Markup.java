@@ -3,8 +3,8 @@ package doit.com.salesky.markup;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.FileProvider;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -14,6 +14,8 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import doit.com.agentsky.tongtai_sync.R;
+
+import java.io.File;
 
 /**
  * Image markup overlay: a PaintBoard with a toolbar (back, share, save, undo) and paint, text and
@@ -198,7 +200,7 @@ public class Markup extends FrameLayout {
                         sharePending = false;
                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("image/*");
-                        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + absFilePath));
+                        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".fileProvider", new File(absFilePath)));
                         getContext().startActivity(Intent.createChooser(shareIntent, "Share image using"));
                     }
                 }

@@ -377,7 +377,8 @@ public class UnityActivity extends AppCompatActivity {
 
 
     /**
-     * Called by the Unity scene once it has loaded and takes commands; the init data goes then.
+     * Called by the Unity scene once it has loaded and takes commands; the machine's buttons show
+     * and the init data goes then.
      */
     public static void onUnityReady() {
         final UnityActivity activity = current;
@@ -386,6 +387,7 @@ public class UnityActivity extends AppCompatActivity {
             @Override
             public void run() {
                 activity.ready = true;
+                activity.showState(MODE_SPOT);
                 activity.startUnity();
             }
         });

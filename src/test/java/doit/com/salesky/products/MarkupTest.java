@@ -123,6 +123,13 @@ public class MarkupTest extends ProductsTestBase {
         Intent send = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(red, png(new File(stream.getPath())).getPixel(board.getWidth() / 2, y));
+        assertEquals("content", stream.getScheme());
+        Bitmap shared;
+        try (java.io.InputStream in = viewer.getContentResolver().openInputStream(stream)) {
+            shared = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        assertEquals(red, shared.getPixel(board.getWidth() / 2, y));
     }
 }

@@ -92,9 +92,13 @@ public class ThreeDTest extends ProductsTestBase {
         View pin = unity.findViewById(R.id.btPin), kase = unity.findViewById(R.id.btCase), clips = unity.findViewById(R.id.btAxis);
         View play = unity.findViewById(R.id.btPlay);
         assertTrue(pin.isEnabled() && kase.isEnabled() && clips.isEnabled());
+        for (View button : new View[] {pin, clips, play, unity.findViewById(R.id.btScreenshot)}) {
+            assertEquals(View.VISIBLE, button.getVisibility());
+        }
 
         pin.performClick();
         assertEquals("Feature", last(since).getJSONObject("Data").getString("status"));
+        assertEquals(View.VISIBLE, kase.getVisibility());
         kase.performClick();
         assertEquals("SwitchModeShowFeature", last(since).getString("Command"));
         assertTrue(kase.isActivated());

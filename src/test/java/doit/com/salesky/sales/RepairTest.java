@@ -84,8 +84,9 @@ public class RepairTest extends SalesTestBase {
         assertTrue(posted.get("request_date").getAsString().startsWith("2030-06-01"));
         assertTrue(posted.get("shipping_date").getAsString().startsWith("2029-01-15"));
         String code = posted.get("repair_id").getAsString();
-        idleUntil(() -> server.table("productLists").stream().anyMatch(p -> p.has("repair_id")
-            && p.get("repair_id").getAsString().equals(code) && p.get("product_id").getAsLong() == 2));
+        idleUntil(() -> server.table("repairProducts").stream().anyMatch(p -> p.get("repair_id").getAsString().equals(code)
+            && p.get("product_id").getAsLong() == 2));
         idleUntil(() -> !repair.findViewById(R.id.etContent).isEnabled());
+        assertFalse(server.table("productLists").stream().anyMatch(p -> p.has("repair_id")));
     }
 }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.itextpdf.text.pdf.PdfName;
 import com.itextpdf.text.pdf.PdfReader;
 
 import doit.com.agentsky.tongtai_sync.R;
@@ -28,6 +29,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 public class WorkLogTest extends SalesTestBase {
 
@@ -164,6 +166,7 @@ public class WorkLogTest extends SalesTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pdfHoldsTheImagesWhenTheAnswerIsYes() throws Exception {
         MainActivity main = login().get();
         View log = openLog(main);
@@ -174,7 +177,9 @@ public class WorkLogTest extends SalesTestBase {
         tap(yes);
         Intent viewer = nextActivity(ActivityPreviewPdfs.class);
         assertTrue(viewer.getBooleanExtra("CAN_SHARE_TAG", false));
-        assertEquals(2, new PdfReader(((File) viewer.getSerializableExtra("FILE_TAG")).getPath()).getNumberOfPages());
+        PdfReader pdf = new PdfReader(((File) viewer.getSerializableExtra("FILE_TAG")).getPath());
+        assertEquals(2, pdf.getNumberOfPages());
+        assertEquals(1, pdf.getPageResources(2).getAsDict(PdfName.XOBJECT).size()); // the log's one picture
 
         tap(log.findViewById(R.id.btShare));
         idle();
