@@ -51,11 +51,16 @@ public final class CompanyServer {
     public static final String SEED = "stubs/server/seed.json";
     private static final String COOKIE = "PHPSESSID";
 
-    /** Joins: a field, the collection it points into and its key, then (their field, field set here) pairs. */
+    /**
+     * Joins: a field, the collection it points into and its key, then (their field, field set here) pairs;
+     * "factories.contacts" is the contacts of every factory.
+     */
     private static final String[][] JOINS = {
         {"company_id", "companies", "id", "name", "company_name"},
         {"contact_id", "contacts", "id", "name", "contact_name", "job_title", "job_title", "work_phone", "work_phone",
             "cell_phone", "cell_phone", "cell_phone", "cellphone", "email", "email", "ext", "ext", "unit", "department_name"},
+        {"contact_id", "factories.contacts", "contact_id", "contact_name", "contact_name", "job_title", "job_title", "work_phone",
+            "work_phone", "cell_phone", "cell_phone", "cell_phone", "cellphone", "email", "email", "ext", "ext", "unit", "department_name"},
         {"factory_id", "factories", "factory_id", "factory_name", "factory_name"},
         {"work_group_id", "userGroups", "id", "name", "work_group_name", "color_code", "work_group_color_code"},
         {"group", "userGroups", "id", "name", "group_name", "color_code", "group_color_code"},
@@ -197,6 +202,7 @@ public final class CompanyServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         store = new Store(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8), base);
+        everyLanguage();
         sessions.clear();
         files.clear();
         for (JsonObject f : store.table("files")) {
@@ -208,6 +214,32 @@ public final class CompanyServer {
         http.setExecutor(pool);
         http.start();
         return http.getAddress().getPort();
+    }
+
+    /**
+     * Gives each language the app offers a text for every translation and every value list: the
+     * seed's own where it has one, else the English one.
+     */
+    private void everyLanguage() {
+        String[] languages = {"zh-tw", "zh-cn", "ja"};
+        for (JsonObject t : store.table("translations")) {
+            for (String l : languages) if (text(t, l).isEmpty()) t.add(l, t.get("en"));
+        }
+        List<JsonObject> lovs = store.table("lovs");
+        for (JsonObject en : new ArrayList<>(lovs)) {
+            if (!text(en, "lang_code").equals("en")) continue;
+            for (String l : languages) {
+                boolean own = false;
+                for (JsonObject o : lovs) {
+                    own |= text(o, "lang_code").equals(l) && text(o, "master_id").equals(text(en, "master_id"))
+                        && text(o, "item_id").equals(text(en, "item_id")) && text(o, "key").equals(text(en, "key"));
+                }
+                if (own) continue;
+                JsonObject copy = en.deepCopy();
+                copy.addProperty("lang_code", l);
+                lovs.add(copy);
+            }
+        }
     }
 
     public synchronized void stop() {
@@ -581,6 +613,10 @@ public final class CompanyServer {
                     if (text(l, "master_id").equals(lov[1]) && text(l, "item_id").equals(lov[2]) && text(l, "key").equals(id)
                         && (target == null || text(l, "lang_code").equals(text(c.user, "Lang")))) target = l;
                 }
+            } else if (j[1].equals("factories.contacts")) {
+                for (JsonObject f : store.table("factories")) {
+                    for (JsonElement e : f.getAsJsonArray("contacts")) if (text(e.getAsJsonObject(), j[2]).equals(id)) target = e.getAsJsonObject();
+                }
             } else {
                 target = store.find(j[1], j[2], id);
             }
@@ -661,19 +697,25 @@ public final class CompanyServer {
         JsonObject row = store.find("productDetails", "id", c.p("id"));
         if (row == null) return none();
         JsonObject out = store.out("productDetails", row).getAsJsonObject();
-        boolean bookmarked = false;
-        for (JsonObject b : store.table("bookmarks")) bookmarked |= mine(b, c) && text(b, "model_id").equals(c.p("id"));
-        out.addProperty("product_bookmark", String.valueOf(bookmarked));
+        out.addProperty("product_bookmark", bookmarked(c, c.p("id")));
         JsonArray related = new JsonArray();
         for (JsonElement id : out.getAsJsonArray("product_products")) {
             JsonObject other = store.find("productDetails", "id", Store.text(id));
             if (other == null) continue;
             JsonObject o = store.out("productDetails", other).getAsJsonObject();
+            o.addProperty("product_bookmark", bookmarked(c, Store.text(id)));
             o.add("product_products", new JsonArray());
             related.add(o);
         }
         out.add("product_products", related);
         return ok(out);
+    }
+
+    /** "true" when the signed-in user has bookmarked the product, else "false". */
+    private String bookmarked(Call c, String id) {
+        boolean bookmarked = false;
+        for (JsonObject b : store.table("bookmarks")) bookmarked |= mine(b, c) && text(b, "model_id").equals(id);
+        return String.valueOf(bookmarked);
     }
 
     /** A contact added to a customer's factory; the answer is the factory's contacts, the new one first. */

@@ -59,12 +59,17 @@ public class SettingsTest extends AppTestBase {
         main.findViewById(R.id.btLanguage).performClick();
         idleUntil(() -> tab() instanceof LanguageFragment);
         assertTrue(((RadioButton) main.findViewById(R.id.rEnglish)).isChecked());
-        main.findViewById(R.id.rChineseT).performClick();
-        idleUntil(() -> "設定".equals(text(R.id.tvSettings)) && tab() instanceof LanguageFragment && tab().isResumed());
-        assertTrue(((RadioButton) main.findViewById(R.id.rChineseT)).isChecked());
+        main.findViewById(R.id.rJapanese).performClick();
+        idleUntil(() -> "ログアウト".equals(text(R.id.btLogout)) && tab() instanceof LanguageFragment && tab().isResumed());
+        assertTrue(((RadioButton) main.findViewById(R.id.rJapanese)).isChecked());
         assertTrue(main.findViewById(R.id.btLanguage).isActivated());
+        // texts the seed has only in English come in English
+        assertEquals("About", text(R.id.btAbout));
+        for (int id : new int[] {R.id.btLanguage, R.id.btChangePassword, R.id.rEnglish, R.id.rChineseT, R.id.rChineseS, R.id.rJapanese}) {
+            assertFalse(text(id).isEmpty());
+        }
         RealmResults<Lov> lovs = Realm.getDefaultInstance().where(Lov.class).findAll();
-        idleUntil(() -> !lovs.isEmpty() && lovs.stream().allMatch(lov -> "zh-tw".equals(lov.getLang_code())));
+        idleUntil(() -> !lovs.isEmpty() && lovs.stream().allMatch(lov -> "ja".equals(lov.getLang_code())));
     }
 
     @Test

@@ -118,6 +118,9 @@ public class WorkLogTest extends SalesTestBase {
 
     @Test
     public void editedLogIsUpdatedWithItsProductRows() {
+        JsonObject second = server.table("notices").get(1).deepCopy(); // a notice opens the log once
+        second.addProperty("id", 6);
+        server.table("notices").add(second);
         MainActivity main = login().get();
         View log = openLog(main);
         tap(log.findViewById(R.id.cbEdit));
@@ -133,6 +136,8 @@ public class WorkLogTest extends SalesTestBase {
         idleUntil(() -> server.table("productLists").size() == 1 && server.table("productLists").get(0).get("product_id").getAsLong() == 2);
         // no attachments to upload: the progress notification still ends in "Complete"
         idleUntil(() -> completeNotification("Complete 1"));
+        // opened again, it names the factory contact it was saved with
+        assertEquals("Tom Lee", text(openLog(main), R.id.csContactName));
     }
 
     @Test
