@@ -276,7 +276,10 @@ class VrVideoPlayerInternal implements RendererBuilder.Listener {
       // stays empty.
       if (scheme == null || !scheme.startsWith("http")) {
         // Parse metadata from the video file.
-        metadata = parseMetadataFromVideoInputStream(new FileInputStream(contentUris[0].getPath()));
+        InputStream is = "content".equals(scheme)
+            ? context.getContentResolver().openInputStream(contentUris[0])
+            : new FileInputStream(contentUris[0].getPath());
+        metadata = parseMetadataFromVideoInputStream(is);
       }
     }
 
