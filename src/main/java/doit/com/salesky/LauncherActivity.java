@@ -135,5 +135,6 @@ public class LauncherActivity extends Activity implements Api.ApiCallback {
 
     @Override
     public void onError(Object source, Api.REQUEST request, Api.Error error) {
+        onSuccess(source, request, null);
     }
 }

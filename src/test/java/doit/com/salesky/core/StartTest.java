@@ -33,6 +33,13 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
+    public void startWithoutTheServerStillShowsLogin() {
+        server.stop();
+        startToLogin();
+        assertEquals(0, Translation.getAllTranslations().size());
+    }
+
+    @Test
     public void firstStartAsksForTheLanguageAndShowsLoginInIt() {
         ActivityController<LoginActivity> login = startToLogin();
         assertEquals(View.INVISIBLE, login.get().findViewById(R.id.rlBlockLogin).getVisibility());
