@@ -30,6 +30,11 @@ public final class MemoryCookieJar implements CookieJar
             {
                 continue;
             }
+            if (cookie.expiresAt() < System.currentTimeMillis())
+            {
+                this.cookies.remove(key);
+                continue;
+            }
             this.cookies.put(key, cookie);
         }
     }
@@ -40,6 +45,14 @@ public final class MemoryCookieJar implements CookieJar
     {
         // Returns a fresh list each time, so callers may modify it.
         if (cookies.size() <= 0) return new ArrayList<Cookie>(0);
-        return new ArrayList<Cookie>(cookies.values());
+        final List<Cookie> result = new ArrayList<Cookie>();
+        for (final Cookie cookie : cookies.values())
+        {
+            if (cookie.matches(url) && cookie.expiresAt() >= System.currentTimeMillis())
+            {
+                result.add(cookie);
+            }
+        }
+        return result;
     }
 }
