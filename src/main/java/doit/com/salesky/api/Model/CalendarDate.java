@@ -22,7 +22,7 @@ public class CalendarDate extends RealmObject implements Parcelable {
     }
 
     /**
-     * Unboxes all_day, so a null value throws NullPointerException here and in writeToParcel.
+     * Unboxes all_day, so a null value throws NullPointerException here.
      */
     public long getAll_day() {
         return all_day;
@@ -47,14 +47,14 @@ public class CalendarDate extends RealmObject implements Parcelable {
      * corrupts the rest.
      */
     protected CalendarDate(Parcel in) {
-        all_day = in.readLong();
+        all_day = (Long) in.readValue(Long.class.getClassLoader());
         from_time = (Date) in.readSerializable();
         to_time = (Date) in.readSerializable();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(all_day);
+        dest.writeValue(all_day);
         dest.writeSerializable(from_time);
         dest.writeSerializable(to_time);
     }
