@@ -304,6 +304,15 @@ public class Realm extends r {
         return (E) detach(object, new IdentityHashMap<Object, Object>());
     }
 
+    /** copyFromRealm(object) for each object, in order. */
+    public <E extends aa> List<E> copyFromRealm(Iterable<E> objects) {
+        List<E> result = new ArrayList<>();
+        for (E object : objects) {
+            result.add(copyFromRealm(object));
+        }
+        return result;
+    }
+
     /** insertOrUpdate: stores a copy; the object given stays unmanaged. */
     public void b(aa object) {
         b(Collections.singletonList(object));

@@ -76,14 +76,14 @@ public class CalendarEvent extends RealmObject implements Parcelable{
     }
 
     /**
-     * The default realm is closed before returning, so the returned objects are managed ones from
-     * a closed realm and should not be read afterwards.
+     * The default realm is closed before returning, so the returned objects are detached copies
+     * that stay readable afterwards.
      */
     public static ArrayList<CalendarEvent> getAllEventsExcludeDeleted()
     {
         ArrayList<CalendarEvent> calendarEvents = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
-        calendarEvents.addAll(realm.where(CalendarEvent.class).equalTo("isRequestDelete",false).findAll());
+        calendarEvents.addAll(realm.copyFromRealm(realm.where(CalendarEvent.class).equalTo("isRequestDelete",false).findAll()));
         // Sorted by start time, with events lacking a start time first.
         Collections.sort(calendarEvents, new DateSort());
         realm.close();
@@ -102,7 +102,7 @@ public class CalendarEvent extends RealmObject implements Parcelable{
     {
         ArrayList<CalendarEvent> calendarEvents = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
-        calendarEvents.addAll(realm.where(CalendarEvent.class).equalTo("isRequestDelete",true).findAll());
+        calendarEvents.addAll(realm.copyFromRealm(realm.where(CalendarEvent.class).equalTo("isRequestDelete",true).findAll()));
         realm.close();
         return calendarEvents;
     }
@@ -126,18 +126,18 @@ public class CalendarEvent extends RealmObject implements Parcelable{
     {
         ArrayList<CalendarEvent> calendarEvents = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
-        calendarEvents.addAll(realm.where(CalendarEvent.class)
+        calendarEvents.addAll(realm.copyFromRealm(realm.where(CalendarEvent.class)
                 .equalTo("group",id)
                 .equalTo("isRequestDelete",false)
-                .findAll());
+                .findAll()));
         Collections.sort(calendarEvents, new DateSort());
         realm.close();
         return calendarEvents;
     }
 
     /**
-     * The realm argument is not used; the events come from getAllEventsExcludeDeleted, whose realm
-     * is already closed before this loop reads them.
+     * The realm argument is not used; the events come from getAllEventsExcludeDeleted as detached
+     * copies that this loop can still read.
      */
     public static ArrayList<CalendarEvent> getEventsByLocalDate(Realm realm, LocalDate localDate)
     {
@@ -279,8 +279,8 @@ public class CalendarEvent extends RealmObject implements Parcelable{
     }
 
     /**
-     * Reads fields in the order writeToParcel writes them; null Long fields cannot pass, since
-     * writeLong unboxes them.
+     * Reads fields in the order writeToParcel writes them; a null id or creator_id cannot pass,
+     * since writeLong unboxes them.
      */
     protected CalendarEvent(Parcel in) {
         id = in.readLong();
@@ -288,11 +288,11 @@ public class CalendarEvent extends RealmObject implements Parcelable{
         date = in.readParcelable(CalendarDate.class.getClassLoader());
         creator_id = in.readLong();
         user_name = in.readString();
-        company_id = in.readLong();
+        company_id = (Long) in.readValue(Long.class.getClassLoader());
         company_name = in.readString();
-        contact_id = in.readLong();
+        contact_id = (Long) in.readValue(Long.class.getClassLoader());
         contact_name = in.readString();
-        work_nature_id = in.readLong();
+        work_nature_id = (Long) in.readValue(Long.class.getClassLoader());
         work_nature_name = in.readString();
         // The invited ids travel as a plain List<Long> and are wrapped back into RealmLong here.
         invited = new RealmList<>();
@@ -305,25 +305,25 @@ public class CalendarEvent extends RealmObject implements Parcelable{
         work_logs = in.readString();
         subject = in.readString();
         note = in.readString();
-        group = in.readLong();
+        group = (Long) in.readValue(Long.class.getClassLoader());
         group_name = in.readString();
         group_color_code = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Any null among the Long fields throws on unboxing, and a null invited list throws in the
+        // A null id or creator_id throws on unboxing, and a null invited list throws in the
         // loop below.
         dest.writeLong(id);
         dest.writeParcelable(repeat, flags);
         dest.writeParcelable(date, flags);
         dest.writeLong(creator_id);
         dest.writeString(user_name);
-        dest.writeLong(company_id);
+        dest.writeValue(company_id);
         dest.writeString(company_name);
-        dest.writeLong(contact_id);
+        dest.writeValue(contact_id);
         dest.writeString(contact_name);
-        dest.writeLong(work_nature_id);
+        dest.writeValue(work_nature_id);
         dest.writeString(work_nature_name);
         ArrayList<Long> lst = new ArrayList<>();
         for(RealmLong realmLong:invited)
@@ -334,7 +334,7 @@ public class CalendarEvent extends RealmObject implements Parcelable{
         dest.writeString(work_logs);
         dest.writeString(subject);
         dest.writeString(note);
-        dest.writeLong(group);
+        dest.writeValue(group);
         dest.writeString(group_name);
         dest.writeString(group_color_code);
     }
