@@ -93,7 +93,7 @@ public class CustomerFactory extends RealmObject{
         Realm realm = Realm.getDefaultInstance();
         RealmResults<CustomerFactory> results =
                 realm.where(CustomerFactory.class).equalTo("company_id", company_id).sort("factory_name").findAll();
-        allFactoryForCompany.addAll(results);
+        allFactoryForCompany.addAll(realm.copyFromRealm(results));
         realm.close();
         return allFactoryForCompany;
     }
