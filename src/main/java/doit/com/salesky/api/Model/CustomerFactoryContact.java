@@ -92,6 +92,9 @@ public class CustomerFactoryContact extends RealmObject {
         Realm realm = Realm.getDefaultInstance();
         CustomerFactoryContact results = realm.where(CustomerFactoryContact.class)
                 .equalTo("contact_id", contact_id).findFirst();
+        if (results != null) {
+            results = realm.copyFromRealm(results);
+        }
         realm.close();
         return results;
     }
