@@ -54,9 +54,22 @@ public class MediaCloudIdName extends RealmObject implements bg {
         Realm realm = Realm.n();
         RealmResults<MediaCloudIdName> realmResults = realm.b(MediaCloudIdName.class)
                 .a("name").b();
-        result.addAll(realmResults);
+        for (MediaCloudIdName entry : realmResults) {
+            result.add(copyOf(entry));
+        }
         realm.close();
         return result;
+    }
+
+    private static MediaCloudIdName copyOf(MediaCloudIdName source) {
+        if (source == null) {
+            return null;
+        }
+        MediaCloudIdName copy = new MediaCloudIdName();
+        copy.realmSet$id(source.realmGet$id());
+        copy.realmSet$name(source.realmGet$name());
+        copy.realmSet$deleteToken(source.realmGet$deleteToken());
+        return copy;
     }
 
     /**
@@ -64,8 +77,8 @@ public class MediaCloudIdName extends RealmObject implements bg {
      */
     public static MediaCloudIdName getById(long id) {
         Realm context = Realm.n();
-        MediaCloudIdName mcidn = (MediaCloudIdName) context.b(MediaCloudIdName.class)
-                .a("id", id).d();
+        MediaCloudIdName mcidn = copyOf((MediaCloudIdName) context.b(MediaCloudIdName.class)
+                .a("id", id).d());
         context.close();
         return mcidn;
     }
