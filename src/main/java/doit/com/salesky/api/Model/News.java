@@ -154,6 +154,9 @@ public class News extends RealmObject implements bh {
     public static Login getLogin() {
         Realm realm = Realm.n();
         Login T8_login = (Login)realm.b(Login.class).d();
+        if (T8_login != null) {
+            T8_login = realm.a(T8_login);
+        }
         realm.close();
         return  T8_login;
     }
