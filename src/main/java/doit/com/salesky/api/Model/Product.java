@@ -67,7 +67,9 @@ public class Product extends RealmObject implements br {
         Realm realm = Realm.n();
         RealmResults<Product> products = realm.b(Product.class).b();
 
-        list.addAll(products);
+        for (Product p : products) {
+            list.add(copyOf(p));
+        }
         realm.close();
 
         // This entry is built in memory and never stored in Realm.
@@ -80,16 +82,28 @@ public class Product extends RealmObject implements br {
 
     public static Product getProductById(long id) {
         Realm realm = Realm.n();
-        Product product = (Product)realm.b(Product.class).a("id",id).d();
+        Product product = copyOf((Product)realm.b(Product.class).a("id",id).d());
         realm.close();
         return product;
     }
 
+    private static Product copyOf(Product p) {
+        if (p == null) {
+            return null;
+        }
+        Product c = new Product();
+        c.setId(p.realmGet$id());
+        c.setName(p.realmGet$name());
+        c.setDeleteToken(p.realmGet$deleteToken());
+        return c;
+    }
+
     /**
-     * Leaves the Realm it opens unclosed. It needs a product with this id to exist.
+     * Leaves the Realm it opens unclosed. A product that is not stored has an empty name.
      */
     public static String getProductName(long id){
-        return ((Product)Realm.n().b(Product.class).a("id",id).d()).getName();
+        Product product = (Product)Realm.n().b(Product.class).a("id",id).d();
+        return product != null ? product.getName() : "";
     }
 
     /**
