@@ -128,8 +128,7 @@ public class ProductList extends RealmObject implements bq
 
     /**
      * Gives the next local id: -1 when the table is empty, otherwise the smallest id minus one.
-     * For example, a minimum of -3 gives -4. If the minimum id is positive, the result is not
-     * negative.
+     * For example, a minimum of -3 gives -4. If the minimum id is not negative, the result is -1.
      */
     public static long getNegativeNumberId()
     {
@@ -137,7 +136,7 @@ public class ProductList extends RealmObject implements bq
         if(realm.b(ProductList.class).b().size() == 0)
             return -1L;
         else
-            return ((p)realm.b(ProductList.class).b()).a("id").longValue() - 1L;
+            return Math.min(((p)realm.b(ProductList.class).b()).a("id").longValue(), 0L) - 1L;
     }
 
     @Override
