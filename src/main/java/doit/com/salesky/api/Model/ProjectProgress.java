@@ -37,14 +37,14 @@ public class ProjectProgress extends RealmObject {
     }
 
     /**
-     * Opens the default Realm for this call and closes it before returning; the list holds the
-     * query's results.
+     * Opens the default Realm for this call and closes it before returning; the list holds
+     * unmanaged copies of the query's results.
      */
     public static ArrayList<ProjectProgress> getProjectProgress() {
         ArrayList<ProjectProgress> t = new ArrayList<>();
         Realm r = Realm.getDefaultInstance();
 
-        t.addAll(r.where(ProjectProgress.class).a("name").b());
+        t.addAll(r.copyFromRealm(r.where(ProjectProgress.class).a("name").b()));
 
         r.close();
         return t;
@@ -53,6 +53,9 @@ public class ProjectProgress extends RealmObject {
     public static ProjectProgress getProjectProgressById(long id) {
         Realm r = Realm.getDefaultInstance();
         ProjectProgress t = r.where(ProjectProgress.class).a("id", id).d();
+        if (t != null) {
+            t = r.copyFromRealm(t);
+        }
         r.close();
         return t;
     }
