@@ -100,12 +100,15 @@ public class RepairProductCategory extends RealmObject implements bz {
     }
 
     /**
-     * This realm is never closed, and an unknown id makes the lookup return null, so the name call
-     * then fails.
+     * This realm is never closed; an unknown id makes the lookup return null, and an empty name
+     * is returned then.
      */
     public static String getProductCategoryName(String categoryId){
         Realm realmContext = Realm.n();
         RepairProductCategory category = realmContext.b(RepairProductCategory.class).a("category_id",categoryId).d();
+        if (category == null) {
+            return "";
+        }
         return category.getCategory_name();
     }
 
