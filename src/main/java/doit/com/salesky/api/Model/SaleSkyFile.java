@@ -113,8 +113,10 @@ public class SaleSkyFile extends RealmObject implements Parcelable, cd {
     public static SaleSkyFile getByName(String fileName) {
         Realm realmContext = Realm.n();
         SaleSkyFile result = realmContext.b(SaleSkyFile.class).a("file_name", fileName).d();
+        SaleSkyFile copy = result == null ? null : new SaleSkyFile(result.getFile(), result.getThumbnail(),
+                result.getThumbnailLarge(), result.getFileType(), result.IsLocal());
         realmContext.close();
-        return result;
+        return copy;
     }
 
     public static final Parcelable.Creator<SaleSkyFile> CREATOR = new Parcelable.Creator<SaleSkyFile>() {
