@@ -51,7 +51,9 @@ public class SalesCaseBuyIssue extends RealmObject implements ce {
         Realm realm = Realm.getDefaultInstance();
 
         ArrayList<SalesCaseBuyIssue> arrayList = new ArrayList<>();
-        arrayList.addAll(realm.where(SalesCaseBuyIssue.class).b());
+        for (SalesCaseBuyIssue item : realm.where(SalesCaseBuyIssue.class).b()) {
+            arrayList.add(detach(item));
+        }
 
         realm.close();
         return (arrayList);
@@ -59,13 +61,13 @@ public class SalesCaseBuyIssue extends RealmObject implements ce {
 
 
     /**
-     * Returns the first match or null; the object came from a realm that is closed before return,
-     * so reading its fields afterwards goes through a closed instance.
+     * Returns the first match or null; the object is a plain copy taken before the realm is closed,
+     * so its fields stay readable afterwards.
      */
     public static SalesCaseBuyIssue getBuyIssueByKey(Long key) {
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseBuyIssue salesCaseBuyIssue = realm.where(SalesCaseBuyIssue.class).a("key", key).d();
+        SalesCaseBuyIssue salesCaseBuyIssue = detach(realm.where(SalesCaseBuyIssue.class).a("key", key).d());
 
         realm.close();
 
@@ -109,6 +111,18 @@ public class SalesCaseBuyIssue extends RealmObject implements ce {
         realm.close();
 
         return value;
+    }
+
+    private static SalesCaseBuyIssue detach(SalesCaseBuyIssue source) {
+        if (source == null)
+            return null;
+        SalesCaseBuyIssue copy = new SalesCaseBuyIssue();
+        copy.realmSet$id(source.realmGet$id());
+        copy.realmSet$group_name(source.realmGet$group_name());
+        copy.realmSet$key(source.realmGet$key());
+        copy.realmSet$value(source.realmGet$value());
+        copy.realmSet$sort(source.realmGet$sort());
+        return copy;
     }
 
     @Override
