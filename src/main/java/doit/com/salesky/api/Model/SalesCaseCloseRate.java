@@ -47,24 +47,37 @@ public class SalesCaseCloseRate extends RealmObject implements cf {
         Realm realm = Realm.getDefaultInstance();
 
         ArrayList<SalesCaseCloseRate> arrayList = new ArrayList<>();
-        arrayList.addAll(realm.where(SalesCaseCloseRate.class).b());
+        for (SalesCaseCloseRate item : realm.where(SalesCaseCloseRate.class).b()) {
+            arrayList.add(copyOf(item));
+        }
 
         realm.close();
         return (arrayList);
     }
 
     /**
-     * The returned object belongs to a realm closed before return, so later field reads go through
-     * a closed instance.
+     * The returned object is a detached copy made before the realm closes, so later field reads
+     * do not touch a closed instance.
      */
     public static SalesCaseCloseRate getCloseRateByKey(Long key) {
         Realm realm = Realm.getDefaultInstance();
 
         SalesCaseCloseRate salesCaseCloseRate = realm.where(SalesCaseCloseRate.class).a("key", key).d();
+        SalesCaseCloseRate result = salesCaseCloseRate != null ? copyOf(salesCaseCloseRate) : null;
 
         realm.close();
 
-        return salesCaseCloseRate;
+        return result;
+    }
+
+    private static SalesCaseCloseRate copyOf(SalesCaseCloseRate source) {
+        SalesCaseCloseRate copy = new SalesCaseCloseRate();
+        copy.realmSet$id(source.realmGet$id());
+        copy.realmSet$group_name(source.realmGet$group_name());
+        copy.realmSet$key(source.realmGet$key());
+        copy.realmSet$value(source.realmGet$value());
+        copy.realmSet$sort(source.realmGet$sort());
+        return copy;
     }
 
     /**
