@@ -47,24 +47,37 @@ public class SalesCaseCustomerLevel extends RealmObject implements cg{
         Realm realm = Realm.getDefaultInstance();
 
         ArrayList<SalesCaseCustomerLevel> arrayList = new ArrayList<>();
-        arrayList.addAll(realm.where(SalesCaseCustomerLevel.class).b());
+        for (SalesCaseCustomerLevel row : realm.where(SalesCaseCustomerLevel.class).b()) {
+            arrayList.add(copyOf(row));
+        }
 
         realm.close();
         return (arrayList);
     }
 
     /**
-     * First match or null. The object is returned after its realm is closed, so its fields are
-     * read through a closed instance.
+     * First match or null. A plain copy is returned, so its fields stay readable after the realm
+     * is closed.
      */
     public static SalesCaseCustomerLevel getCustomerLevelByKey(Long key) {
         Realm realm = Realm.getDefaultInstance();
 
         SalesCaseCustomerLevel salesCaseCustomerLevel = realm.where(SalesCaseCustomerLevel.class).a("key", key).d();
+        SalesCaseCustomerLevel copy = salesCaseCustomerLevel != null ? copyOf(salesCaseCustomerLevel) : null;
 
         realm.close();
 
-        return salesCaseCustomerLevel;
+        return copy;
+    }
+
+    private static SalesCaseCustomerLevel copyOf(SalesCaseCustomerLevel source) {
+        SalesCaseCustomerLevel copy = new SalesCaseCustomerLevel();
+        copy.realmSet$id(source.getId());
+        copy.realmSet$group_name(source.getGroup_name());
+        copy.realmSet$key(source.getKey());
+        copy.realmSet$value(source.getValue());
+        copy.realmSet$sort(source.getSort());
+        return copy;
     }
 
     /**
