@@ -47,20 +47,23 @@ public class SalesCaseCustomerSource extends RealmObject implements ch{
         Realm realm = Realm.getDefaultInstance();
 
         ArrayList<SalesCaseCustomerSource> arrayList = new ArrayList<>();
-        arrayList.addAll(realm.where(SalesCaseCustomerSource.class).b());
+        arrayList.addAll(realm.copyFromRealm(realm.where(SalesCaseCustomerSource.class).b()));
 
         realm.close();
         return (arrayList);
     }
 
     /**
-     * First row with this key, or null. It is returned after its realm closes, so its fields are
-     * read through a closed instance.
+     * First row with this key, or null. It is copied out before its realm closes, so its fields stay
+     * readable.
      */
     public static SalesCaseCustomerSource getCustomerSourceByKey(Long key) {
         Realm realm = Realm.getDefaultInstance();
 
         SalesCaseCustomerSource salesCaseCustomerSource = realm.where(SalesCaseCustomerSource.class).a("key", key).d();
+        if (salesCaseCustomerSource != null) {
+            salesCaseCustomerSource = realm.copyFromRealm(salesCaseCustomerSource);
+        }
 
         realm.close();
 
