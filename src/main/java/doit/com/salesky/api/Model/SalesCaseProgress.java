@@ -70,9 +70,9 @@ public class SalesCaseProgress extends RealmObject {
         }
 
         Realm realm = Realm.getDefaultInstance();
-        // Unlike getValueByKey, this has no null check on findFirst, so an id with no row throws a
-        // NullPointerException and the Realm is left open.
-        String value = realm.where(SalesCaseProgress.class).equalTo("id", progress_id).findFirst().getValue();
+        // Like getValueByKey, an id with no row gives null, and the Realm is closed either way.
+        SalesCaseProgress record = realm.where(SalesCaseProgress.class).equalTo("id", progress_id).findFirst();
+        String value = record != null ? record.getValue() : null;
         realm.close();
 
         return value;
