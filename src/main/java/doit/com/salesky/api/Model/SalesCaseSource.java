@@ -67,9 +67,9 @@ public class SalesCaseSource extends RealmObject {
         }
 
         Realm realm = Realm.getDefaultInstance();
-        // No null check on findFirst: an unknown id throws a NullPointerException and skips the
-        // close.
-        String value = realm.where(SalesCaseSource.class).equalTo("id", source_id).findFirst().getValue();
+        // An unknown id yields null; the Realm is closed either way.
+        SalesCaseSource record = realm.where(SalesCaseSource.class).equalTo("id", source_id).findFirst();
+        String value = record != null ? record.getValue() : null;
         realm.close();
 
         return value;
