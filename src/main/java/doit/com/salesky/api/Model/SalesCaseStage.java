@@ -67,8 +67,9 @@ public class SalesCaseStage extends RealmObject {
         }
 
         Realm realm = Realm.getDefaultInstance();
-        // An unknown id throws a NullPointerException here and the Realm is never closed.
-        String value = realm.where(SalesCaseStage.class).equalTo("id", stage_id).findFirst().getValue();
+        // An unknown id yields null.
+        SalesCaseStage record = realm.where(SalesCaseStage.class).equalTo("id", stage_id).findFirst();
+        String value = record != null ? record.getValue() : null;
         realm.close();
 
         return value;
