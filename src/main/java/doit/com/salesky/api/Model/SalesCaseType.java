@@ -66,8 +66,9 @@ public class SalesCaseType extends RealmObject {
         }
 
         Realm realm = Realm.getDefaultInstance();
-        // An unknown id throws a NullPointerException here, skipping close.
-        String value = realm.where(SalesCaseType.class).equalTo("id", type_id).findFirst().getValue();
+        // An unknown id yields null; the String is copied before close.
+        SalesCaseType record = realm.where(SalesCaseType.class).equalTo("id", type_id).findFirst();
+        String value = record != null ? record.getValue() : null;
         realm.close();
 
         return value;
