@@ -66,8 +66,9 @@ public class SalesCaseUnits extends RealmObject {
         }
 
         Realm realm = Realm.getDefaultInstance();
-        // An unknown id throws a NullPointerException here, skipping close.
-        String value = realm.where(SalesCaseUnits.class).equalTo("id", unit_id).findFirst().getValue();
+        // An unknown id yields null; the String is copied before close.
+        SalesCaseUnits record = realm.where(SalesCaseUnits.class).equalTo("id", unit_id).findFirst();
+        String value = record != null ? record.getValue() : null;
         realm.close();
 
         return value;
