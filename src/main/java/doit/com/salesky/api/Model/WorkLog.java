@@ -756,7 +756,7 @@ public class WorkLog extends RealmObject implements Parcelable, db
     {
         if (this instanceof RealmObjectProxy)
             ((RealmObjectProxy) this).realm$injectObjectContext();
-        // The boxed Long fields are read back as primitives, so a null id that was written as a
+        // Most boxed Long fields are read back as primitives, so a null id that was written as a
         // long cannot come back as null.
         realmSet$work_id(in.readLong());
         realmSet$worklog_discuss_count(in.readLong());
@@ -772,7 +772,7 @@ public class WorkLog extends RealmObject implements Parcelable, db
         realmSet$company_name(in.readString());
         realmSet$contact_id(in.readLong());
         realmSet$contact_name(in.readString());
-        realmSet$factory_id(in.readLong());
+        realmSet$factory_id((Long) in.readValue(Long.class.getClassLoader()));
         realmSet$factory_name(in.readString());
         realmSet$job_title(in.readString());
         realmSet$department_name(in.readString());
@@ -834,7 +834,7 @@ public class WorkLog extends RealmObject implements Parcelable, db
         // without the matching read shifts every later value onto the wrong field.
         dest.writeLong(realmGet$work_id());
         // Unboxing happens here, so a null worklog_discuss_count, work_group_id, company_id,
-        // contact_id, factory_id, nature_id, progress_id, project_progress_id or work_owner_id
+        // contact_id, nature_id, progress_id, project_progress_id or work_owner_id
         // throws during parceling.
         dest.writeLong(realmGet$worklog_discuss_count());
         dest.writeSerializable(realmGet$visit_start_date());
@@ -847,7 +847,7 @@ public class WorkLog extends RealmObject implements Parcelable, db
         dest.writeString(realmGet$company_name());
         dest.writeLong(realmGet$contact_id());
         dest.writeString(realmGet$contact_name());
-        dest.writeLong(realmGet$factory_id());
+        dest.writeValue(realmGet$factory_id());
         dest.writeString(realmGet$factory_name());
         dest.writeString(realmGet$job_title());
         dest.writeString(realmGet$department_name());
