@@ -554,7 +554,7 @@ public class WorkLogLocal extends RealmObject implements Parcelable, cz {
         dest.writeLong(realmGet$worklog_discuss_count());
         dest.writeSerializable(realmGet$visit_start_date());
         dest.writeSerializable(realmGet$visit_end_date());
-        dest.writeLong(realmGet$work_group_id());
+        writeLong(dest, realmGet$work_group_id());
         dest.writeByte((byte) (realmGet$can_edit() ? 1 : 0));
         dest.writeString(realmGet$work_group_name());
         dest.writeString(realmGet$work_group_color_code());
