@@ -48,13 +48,15 @@ public class WorkNature extends RealmObject {
     }
 
     /**
-     * Copies the results into an ArrayList before the realm closes, so the list holds the same
-     * objects sorted by name.
+     * Copies the results into an ArrayList before the realm closes, so the list holds detached
+     * copies of the objects sorted by name.
      */
     static public ArrayList<WorkNature> getWorkNature() {
         ArrayList<WorkNature> result = new ArrayList<>();
         Realm realm = Realm.n();
-        result.addAll(realm.where(WorkNature.class).sort("name").b());
+        for (WorkNature w : realm.where(WorkNature.class).sort("name").b()) {
+            result.add(copyOf(w));
+        }
         realm.close();
         return result;
     }
@@ -66,8 +68,18 @@ public class WorkNature extends RealmObject {
         WorkNature workNature = realm.where(WorkNature.class)
                 .equalTo("id", id)
                 .d();
+        WorkNature copy = copyOf(workNature);
         realm.close();
-        return workNature;
+        return copy;
+    }
+
+    private static WorkNature copyOf(WorkNature src) {
+        if (src == null) return null;
+        WorkNature copy = new WorkNature();
+        copy.id = src.id;
+        copy.name = src.name;
+        copy.deleteToken = src.deleteToken;
+        return copy;
     }
     @Override
     public boolean equals(Object rhs)
