@@ -46,7 +46,9 @@ public class WorkProgress extends RealmObject {
     static public ArrayList<WorkProgress> getWorkProgress() {
         ArrayList<WorkProgress> result = new ArrayList<>();
         Realm realm = Realm.n();
-        result.addAll(realm.where(WorkProgress.class).sort("name").b());
+        for (WorkProgress workProgress : realm.where(WorkProgress.class).sort("name").b()) {
+            result.add(detach(workProgress));
+        }
         realm.close();
         return result;
     }
@@ -59,8 +61,19 @@ public class WorkProgress extends RealmObject {
         WorkProgress workProgress = realm.where(WorkProgress.class)
                 .equalTo("id", id)
                 .d();
+        WorkProgress copy = detach(workProgress);
         realm.close();
-        return workProgress;
+        return copy;
+    }
+
+    private static WorkProgress detach(WorkProgress source) {
+        if (source == null) return null;
+        WorkProgress copy = new WorkProgress();
+        copy.id = source.id;
+        copy.deleteToken = source.deleteToken;
+        copy.name = source.name;
+        copy.order_by_id = source.order_by_id;
+        return copy;
     }
     @Override
     public boolean equals(Object rhs)
