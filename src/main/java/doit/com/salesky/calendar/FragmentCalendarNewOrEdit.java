@@ -346,8 +346,9 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
     @OnClick(R.id.bt_new_contact)
     public void createNewContact(View view) {
         Company company = (Company) csCompany.getSelection();
-        // This relies on a company being selected, since the cast result is dereferenced. The
-        // contact is created with only a name and that company id.
+        // Nothing is created unless a company is selected. The contact is created with only a
+        // name and that company id.
+        if (company == null) return;
         Api.createContact(csContact.getText(), String.valueOf(company.getId()), "", "", "", this);
         ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);    }
 
@@ -418,6 +419,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
         // The form stays locked while the request is in flight. onSuccess keeps it locked and
         // onError unlocks it so the user can retry.
         setEditMode(false);
+        btSave.setEnabled(false);
         pbLoading.setVisibility(View.VISIBLE);
     }
 
@@ -677,6 +679,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
             internalRealm.b(event);
             internalRealm.d();
             internalRealm.close();
+            if (tvTitle == null) return;
 
             // After a successful create, the screen switches to edit presentation, showing the
             // edit title and the edit toggle.
@@ -689,13 +692,14 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
             updateSaveButton();
             pbLoading.setVisibility(View.INVISIBLE);
         } else if (request == Api.REQUEST.CONTACTS_CREATE) {
-            btNewContact.setEnabled(false);
+            if (btNewContact != null) btNewContact.setEnabled(false);
             ArrayList<Contact> tempContact = AppUtils.fromJsonArray(result, Contact[].class);
 
             // Contact creation writes through the fragment's realm, which stays open.
             realm.c();
             realm.b(tempContact);
             realm.d();
+            if (csContact == null) return;
 
             // The typed contact text is captured before the options are reloaded and then written
             // back.
@@ -703,7 +707,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
 
             refreshContacts();
             csContact.setText(text);
-        } else if (request == Api.REQUEST.USERS && event != null && !cbEdit.isChecked()) {
+        } else if (request == Api.REQUEST.USERS && event != null && cbEdit != null && !cbEdit.isChecked()) {
             fillFields();
         }
     }
@@ -713,9 +717,11 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
      */
     @Override
     public void onError(Object caller, Api.REQUEST request, Api.Error error) {
+        if (pbLoading == null) return;
         Toast.makeText(getContext(), "Error, please try again later", Toast.LENGTH_SHORT).show();
         pbLoading.setVisibility(View.INVISIBLE);
         setEditMode(true);
+        updateSaveButton();
     }
 
     /**
