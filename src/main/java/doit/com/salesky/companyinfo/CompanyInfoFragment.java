@@ -112,6 +112,7 @@ public class CompanyInfoFragment extends RealmFragment
         // With no stored company the texts and images keep their previous contents.
         if (null == company)
         {
+            videoPlayButton.setVisibility(View.INVISIBLE);
             return;
         }
 
