@@ -40,7 +40,7 @@ public class DateChooserDialog extends DialogFragment
 
 		dialog.setArguments(b);
 		// The listener is held only in a field, so a dialog rebuilt from saved state would have
-		// none and the button handlers would reach a null listener.
+		// none and the button handlers then skip the callback.
 		dialog.setListener(listener);
 		dialog.show(fragmentManager, "TextViewTimeChooserDialogDatePicker");
 
@@ -84,7 +84,10 @@ public class DateChooserDialog extends DialogFragment
 				// at midnight in the default zone.
 				DateTime date = new DateTime(datePicker.getYear(), datePicker.getMonth() + 1, datePicker.getDayOfMonth(), 0, 0, 0, 0);
 
-				listener.onDateSelected(date);
+				if (listener != null)
+				{
+					listener.onDateSelected(date);
+				}
 
 				dismiss();
 			}
@@ -98,7 +101,10 @@ public class DateChooserDialog extends DialogFragment
 				// The dialog is closed first and the listener is told afterwards, which is the
 				// reverse of the OK button's order.
 				dismiss();
-				listener.onCancelled();
+				if (listener != null)
+				{
+					listener.onCancelled();
+				}
 			}
 		});
 
