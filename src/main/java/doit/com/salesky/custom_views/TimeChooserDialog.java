@@ -96,7 +96,10 @@ public class TimeChooserDialog extends DialogFragment
 				// date passed in, and seconds are cleared, so 2020-05-04 17:42 becomes that day at
 				// the picked time.
 				DateTime date = new DateTime(initialDate.getYear(), initialDate.getMonthOfYear(), initialDate.getDayOfMonth(), hour, minute, 0, 0);
-				listener.onTimeSelected(date);
+				if (listener != null)
+				{
+					listener.onTimeSelected(date);
+				}
 
 				dismiss();
 			}
