@@ -211,7 +211,9 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
 
         // Fires on start and on each pick; the listener is expected to load data and hand it back
         // through setChartData.
-        datesListener.onDatesSelected(startDate, endDate);
+        if (datesListener != null) {
+            datesListener.onDatesSelected(startDate, endDate);
+        }
     }
 
     /**
