@@ -202,13 +202,15 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
 
     /**
      * Formats both dates as yyyy-MM-dd separated by an ideographic space, then notifies the
-     * listener with a null check absent, so listener must not be null.
+     * listener when one is set.
      */
     private void updateDatesText() {
         datesButton.setText(String.format("%tF \u3000 %tF",
                 this.startDate.getTime(),
                 this.endDate.getTime()));
-        listener.onDatesChanged(startDate, endDate);
+        if (listener != null) {
+            listener.onDatesChanged(startDate, endDate);
+        }
     }
 
     /**
