@@ -79,8 +79,10 @@ public class DateTimeDialogFragment extends  DialogFragment {
                 Date d = getSelectedDate(datePicker, timePicker);
 
                 dismiss();
-                // callback must be non-null; it is set only through newInstance.
-                callback.onDateSelected(DateTimeDialogFragment.this, d);
+                // callback is null after recreation; it is set only through newInstance.
+                if (callback != null) {
+                    callback.onDateSelected(DateTimeDialogFragment.this, d);
+                }
             }
         });
 
@@ -89,7 +91,9 @@ public class DateTimeDialogFragment extends  DialogFragment {
             @Override
             public void onClick(View view) {
                 dismiss();
-                callback.onCleared();
+                if (callback != null) {
+                    callback.onCleared();
+                }
             }
         });
 
