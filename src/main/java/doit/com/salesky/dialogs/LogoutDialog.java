@@ -61,7 +61,11 @@ public class LogoutDialog extends RealmActivity {
             @Override
             public void onClick(View v) {
                 // Confirm does not close the dialog; the listener must close it or move away.
-                listener.onConfirm();
+                if (listener != null) {
+                    listener.onConfirm();
+                } else {
+                    LogoutDialog.this.dismiss();
+                }
             }
         });
 
