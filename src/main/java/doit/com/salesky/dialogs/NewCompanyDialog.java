@@ -142,7 +142,7 @@ public class NewCompanyDialog extends RealmActivity implements Api.ApiCallback {
             realm.b(companies);
             realm.d();
 
-            listener.onCompanyCreated(companies.get(0).getId());
+            if (listener != null) listener.onCompanyCreated(companies.get(0).getId());
             dismiss();
         }
     }

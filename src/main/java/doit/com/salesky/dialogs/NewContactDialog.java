@@ -196,7 +196,7 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
             realm.b(contacts);
             realm.d();
 
-            listener.onContactCreated(contacts.get(0).getId());
+            if (listener != null) listener.onContactCreated(contacts.get(0).getId());
             dismiss();
         }
 
@@ -207,7 +207,7 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
             realm.b(contacts);
             realm.d();
 
-            listener.onContactCreated(contacts.get(0).getId());
+            if (listener != null) listener.onContactCreated(contacts.get(0).getId());
             dismiss();
         }
 
