@@ -452,7 +452,9 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
     }
 
     @Override
-    public void onError(Object sender, Api.REQUEST request, Api.Error error) {}
+    public void onError(Object sender, Api.REQUEST request, Api.Error error) {
+        onRealmReady();
+    }
 
 
     private EmptyTextWatcher searchTextWatcher  = new EmptyTextWatcher() {
