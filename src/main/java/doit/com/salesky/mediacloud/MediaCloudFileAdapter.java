@@ -115,7 +115,8 @@ public class MediaCloudFileAdapter extends RecyclerView.Adapter {
             MediaCloudCategory category = (MediaCloudCategory) obj;
             holder.nameText.setText(category.getName());
             // Sets a static folder icon. Any Glide request still pending from an earlier file bind
-            // on this view is not cancelled here.
+            // on this view is cancelled first.
+            Glide.clear(holder.thumbnail);
             holder.thumbnail.setImageResource(R.drawable.ic_folder);
         } else if (obj instanceof MediaCloudFile) {
             MediaCloudFile file = (MediaCloudFile) obj;
