@@ -70,9 +70,11 @@ public class ImagePreviewFragment extends RealmFragment {
         previewImageView.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener() {
             @Override
             public void onViewTap(View view, float x, float y) {
-                // Throws if no listener was set, for example after the fragment has been
+                // Ignored if no listener was set, for example after the fragment has been
                 // recreated.
-                listener.onImageTapped();
+                if (listener != null) {
+                    listener.onImageTapped();
+                }
             }
         });
         return result;
