@@ -215,6 +215,7 @@ public class NewsInfoFragment extends RealmFragment implements ImagePreviewFragm
 
     public void setNews(News news) {
         this.news = news;
+        currentPosition = 0;
         bindNews();
     }
 
