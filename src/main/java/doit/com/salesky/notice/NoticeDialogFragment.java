@@ -118,6 +118,8 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
             for (JsonElement o: jarray) {
                 notices.add(gon.fromJson(o, Notice.class));
             }
+            if (getActivity() == null)
+                return;
             switcher.setVisibility(View.VISIBLE);
             setNotices(notices);
             ((MainActivity) getActivity()).setMessageCount(adapter.getCount());
@@ -138,7 +140,9 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
                 workLogs.add(AppUtils.getGson().fromJson(o, WorkLog.class));
             }
 
-            // Only the first item is opened; an empty array fails here.
+            // Only the first item is opened; an empty array opens nothing.
+            if (workLogs.isEmpty())
+                return;
             WorkLog workLog = workLogs.get(0);
 
             ((MainActivity) getActivity()).replaceFragment(WorkLogNewOrEditFragment.newInstance(workLog, false, null), new FadeActivityTransition());
@@ -152,6 +156,8 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
                 calendarEvents.add(AppUtils.getGson().fromJson(o, CalendarEvent.class));
             }
 
+            if (calendarEvents.isEmpty())
+                return;
             CalendarEvent calendarEvent = calendarEvents.get(0);
 
             ((MainActivity) getActivity()).replaceFragment(FragmentCalendarNewOrEdit.newInstance(calendarEvent), new FadeActivityTransition());
@@ -168,6 +174,8 @@ public class NoticeDialogFragment extends DialogFragment implements View.OnClick
     public void onError(Object tag, Api.REQUEST request, Api.Error error) {
         // A failed load shows an empty list and a zero count, the same as having no notices.
         if(request == Api.REQUEST.SALESKY_NOTICE_GET || request == Api.REQUEST.AGENTSKY_NOTICE_GET){
+            if (getActivity() == null)
+                return;
             ArrayList<Notice> notices = new ArrayList<>();
             switcher.setVisibility(View.VISIBLE);
             setNotices(notices);
