@@ -454,16 +454,20 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
 
 
     com.kbeanie.multipicker.api.callbacks.MediaPickerCallback pickerCallback = new com.kbeanie.multipicker.api.callbacks.MediaPickerCallback() {
+        private List<com.kbeanie.multipicker.api.entity.ChosenImage> takenPhotos;
+
         @Override
         public void onMediaChosen(List<com.kbeanie.multipicker.api.entity.ChosenImage> photos, List<com.kbeanie.multipicker.api.entity.ChosenVideo> videos) {
-            // Photos are added only when no video list arrives. Type code 0 marks an image and 1
-            // marks a video, and both are flagged as local.
-            if (photos != null && videos == null) {
+            // The picker hands the photos of its last pick again with a later pick of videos
+            // alone, so a list already taken is skipped. Type code 0 marks an image and 1 marks a
+            // video, and both are flagged as local.
+            if (photos != null && photos != takenPhotos) {
                 for (com.kbeanie.multipicker.api.entity.ChosenImage photo : photos) {
                     SaleSkyFile file = new SaleSkyFile(photo.getOriginalPath(), photo.getOriginalPath(), null, 0, true);
                     files.add(file);
                 }
             }
+            takenPhotos = photos;
             if (videos != null) {
                 for (com.kbeanie.multipicker.api.entity.ChosenVideo video : videos) {
                     SaleSkyFile file = new SaleSkyFile(video.getOriginalPath(), video.getPreviewThumbnail(), video.getPreviewImage(), 1, true);
@@ -541,13 +545,12 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
     }
 
     /**
-     * A repair that is no longer valid in Realm is reloaded by id. The id is read as a long under
-     * the same "oRepair" key that holds the Parcelable.
+     * A repair that is no longer valid in Realm is reloaded by its own id.
      */
     private void fillFromRepair() {
 
         if (!repair.isValid()) {
-            repair = Repair.getRepairById(getArguments().getLong("oRepair"));
+            repair = Repair.getRepairById(repair.getId());
         }
         creatorText.setText(repair.getCreate_user());
         RepairSkyStatus status = RepairSkyStatus.getRepairSkyStatusById(repair.getStatus());
@@ -660,9 +663,9 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
                     );
                     break;
                 case R.id.cbEdit:
-                    // With no arguments this is a new form, so "Cancel" pops the back stack
+                    // With no repair yet this is a new form, so "Cancel" pops the back stack
                     // instead of reverting.
-                    if (getArguments() == null) {
+                    if (repair == null) {
                         getFragmentManager().popBackStack();
                         return;
                     }
@@ -736,8 +739,8 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
      * sent from the chosen contact itself, not from the displayed inputs.
      */
     public void saveRepair() {
-        // Only a repair opened without arguments (a new one) is submitted
-        boolean post = getArguments() == null;
+        // Only a new repair, not yet saved, is submitted
+        boolean post = repair == null;
         if (post) {
             Long user_id = Login.getLogin() == null ? null : Login.getLogin().getUser_id();
             //if it's null leave it that way
@@ -834,12 +837,12 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
             this.repair = repair;
             editCheckBox.setChecked(false);
 
-            fillFromRepair();
-            setEditMode(false, false);
-
-            // This reads the product selection after fillFromRepair, which sets the spinner text
+            // This reads the product selection before fillFromRepair, which sets the spinner text
             // from the saved repair.
             Long productId = productSpinner.getSelection() == null ? null : ((Product) productSpinner.getSelection()).getId();
+
+            fillFromRepair();
+            setEditMode(false, false);
 
             if (productId != null) {
                 Api.postRepairProduct(repair.getRepair_id(), String.valueOf(productId), null, this);

@@ -88,5 +88,9 @@ public class RepairTest extends SalesTestBase {
             && p.get("product_id").getAsLong() == 2));
         idleUntil(() -> !repair.findViewById(R.id.etContent).isEnabled());
         assertFalse(server.table("productLists").stream().anyMatch(p -> p.has("repair_id")));
+
+        // the repair just saved opens for editing in place
+        tap(repair.findViewById(R.id.cbEdit));
+        assertTrue(repair.findViewById(R.id.etContent).isEnabled());
     }
 }
