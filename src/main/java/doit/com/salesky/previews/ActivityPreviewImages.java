@@ -129,6 +129,10 @@ public class ActivityPreviewImages extends AppCompatActivity {
             String fileTag = (String) object;
             // This marker string separates news from a plain image URL.
             if (fileTag.equals("FILE_TAG_NEWS")) {
+                if (newsData == null) {
+                    finish();
+                    return;
+                }
                 RealmList<SaleSkyFile> files = newsData.getImages();
                 for (SaleSkyFile ssf : files) {
                     imageUrls.add(ssf.getOriginalImage());
