@@ -142,7 +142,7 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
         button3d.setOnClickListener(buttonClickListener);
         searchButton.setOnClickListener(buttonClickListener);
 
-        productNameView.setText(product.getName());
+        if(product != null) productNameView.setText(product.getName());
         // details is still null at this point, so this disables all buttons until data arrives.
         updateButtons(details);
 
