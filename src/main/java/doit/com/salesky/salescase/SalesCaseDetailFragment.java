@@ -67,6 +67,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         AttachmentsAdapter.AttachmentClickListener, com.kbeanie.multipicker.api.callbacks.ImagePickerCallback, com.kbeanie.multipicker.api.callbacks.MediaPickerCallback, Api.ApiCallback,
         CustomSpinnerWithSearch.SearchListener, TextviewTimeChooser.OnTimeChooseListener {
     private ArrayList<SaleSkyFile> files = new ArrayList<>();
+    private List<ChosenImage> takenImages;
     MediaPicker filePicker;
     CameraImagePicker cameraPicker;
     private RecyclerView filesRecycler;
@@ -600,15 +601,17 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
 
     @Override
     public void onMediaChosen(List<ChosenImage> images, List<ChosenVideo> videos) {
-        // Images are added only when videos is null. When both lists are given, only the videos
-        // are added.
-        if (images != null && videos == null) //only image gave a list of images
+        // Images and videos are each added when their list is given, so a mixed selection keeps
+        // both. The picker hands the images of its last pick again with a later pick of videos
+        // alone, so a list already taken is skipped.
+        if (images != null && images != takenImages) //images from the selection
         {
             for (ChosenImage image : images) {
                 SaleSkyFile file = new SaleSkyFile(image.getOriginalPath(), image.getOriginalPath(), null, 0, true);
                 files.add(file);
             }
         }
+        takenImages = images;
         if (videos != null) {
             for (ChosenVideo video : videos) {
                 // The code pairs type 1 with videos, while the image handlers use 0.
@@ -945,10 +948,12 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
                         //complete after the refresh is done
                     }
 
-                    // On upload failure nothing is done here: the creating overlay stays visible
-                    // and the in-progress notification is not replaced.
+                    // On upload failure the creating overlay is hidden and the in-progress
+                    // notification is replaced with a failure message.
                     @Override
                     public void onFailure() {
+                        notifier.showNotification(notificationId, "Service sky", "Fail to create", false);
+                        hideCreating();
                     }
                 });
             } else if (tag.equals("REFRESH")) {
@@ -975,7 +980,8 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
                 this.salesCase = salesCase;
                 onRealmReady();
                 //close fragment
-                getActivity().onBackPressed();
+                if (getActivity() != null)
+                    getActivity().onBackPressed();
             }
 
         } else if (request == Api.REQUEST.COMPANY_CREATE) {
