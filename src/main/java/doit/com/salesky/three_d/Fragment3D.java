@@ -241,7 +241,7 @@ public class Fragment3D extends RealmFragment implements Api.ApiCallback {
 
     @Override
     public void onError(Object sender, Api.REQUEST request, Api.Error error) {
-
+        onRealmReady();
     }
 
     @Override
