@@ -63,8 +63,8 @@ public class ClipsFragment extends RealmFragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Throws if no listener was set, which happens after recreation.
-                listener.onClipSelected(clips.get(i));
+                // Does nothing if no listener was set, which happens after recreation.
+                if (listener != null) listener.onClipSelected(clips.get(i));
             }
         });
 
