@@ -247,12 +247,13 @@ public class UnityActivity extends AppCompatActivity {
         transaction.replace(R.id.contentUnity, new UnityFragment(),"doit.com.salesky.three_d_unity.FragmentUnity");
         transaction.commitNow();
 
-        // When the machine's JSON comes in later through Realm, the assets download then; the
-        // buttons are not updated on that path.
+        // When the machine's JSON comes in later through Realm, the buttons update and the
+        // assets download then.
         machine.addChangeListener(new RealmChangeListener<y>() {
             @Override
             public void onChange(y model) {
                 if(machine.getJsonData()!=null){
+                    updateButtons();
                     downloadAssets();
                 }
             }
