@@ -217,6 +217,10 @@ public class AppUtils {
      */
     public RealmList<RealmString> readRealmStrings(JsonReader reader) throws IOException {
       RealmList<RealmString> realmList = new RealmList<>();
+      if (reader.peek() == JsonToken.NULL) {
+        reader.nextNull();
+        return realmList;
+      }
       reader.beginArray();
       while (reader.hasNext()) {
         realmList.add(new RealmString(reader.nextString()));
@@ -245,6 +249,10 @@ public class AppUtils {
 
     public RealmList<RealmLong> readRealmLongs(JsonReader reader) throws IOException {
       RealmList<RealmLong> realmList = new RealmList<>();
+      if (reader.peek() == JsonToken.NULL) {
+        reader.nextNull();
+        return realmList;
+      }
       reader.beginArray();
       while (reader.hasNext()) {
         realmList.add(new RealmLong(reader.nextLong()));
