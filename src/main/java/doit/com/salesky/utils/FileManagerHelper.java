@@ -72,8 +72,14 @@ public class FileManagerHelper {
                         inputStream, size);
                 byte[] buffer = new byte[size];
                 int len;
-                while ((len = bufferedInputStream.read(buffer, 0, buffer.length)) != -1) {
-                    fileOutputStream.write(buffer, 0, len);
+                try {
+                    while ((len = bufferedInputStream.read(buffer, 0, buffer.length)) != -1) {
+                        fileOutputStream.write(buffer, 0, len);
+                    }
+                } catch (IOException e) {
+                    file.delete();
+                    fileOutputStream.close();
+                    throw e;
                 }
                 inputStream.close();
                 fileOutputStream.close();
@@ -145,12 +151,15 @@ public class FileManagerHelper {
                             .url(Api.getBaseUrl() + "/api/M_SaleSky_FileUpload_Post.php")
                             .post(body)
                             .build();
-                    // The response is logged only, so a non-success HTTP status still counts as
-                    // success.
+                    // The response is logged, and a non-success HTTP status counts as
+                    // failure.
                     Response response = Api.getClient().newCall(request).execute();
                     String rs = response.body().string();
                     response.close();
                     Log.i("UPLOAD", rs);
+                    if (!response.isSuccessful()) {
+                        return false;
+                    }
                 }
                 return true;
             } catch (IOException e) {
@@ -264,16 +273,22 @@ public class FileManagerHelper {
                     int len = 0;
                     long total = 0;
                     // The first pass writes zero bytes because len starts at 0.
-                    while (len != -1) {
-                        fileOutputStream.write(buffer, 0, len);
-                        len = bufferedInputStream.read(buffer, 0, buffer.length);
-                        // The final read returns -1, so total ends one below the byte count.
-                        total = total + len;
-                        if (contentLength > 0) {
-                            // Progress is a percentage; 5,000 of 20,000 bytes gives 25. It is
-                            // skipped when the server sends no length.
-                            publishProgress((int) ((total * 100) / contentLength));
+                    try {
+                        while (len != -1) {
+                            fileOutputStream.write(buffer, 0, len);
+                            len = bufferedInputStream.read(buffer, 0, buffer.length);
+                            // The final read returns -1, so total ends one below the byte count.
+                            total = total + len;
+                            if (contentLength > 0) {
+                                // Progress is a percentage; 5,000 of 20,000 bytes gives 25. It is
+                                // skipped when the server sends no length.
+                                publishProgress((int) ((total * 100) / contentLength));
+                            }
                         }
+                    } catch (IOException e) {
+                        file.delete();
+                        fileOutputStream.close();
+                        throw e;
                     }
                     inputStream.close();
                     fileOutputStream.close();
