@@ -32,7 +32,7 @@ public class PermissionUtil {
         PackageManager pm = context.getPackageManager();
         try {
             PermissionInfo pi = pm.getPermissionInfo(permission, PackageManager.GET_META_DATA);
-            if (pi.protectionLevel == PermissionInfo.PROTECTION_DANGEROUS) {
+            if ((pi.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
                 if(ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     Log.d("PermissionUtil", "add permission info  ");
                     return true;
