@@ -126,6 +126,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
     private int notificationId;
     private WorkLogLocal localWorkLog;
     private ArrayList<SaleSkyFile> files = new ArrayList<>();
+    private List<com.kbeanie.multipicker.api.entity.ChosenImage> takenImages;
     private CustomSpinnerWithSearchRealm.OnItemClickListener companyListener = new CustomSpinnerWithSearchRealm.OnItemClickListener() {
         @Override
         public void onFocusChanged(boolean hasFocus, String text) {
@@ -944,7 +945,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             contactSpinner.setItems((Object[]) null);
         } else {
 
-            addressText.setText(company.getAddress().getStreet());
+            addressText.setText(company.getAddress() != null ? company.getAddress().getStreet() : "");
             contactSpinner.setItems(Contact.getContactsByCompanyId(company.getId()).toArray());
             Api.getSystemCustomerFactory(company.getId(), this);
 
@@ -1035,6 +1036,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
                     @Override
                     public void onFailure() {
+                        notificationHelper.showNotification(notificationId, "Service sky", "Fail to create", false);
+                        hideCreating();
                     }
                 });
 
@@ -1063,7 +1066,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 this.workLog = workLog;
                 model = buildModel(workLog);
                 onRealmReady();
-                getActivity().onBackPressed();
+                if (getActivity() != null)
+                    getActivity().onBackPressed();
             }
         }
         if (request == Api.REQUEST.COMPANY_GET) {
@@ -1321,13 +1325,15 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
     @Override
     public void onMediaChosen(List<com.kbeanie.multipicker.api.entity.ChosenImage> images, List<com.kbeanie.multipicker.api.entity.ChosenVideo> videos) {
-        // Images are added only when no video list came with them. Videos are stored as type 1
-        // with their own thumbnails.
-        if (images != null && videos == null)
+        // Images are stored as type 0. Videos are stored as type 1
+        // with their own thumbnails. The picker hands the images of its last pick again with a
+        // later pick of videos alone, so a list already taken is skipped.
+        if (images != null && images != takenImages)
             for (com.kbeanie.multipicker.api.entity.ChosenImage image : images) {
                 SaleSkyFile file = new SaleSkyFile(image.getOriginalPath(), image.getOriginalPath(), null, 0, true);
                 files.add(file);
             }
+        takenImages = images;
 
         if (videos != null)
             for (com.kbeanie.multipicker.api.entity.ChosenVideo video : videos) {
