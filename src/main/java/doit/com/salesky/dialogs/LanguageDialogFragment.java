@@ -69,8 +69,10 @@ public class LanguageDialogFragment extends RealmActivity {
         realm.c();
         AppSettings.getSettings().saveNewLocale(newLocale).refreshLocale(getContext());
         realm.d();
-        if (currentLocale.equals(newLocale)) {
-            // setCallback must have been called before a selection, or this throws.
+        if (callback == null) {
+            // A dialog the system recreated has no callback.
+        }
+        else if (currentLocale.equals(newLocale)) {
             callback.onResult(false);
         }
         else

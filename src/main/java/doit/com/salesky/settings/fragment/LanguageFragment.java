@@ -73,9 +73,10 @@ public class LanguageFragment extends RealmFragment implements Api.ApiCallback {
         settings.saveNewLocale(locale)
                 .refreshLocale(getContext());
         realm.d();
-        // The listener must be set before a language is chosen; the settings screen sets it when
-        // it creates this fragment.
-        listener.onLanguageChanged();
+        // The settings screen sets the listener when it creates this fragment; a fragment the
+        // system recreated has none.
+        if (listener != null)
+            listener.onLanguageChanged();
     }
 
     @Override
