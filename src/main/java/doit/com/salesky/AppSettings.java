@@ -6,12 +6,12 @@ import android.os.Build;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.ai;
+import io.realm.doit_com_salesky_AppSettingsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Locale;
 
-public class AppSettings extends RealmObject implements ai {
+public class AppSettings extends RealmObject implements doit_com_salesky_AppSettingsRealmProxyInterface {
     private String currentLocale;
 
     public AppSettings() {
