@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
-import io.realm.aj;
+import io.realm.doit_com_salesky_TranslationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Comparator;
 
-public class Translation extends RealmObject implements aj {
+public class Translation extends RealmObject implements doit_com_salesky_TranslationRealmProxyInterface {
 
     Long		id;
     String		en;

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of one translation row: its id and its text in each language column.
  */
-public interface aj {
+public interface doit_com_salesky_TranslationRealmProxyInterface {
    public Long realmGet$id();
 
    public void realmSet$id(Long id);
