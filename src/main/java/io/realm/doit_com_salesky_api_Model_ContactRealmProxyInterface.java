@@ -5,7 +5,7 @@ package io.realm;
  * Every other field is a String. Each realmGet$/realmSet$ pair follows the Realm naming convention
  * for one persisted field.
  */
-public interface at {
+public interface doit_com_salesky_api_Model_ContactRealmProxyInterface {
     /**
      * A Long return means callers must check for null before unboxing.
      */
