@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract for a contact-like model keyed by a nullable Long contact_id. It has no
  * separate id or name field; contact_name holds the name.
  */
-public interface au {
+public interface doit_com_salesky_api_Model_CustomerFactoryContactRealmProxyInterface {
     /**
      * A boxed Long, so the value may be null.
      */
