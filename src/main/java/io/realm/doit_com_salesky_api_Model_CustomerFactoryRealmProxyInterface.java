@@ -5,7 +5,7 @@ import doit.com.salesky.api.Model.CustomerFactoryContact;
 /**
  * Accessor contract for a factory record that owns a RealmList of CustomerFactoryContact entries.
  */
-public interface av {
+public interface doit_com_salesky_api_Model_CustomerFactoryRealmProxyInterface {
     public Long realmGet$factory_id();
     public void realmSet$factory_id(Long factory_id);
 
