@@ -2,14 +2,14 @@ package doit.com.salesky.api.Model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.aw;
+import io.realm.doit_com_salesky_api_Model_CustomerInfoContactRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted contact. Its fields are package-private, unlike CustomerInfo's, but the getters
- * still go through the aw accessors so a managed proxy can intercept every read.
+ * still go through the doit_com_salesky_api_Model_CustomerInfoContactRealmProxyInterface accessors so a managed proxy can intercept every read.
  */
-public class CustomerInfoContact extends RealmObject implements aw {
+public class CustomerInfoContact extends RealmObject implements doit_com_salesky_api_Model_CustomerInfoContactRealmProxyInterface {
 
     long id;
     String name;

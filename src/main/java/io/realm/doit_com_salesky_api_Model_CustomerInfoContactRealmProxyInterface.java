@@ -4,7 +4,7 @@ package io.realm;
  * Unlike at, the id is a primitive long and status is an int. Neither can be null, and both read 0
  * when unset.
  */
-public interface aw {
+public interface doit_com_salesky_api_Model_CustomerInfoContactRealmProxyInterface {
     public long realmGet$id();
     public void realmSet$id(long id);
     public String realmGet$email();
