@@ -3,15 +3,15 @@ package doit.com.salesky.api.Model;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ax;
+import io.realm.doit_com_salesky_api_Model_CustomerInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm-persisted customer record. The realmGet$/realmSet$ accessors implement the ax interface,
+ * Realm-persisted customer record. The realmGet$/realmSet$ accessors implement the doit_com_salesky_api_Model_CustomerInfoRealmProxyInterface interface,
  * and the public getters route through them rather than reading fields directly, so a managed
  * proxy subclass can override them to read and write the database instead of these plain fields.
  */
-public class CustomerInfo extends RealmObject implements ax {
+public class CustomerInfo extends RealmObject implements doit_com_salesky_api_Model_CustomerInfoRealmProxyInterface {
     private long id;
     private String name;
     private String service_email;

@@ -7,7 +7,7 @@ import doit.com.salesky.api.Model.Contact;
  * Accessor contract for a company record. It links one Address object and a list of Contact
  * objects.
  */
-public interface ax {
+public interface doit_com_salesky_api_Model_CustomerInfoRealmProxyInterface {
     public long realmGet$id();
     public void realmSet$id(long id);
     public String realmGet$company_cname();
