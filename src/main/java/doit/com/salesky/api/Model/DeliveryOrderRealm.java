@@ -4,7 +4,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.ay;
+import io.realm.doit_com_salesky_api_Model_DeliveryOrderRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
  * String, so callers must do any parsing or ordering themselves. The images, pdfs and videos lists
  * hold SaleSkyFile entries.
  */
-public class DeliveryOrderRealm extends RealmObject implements ay {
+public class DeliveryOrderRealm extends RealmObject implements doit_com_salesky_api_Model_DeliveryOrderRealmRealmProxyInterface {
   @PrimaryKey
   private String delivery_number;
   private String order_number;
@@ -39,7 +39,7 @@ public class DeliveryOrderRealm extends RealmObject implements ay {
   String deleteToken;
 
   /**
-   * The only public setter. All other fields change only through the realmSet$ methods from the ay
+   * The only public setter. All other fields change only through the realmSet$ methods from the doit_com_salesky_api_Model_DeliveryOrderRealmRealmProxyInterface
    * interface.
    */
   public void setDeleteToken(String deleteToken) {

@@ -6,7 +6,7 @@ import doit.com.salesky.api.Model.SaleSkyFile;
  * Accessor contract for an equipment-like record whose ids, amount and dates are all stored as
  * Strings.
  */
-public interface ay {
+public interface doit_com_salesky_api_Model_DeliveryOrderRealmRealmProxyInterface {
     public String realmGet$model_id();
     public void realmSet$model_id(String model_id);
 
