@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract holding one int per feature flag. The salesky_ prefix and the agent_ prefix
  * form two separate groups.
  */
-public interface az {
+public interface doit_com_salesky_api_Model_LoginPermissionRealmProxyInterface {
     /**
      * Every field is a primitive int, so unset values read as 0 rather than null.
      */
