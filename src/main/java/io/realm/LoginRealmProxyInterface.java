@@ -6,7 +6,7 @@ import doit.com.salesky.api.Model.LoginPermission;
  * Accessor contract for the logged-in user and company profile. It holds primitive long ids, many
  * Strings and one LoginPermission link.
  */
-public interface ba {
+public interface LoginRealmProxyInterface {
     /**
      * user_id, user_group and agent_id are primitive longs, so they read 0 when unset, never null.
      */
