@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract for a keyed option row. It carries numeric ids, sort and enable values, and a
  * language code.
  */
-public interface bb{
+public interface doit_com_salesky_api_Model_LovRealmProxyInterface{
     public long realmGet$item_id();
     public void realmSet$item_id(long item_id);
     public long realmGet$master_id();
