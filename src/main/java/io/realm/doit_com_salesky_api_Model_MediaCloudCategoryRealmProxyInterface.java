@@ -5,7 +5,7 @@ import doit.com.salesky.api.Model.RealmLong;
 /**
  * Accessor contract for a folder-like record. It holds child ids as lists of RealmLong wrappers.
  */
-public interface bc {
+public interface doit_com_salesky_api_Model_MediaCloudCategoryRealmProxyInterface {
     public Long realmGet$id();
     public void realmSet$id(Long id);
     public String realmGet$deleteToken();
