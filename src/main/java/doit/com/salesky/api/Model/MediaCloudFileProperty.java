@@ -1,14 +1,14 @@
 package doit.com.salesky.api.Model;
 
 import io.realm.RealmObject;
-import io.realm.bd;
+import io.realm.doit_com_salesky_api_Model_MediaCloudFilePropertyRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Name/value property attached to a MediaCloudFile through its file_properties list. Each value
  * carries its own numeric value_id.
  */
-public class MediaCloudFileProperty extends RealmObject implements bd {
+public class MediaCloudFileProperty extends RealmObject implements doit_com_salesky_api_Model_MediaCloudFilePropertyRealmProxyInterface {
     String name;
     Long properties_id;
     String value;
