@@ -7,7 +7,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
-import io.realm.be;
+import io.realm.doit_com_salesky_api_Model_MediaCloudFileRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import org.joda.time.DateTime;
  * Realm-backed model of one media cloud file. The field names match the JSON keys, except id,
  * which is read from "file_id". Equality and the id comparator both depend on that id.
  */
-public class MediaCloudFile extends RealmObject implements be {
+public class MediaCloudFile extends RealmObject implements doit_com_salesky_api_Model_MediaCloudFileRealmProxyInterface {
     RealmList<RealmString> file_tags;
     String file_name;
     String file_type;

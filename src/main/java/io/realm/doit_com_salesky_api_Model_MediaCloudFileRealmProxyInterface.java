@@ -10,7 +10,7 @@ import java.util.Date;
  * Accessor contract for a media file. It holds property, tag and url links, a Date update_time and
  * a local flag.
  */
-public interface be {
+public interface doit_com_salesky_api_Model_MediaCloudFileRealmProxyInterface {
     public Long realmGet$id();
     public void realmSet$id(Long id);
     public String realmGet$deleteToken();
