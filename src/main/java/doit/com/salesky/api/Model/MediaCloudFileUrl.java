@@ -1,14 +1,14 @@
 package doit.com.salesky.api.Model;
 
 import io.realm.RealmObject;
-import io.realm.bf;
+import io.realm.doit_com_salesky_api_Model_MediaCloudFileUrlRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Holds the two paths of a media cloud file: the full file and its thumbnail. It is stored as a
  * child object of MediaCloudFile.
  */
-public class MediaCloudFileUrl extends RealmObject implements bf{
+public class MediaCloudFileUrl extends RealmObject implements doit_com_salesky_api_Model_MediaCloudFileUrlRealmProxyInterface{
     String file_path;
     String thumbnail_path;
 

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor contract holding a file path and its thumbnail path, both Strings.
  */
-public interface bf {
+public interface doit_com_salesky_api_Model_MediaCloudFileUrlRealmProxyInterface {
     public String realmGet$file_path();
     public void realmSet$file_path(String file_path);
     public String realmGet$thumbnail_path();
