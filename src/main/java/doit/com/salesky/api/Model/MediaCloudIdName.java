@@ -4,7 +4,7 @@ import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
-import io.realm.bg;
+import io.realm.MediaCloudIdNameRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Id/name pair stored in Realm. toString returns the name so it can be shown directly in lists.
  */
-public class MediaCloudIdName extends RealmObject implements bg {
+public class MediaCloudIdName extends RealmObject implements MediaCloudIdNameRealmProxyInterface {
     @PrimaryKey
     Long id;
     String name;

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor contract for an id, name and deleteToken record. The id is a nullable Long.
  */
-public interface bg {
+public interface MediaCloudIdNameRealmProxyInterface {
     public Long realmGet$id ();
     public void realmSet$id (Long id);
     public String realmGet$name ();
