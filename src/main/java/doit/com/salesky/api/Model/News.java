@@ -7,7 +7,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.Sort;
-import io.realm.bh;
+import io.realm.doit_com_salesky_api_Model_NewsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -18,7 +18,7 @@ import org.joda.time.DateTime;
  * News item with time window, type, flag and attached image, PDF and video files. Lists sort by
  * sortPriority first and then by start_time.
  */
-public class News extends RealmObject implements bh {
+public class News extends RealmObject implements doit_com_salesky_api_Model_NewsRealmProxyInterface {
     /**
      * This primitive int is the first sort key in getAllAsync, where lower values come first.
      */

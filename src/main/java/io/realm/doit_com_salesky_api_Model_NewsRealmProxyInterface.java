@@ -8,7 +8,7 @@ import java.util.Date;
  * Accessor contract for a scheduled entry with Date start and end times, a type id and name, and
  * three SaleSkyFile lists.
  */
-public interface bh {
+public interface doit_com_salesky_api_Model_NewsRealmProxyInterface {
     public Long realmGet$id ();
     public void realmSet$id (Long id);
     public String realmGet$deleteToken ();
