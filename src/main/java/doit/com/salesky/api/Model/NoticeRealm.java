@@ -5,7 +5,7 @@ import doit.com.salesky.notice.model.Notice;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
-import io.realm.bi;
+import io.realm.doit_com_salesky_api_Model_NoticeRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Realm record for one notice. All fields apart from id are stored as strings, create_time
  * included.
  */
-public class NoticeRealm extends RealmObject implements bi {
+public class NoticeRealm extends RealmObject implements doit_com_salesky_api_Model_NoticeRealmRealmProxyInterface {
     Long id;
     String user_id;
     String system_type;

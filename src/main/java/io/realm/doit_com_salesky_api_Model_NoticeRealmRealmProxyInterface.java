@@ -4,7 +4,7 @@ package io.realm;
  * Accessor contract for a message-like record. Its create_time and user_id are Strings, not Date
  * and Long.
  */
-public interface bi {
+public interface doit_com_salesky_api_Model_NoticeRealmRealmProxyInterface {
     public Long realmGet$id();
     public void realmSet$id(Long id);
     public String realmGet$deleteToken();
