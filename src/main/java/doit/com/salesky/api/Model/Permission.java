@@ -1,14 +1,14 @@
 package doit.com.salesky.api.Model;
 
 import io.realm.RealmObject;
-import io.realm.bj;
+import io.realm.doit_com_salesky_api_Model_PermissionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Pairs a front-end name with a numeric permission value stored as a primitive long. An unset
  * value reads as 0.
  */
-public class Permission extends RealmObject implements bj {
+public class Permission extends RealmObject implements doit_com_salesky_api_Model_PermissionRealmProxyInterface {
     String front_name;
     long permission;
 
