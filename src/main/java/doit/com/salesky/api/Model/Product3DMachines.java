@@ -2,14 +2,14 @@ package doit.com.salesky.api.Model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.bk;
+import io.realm.Product3DMachinesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a machine listed on a product, looked up by machine_id. Accessors go through the
  * realmGet$/realmSet$ methods so a managed proxy can redirect them to the database.
  */
-public class Product3DMachines extends RealmObject implements bk
+public class Product3DMachines extends RealmObject implements Product3DMachinesRealmProxyInterface
 {
     Long machine_id;
     String machine_name;

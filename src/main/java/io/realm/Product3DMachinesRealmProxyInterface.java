@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor contract for a 3D machine entry. jsonData holds its payload as a raw String.
  */
-public interface bk {
+public interface Product3DMachinesRealmProxyInterface {
     public Long realmGet$machine_id();
     public void realmSet$machine_id(Long machine_id);
     public String realmGet$deleteToken();
