@@ -4,14 +4,14 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.bl;
+import io.realm.doit_com_salesky_api_Model_Product3DRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Company record holding its list of 3D machines. Equality is decided by company name, not by an
  * id.
  */
-public class Product3D extends RealmObject implements bl {
+public class Product3D extends RealmObject implements doit_com_salesky_api_Model_Product3DRealmProxyInterface {
     @PrimaryKey
     String company_name;
     RealmList<Product3DMachines> machines;

@@ -6,7 +6,7 @@ import doit.com.salesky.api.Model.Product3DMachines;
  * Accessor contract grouping Product3DMachines under one company name. Its methods are implicitly
  * public.
  */
-public interface bl {
+public interface doit_com_salesky_api_Model_Product3DRealmProxyInterface {
     String realmGet$deleteToken();
     void realmSet$deleteToken(String deleteToken);
     RealmList<Product3DMachines> realmGet$machines();
