@@ -1,14 +1,14 @@
 package doit.com.salesky.api.Model;
 
 import io.realm.RealmObject;
-import io.realm.bm;
+import io.realm.doit_com_salesky_api_Model_ProductAttributesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Embedded price and delivery text for a product. Both values are stored as strings, so no number
  * parsing happens here.
  */
-public class ProductAttributes extends RealmObject implements bm
+public class ProductAttributes extends RealmObject implements doit_com_salesky_api_Model_ProductAttributesRealmProxyInterface
 {
     String price;
     String delivery;
