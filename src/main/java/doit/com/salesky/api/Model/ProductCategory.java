@@ -7,7 +7,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
-import io.realm.bn;
+import io.realm.doit_com_salesky_api_Model_ProductCategoryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Comparator;
  * Realm model for a category tree. Child categories and products are stored as lists of id
  * wrappers, not as direct links.
  */
-public class ProductCategory extends RealmObject implements bn
+public class ProductCategory extends RealmObject implements doit_com_salesky_api_Model_ProductCategoryRealmProxyInterface
 {
     private static final String TAG = "ProductCategory";
     @PrimaryKey

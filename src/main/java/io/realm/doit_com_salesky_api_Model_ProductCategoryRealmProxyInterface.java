@@ -6,7 +6,7 @@ import doit.com.salesky.api.Model.RealmLong;
  * Accessor contract for a category-like record with an int id. It lists member ids as RealmLong
  * wrappers.
  */
-public interface bn {
+public interface doit_com_salesky_api_Model_ProductCategoryRealmProxyInterface {
     public int realmGet$id();
     public void realmSet$id(int id);
     public String realmGet$deleteToken();
