@@ -6,7 +6,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.bo;
+import io.realm.doit_com_salesky_api_Model_ProductDetailsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Comparator;
  * Realm model for the full detail record of a product: attributes, media files, machines, spec
  * items and related products.
  */
-public class ProductDetails extends RealmObject implements bo
+public class ProductDetails extends RealmObject implements doit_com_salesky_api_Model_ProductDetailsRealmProxyInterface
 {
     /**
      * Orders by ascending id. Throws NullPointerException if either id is null.

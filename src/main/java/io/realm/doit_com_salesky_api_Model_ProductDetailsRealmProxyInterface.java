@@ -10,7 +10,7 @@ import doit.com.salesky.api.Model.SaleSkyFile;
  * Accessor contract for a product record. It links detail, item, 3D machine and attribute objects
  * plus four SaleSkyFile lists.
  */
-public interface bo {
+public interface doit_com_salesky_api_Model_ProductDetailsRealmProxyInterface {
     public Long realmGet$id();
     public void realmSet$id(Long id);
     public String realmGet$deleteToken();
