@@ -2,13 +2,13 @@ package doit.com.salesky.api.Model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.bp;
+import io.realm.doit_com_salesky_api_Model_ProductItemsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * A named group of specs within a product's details.
  */
-public class ProductItems extends RealmObject implements bp
+public class ProductItems extends RealmObject implements doit_com_salesky_api_Model_ProductItemsRealmProxyInterface
 {
     String name;
     RealmList<ProductSpecs> specs;
