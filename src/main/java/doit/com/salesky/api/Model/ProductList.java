@@ -6,7 +6,7 @@ import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
-import io.realm.bq;
+import io.realm.doit_com_salesky_api_Model_ProductListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.p;
 
@@ -14,7 +14,7 @@ import io.realm.p;
  * Realm row linking a product to a work log. Ids created on the device are negative (see
  * getNegativeNumberId), which keeps them apart from positive ids.
  */
-public class ProductList extends RealmObject implements bq
+public class ProductList extends RealmObject implements doit_com_salesky_api_Model_ProductListRealmProxyInterface
 {
     private static final String TAG = "ProductList";
 

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor contract linking a work log to a product. The isOffLine flag defaults to false.
  */
-public interface bq {
+public interface doit_com_salesky_api_Model_ProductListRealmProxyInterface {
     public Long realmGet$work_log_id();
     public void realmSet$work_log_id(Long work_log_id);
     public boolean realmGet$isOffLine();
