@@ -5,7 +5,7 @@ import doit.com.salesky.Translation;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
-import io.realm.br;
+import io.realm.doit_com_salesky_api_Model_ProductRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Product id/name pair. An id of -1 marks the "clear" entry placed at the top of the lists.
  */
-public class Product extends RealmObject implements br {
+public class Product extends RealmObject implements doit_com_salesky_api_Model_ProductRealmProxyInterface {
     private static final String TAG = "Product";
     Long id;
     String name;

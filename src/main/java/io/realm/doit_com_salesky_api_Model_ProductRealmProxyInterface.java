@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor contract with a nullable Long id, a name and a deleteToken.
  */
-public interface br {
+public interface doit_com_salesky_api_Model_ProductRealmProxyInterface {
     public Long realmGet$id ();
     public void realmSet$id (Long id);
     public String realmGet$name ();
