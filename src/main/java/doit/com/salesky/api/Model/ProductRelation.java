@@ -3,7 +3,7 @@ package doit.com.salesky.api.Model;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.bs;
+import io.realm.doit_com_salesky_api_Model_ProductRelationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
  * Maps a parent id to a list of product ids, stored as RealmLong wrappers because the list holds
  * Realm objects.
  */
-public class ProductRelation extends RealmObject implements bs {
+public class ProductRelation extends RealmObject implements doit_com_salesky_api_Model_ProductRelationRealmProxyInterface {
     private static final String TAG = "ProductRelation";
 
     @PrimaryKey
