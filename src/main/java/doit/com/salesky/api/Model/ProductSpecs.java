@@ -1,13 +1,13 @@
 package doit.com.salesky.api.Model;
 
 import io.realm.RealmObject;
-import io.realm.bt;
+import io.realm.doit_com_salesky_api_Model_ProductSpecsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * One name/unit/value spec line, with all three stored as strings.
  */
-public class ProductSpecs extends RealmObject implements bt
+public class ProductSpecs extends RealmObject implements doit_com_salesky_api_Model_ProductSpecsRealmProxyInterface
 {
     String name;
     String unit;

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor contract for one spec entry, holding value, unit and name, all as Strings.
  */
-public interface bt {
+public interface doit_com_salesky_api_Model_ProductSpecsRealmProxyInterface {
     public String realmGet$value();
     public void realmSet$value(String value);
     public String realmGet$unit();
