@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor contract with id, name and deleteToken plus a nullable Long order_by_id.
  */
-public interface bu {
+public interface doit_com_salesky_api_Model_ProjectProgressRealmProxyInterface {
     public Long realmGet$id ();
     public void realmSet$id (Long id);
     public String realmGet$name ();
