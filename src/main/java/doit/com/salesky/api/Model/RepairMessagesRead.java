@@ -1,7 +1,7 @@
 package doit.com.salesky.api.Model;
 
 import io.realm.RealmObject;
-import io.realm.bx;
+import io.realm.doit_com_salesky_api_Model_RepairMessagesReadRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.Realm;
 import io.realm.annotations.PrimaryKey;
@@ -9,7 +9,7 @@ import io.realm.annotations.PrimaryKey;
 /**
  * Stores, per repair, how many messages the user has already seen, keyed by repair id.
  */
-public class RepairMessagesRead extends RealmObject implements bx {
+public class RepairMessagesRead extends RealmObject implements doit_com_salesky_api_Model_RepairMessagesReadRealmProxyInterface {
 
     @PrimaryKey
     String repairId;
