@@ -3,7 +3,7 @@ package doit.com.salesky.api.Model;
 import io.realm.Sort;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
-import io.realm.by;
+import io.realm.doit_com_salesky_api_Model_RepairMessagesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.Realm;
 import io.realm.annotations.PrimaryKey;
@@ -17,7 +17,7 @@ import org.joda.time.DateTime;
  * what Realm's proxy overrides, so all field access goes through them instead of the fields
  * directly.
  */
-public class RepairMessages extends RealmObject implements by {
+public class RepairMessages extends RealmObject implements doit_com_salesky_api_Model_RepairMessagesRealmProxyInterface {
 
     @PrimaryKey
     Long id;

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Accessor contract for a discussion entry tied to repair_id by a String.
  */
-public interface by {
+public interface doit_com_salesky_api_Model_RepairMessagesRealmProxyInterface {
     public Date realmGet$create_time();
     public void realmSet$create_time(Date create_time);
     public Long realmGet$id();
