@@ -4,7 +4,7 @@ import doit.com.salesky.Translation;
 
 import io.realm.RealmObject;
 import io.realm.RealmResults;
-import io.realm.bz;
+import io.realm.doit_com_salesky_api_Model_RepairProductCategoryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.Realm;
 import io.realm.annotations.PrimaryKey;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Realm model for a product category; toString returns the name so instances can be shown directly
  * in list adapters.
  */
-public class RepairProductCategory extends RealmObject implements bz {
+public class RepairProductCategory extends RealmObject implements doit_com_salesky_api_Model_RepairProductCategoryRealmProxyInterface {
     @PrimaryKey
     String category_id;
     String category_name;
