@@ -7,7 +7,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.ca;
+import io.realm.doit_com_salesky_api_Model_RepairRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Date;
 
 import org.joda.time.DateTime;
 
-public class Repair extends RealmObject implements Parcelable, ca {
+public class Repair extends RealmObject implements Parcelable, doit_com_salesky_api_Model_RepairRealmProxyInterface {
 
     @PrimaryKey
     Long id;

@@ -8,7 +8,7 @@ import java.util.Date;
  * Accessor pair for each persisted field of one record type; boxed Long and Date fields can hold
  * null, while int status cannot.
  */
-public interface ca {
+public interface doit_com_salesky_api_Model_RepairRealmProxyInterface {
    /**
     * Boxed Long, so the id may be null.
     */
