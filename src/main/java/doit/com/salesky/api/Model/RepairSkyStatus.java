@@ -1,7 +1,7 @@
 package doit.com.salesky.api.Model;
 
 import io.realm.RealmObject;
-import io.realm.cb;
+import io.realm.doit_com_salesky_api_Model_RepairSkyStatusRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.Realm;
 import io.realm.annotations.PrimaryKey;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Realm model for a repair status with a numeric id and display name; toString returns the name
  * for list display.
  */
-public class RepairSkyStatus extends RealmObject implements cb {
+public class RepairSkyStatus extends RealmObject implements doit_com_salesky_api_Model_RepairSkyStatusRealmProxyInterface {
 
     @PrimaryKey
     Long id;

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor pair for id, name and deleteToken; the Long id may be null.
  */
-public interface cb {
+public interface doit_com_salesky_api_Model_RepairSkyStatusRealmProxyInterface {
    public Long realmGet$id();
 
    public void realmSet$id(Long id);
