@@ -1,7 +1,7 @@
 package doit.com.salesky.api.Model;
 
 import io.realm.RealmObject;
-import io.realm.cc;
+import io.realm.doit_com_salesky_api_Model_RequestTimeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.Realm;
 import io.realm.annotations.PrimaryKey;
@@ -13,7 +13,7 @@ import org.joda.time.Minutes;
  * Stores, per fragment tag, the time of the last successful request, so callers can throttle
  * reloads.
  */
-public class RequestTime extends RealmObject implements cc {
+public class RequestTime extends RealmObject implements doit_com_salesky_api_Model_RequestTimeRealmProxyInterface {
     @PrimaryKey
     String fragmentTag;
     long requestedTime;
