@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
-import io.realm.cd;
+import io.realm.doit_com_salesky_api_Model_SaleSkyFileRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.Realm;
 
@@ -12,7 +12,7 @@ import io.realm.Realm;
  * Realm model for an attached file that can also travel between Android components as a
  * Parcelable.
  */
-public class SaleSkyFile extends RealmObject implements Parcelable, cd {
+public class SaleSkyFile extends RealmObject implements Parcelable, doit_com_salesky_api_Model_SaleSkyFileRealmProxyInterface {
     /**
      * fileType values used by getOriginalImage; only video changes which field is returned.
      */

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Primitive fileType and bIsLocal cannot be null; the three string fields can.
  */
-public interface cd {
+public interface doit_com_salesky_api_Model_SaleSkyFileRealmProxyInterface {
    public String realmGet$file_name();
 
    public void realmSet$file_name(String file_name);
