@@ -2,7 +2,7 @@ package doit.com.salesky.api.Model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.ce;
+import io.realm.doit_com_salesky_api_Model_SalesCaseBuyIssueRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Lookup row with id, group_name, key, value and sort; toString shows value, so an instance can be
  * handed straight to a list adapter.
  */
-public class SalesCaseBuyIssue extends RealmObject implements ce {
+public class SalesCaseBuyIssue extends RealmObject implements doit_com_salesky_api_Model_SalesCaseBuyIssueRealmProxyInterface {
     Long id;
     String group_name;
     Long key;
