@@ -2,7 +2,7 @@ package doit.com.salesky.api.Model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.cg;
+import io.realm.doit_com_salesky_api_Model_SalesCaseCustomerLevelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Lookup row with id, group_name, key, value and sort; toString returns value so instances can be
  * shown directly.
  */
-public class SalesCaseCustomerLevel extends RealmObject implements cg{
+public class SalesCaseCustomerLevel extends RealmObject implements doit_com_salesky_api_Model_SalesCaseCustomerLevelRealmProxyInterface{
     Long id;
     String group_name;
     Long key;
