@@ -2,7 +2,7 @@ package doit.com.salesky.api.Model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.ch;
+import io.realm.doit_com_salesky_api_Model_SalesCaseCustomerSourceRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Lookup row with id, group_name, key, value and sort; toString yields value so the object can be
  * displayed as-is.
  */
-public class SalesCaseCustomerSource extends RealmObject implements ch{
+public class SalesCaseCustomerSource extends RealmObject implements doit_com_salesky_api_Model_SalesCaseCustomerSourceRealmProxyInterface{
     Long id;
     String group_name;
     Long key;
