@@ -3,13 +3,13 @@ package doit.com.salesky.api.Model;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.ci;
+import io.realm.doit_com_salesky_api_Model_SalesCaseMessagesReadRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Per-case count of messages, keyed by salesCaseId; reads default to 0 when no row exists.
  */
-public class SalesCaseMessagesRead extends RealmObject implements ci{
+public class SalesCaseMessagesRead extends RealmObject implements doit_com_salesky_api_Model_SalesCaseMessagesReadRealmProxyInterface{
     @PrimaryKey
     String salesCaseId;
     long numMessages;
