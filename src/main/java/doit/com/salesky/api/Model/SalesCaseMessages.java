@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.Sort;
 import io.realm.annotations.PrimaryKey;
-import io.realm.cj;
+import io.realm.doit_com_salesky_api_Model_SalesCaseMessagesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -16,7 +16,7 @@ import org.joda.time.DateTime;
  * Discussion message on a sales case; isLocal marks a message built on the device by
  * createLocalMessage.
  */
-public class SalesCaseMessages extends RealmObject implements cj{
+public class SalesCaseMessages extends RealmObject implements doit_com_salesky_api_Model_SalesCaseMessagesRealmProxyInterface{
     @PrimaryKey
     Long id;
     Long user_id;

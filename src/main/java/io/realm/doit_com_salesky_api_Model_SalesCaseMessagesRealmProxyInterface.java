@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Discussion entry tied to a sales case id string.
  */
-public interface cj {
+public interface doit_com_salesky_api_Model_SalesCaseMessagesRealmProxyInterface {
    public Long realmGet$id();
 
    public void realmSet$id(Long id);
