@@ -3,7 +3,7 @@ package doit.com.salesky.api.Model;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.ck;
+import io.realm.doit_com_salesky_api_Model_SalesCasePaymentRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Payment lookup row with id, group_name, key, value and sort; toString shows value for display.
  */
-public class SalesCasePayment extends RealmObject implements ck {
+public class SalesCasePayment extends RealmObject implements doit_com_salesky_api_Model_SalesCasePaymentRealmProxyInterface {
     @PrimaryKey
     Long id;
     String group_name;
