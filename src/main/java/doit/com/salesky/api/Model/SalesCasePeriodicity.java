@@ -2,7 +2,7 @@ package doit.com.salesky.api.Model;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.cl;
+import io.realm.doit_com_salesky_api_Model_SalesCasePeriodicityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Periodicity lookup row with id, group_name, key, value and sort; toString returns value for
  * display.
  */
-public class SalesCasePeriodicity extends RealmObject implements cl {
+public class SalesCasePeriodicity extends RealmObject implements doit_com_salesky_api_Model_SalesCasePeriodicityRealmProxyInterface {
     Long id;
     String group_name;
     Long key;
