@@ -7,7 +7,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.cn;
+import io.realm.doit_com_salesky_api_Model_SalesCaseRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ import org.joda.time.DateTime;
 
 /**
  * Realm model for one sales case, also passable between Android components as a Parcelable. All
- * getters and setters go through the realmGet$/realmSet$ methods of SalesCaseRealmProxyInterface
+ * getters and setters go through the realmGet$/realmSet$ methods of doit_com_salesky_api_Model_SalesCaseRealmProxyInterface
  * rather than touching fields directly, so a proxy subclass can supply the values.
  */
-public class SalesCase extends RealmObject implements Parcelable, cn {
+public class SalesCase extends RealmObject implements Parcelable, doit_com_salesky_api_Model_SalesCaseRealmProxyInterface {
 
     /**
      * Identifier used by getSalesCaseById and as the sole key for equals.
@@ -631,7 +631,7 @@ public class SalesCase extends RealmObject implements Parcelable, cn {
     }
 
     /**
-     * The realmGet$/realmSet$ pairs below implement SalesCaseRealmProxyInterface on the plain
+     * The realmGet$/realmSet$ pairs below implement doit_com_salesky_api_Model_SalesCaseRealmProxyInterface on the plain
      * fields. The public getters and the Parcel code call these rather than reading the fields, so
      * behaviour follows whichever implementation the runtime object has.
      */

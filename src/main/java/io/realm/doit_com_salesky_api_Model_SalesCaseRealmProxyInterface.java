@@ -7,7 +7,7 @@ import java.util.Date;
 /**
  * Sales case record keyed by a String case id; the Long and Date fields are boxed and may be null.
  */
-public interface cn {
+public interface doit_com_salesky_api_Model_SalesCaseRealmProxyInterface {
    public String realmGet$sales_case_id();
 
    public void realmSet$sales_case_id(String sales_case_id);
