@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Key-value record with group name and sort order; every Long may be null.
  */
-public interface cr {
+public interface doit_com_salesky_api_Model_SalesCaseUnitsRealmProxyInterface {
    public Long realmGet$id();
 
    public void realmSet$id(Long id);
