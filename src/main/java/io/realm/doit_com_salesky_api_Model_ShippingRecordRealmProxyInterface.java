@@ -6,7 +6,7 @@ import java.util.Date;
  * Unlike the other records, id and the numeric ids here are primitives, so they cannot be null and
  * read zero when unset.
  */
-public interface cs {
+public interface doit_com_salesky_api_Model_ShippingRecordRealmProxyInterface {
    public long realmGet$id();
 
    public void realmSet$id(long id);
