@@ -4,7 +4,7 @@ package io.realm;
  * All four settings are stored as Strings, including the counts and day limits, so callers must
  * parse them before numeric use.
  */
-public interface ct {
+public interface doit_com_salesky_api_Model_SystemEnvironmentRealmProxyInterface {
    public String realmGet$Max_Count();
 
    public void realmSet$Max_Count(String Max_Count);
