@@ -6,7 +6,7 @@ import doit.com.salesky.api.Model.SaleSkyFile;
  * Each field has a matching agent_ counterpart, giving two parallel sets of logo, image, title,
  * content, video and company name.
  */
-public interface cu {
+public interface doit_com_salesky_api_Model_UserCompanyInfoRealmProxyInterface {
    public String realmGet$logo();
 
    public void realmSet$logo(String logo);
