@@ -1,13 +1,13 @@
 package doit.com.salesky.api.Model;
 
 import io.realm.RealmObject;
-import io.realm.cv;
+import io.realm.doit_com_salesky_api_Model_UserGroupRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a user group, with the colour its events are shown in.
  */
-public class UserGroup extends RealmObject implements cv {
+public class UserGroup extends RealmObject implements doit_com_salesky_api_Model_UserGroupRealmProxyInterface {
 
     Long id;
     String name;

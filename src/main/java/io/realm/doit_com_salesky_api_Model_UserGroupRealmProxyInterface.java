@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Group record with a color code string; nothing here checks its format.
  */
-public interface cv {
+public interface doit_com_salesky_api_Model_UserGroupRealmProxyInterface {
    public Long realmGet$id();
 
    public void realmSet$id(Long id);
