@@ -4,13 +4,13 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.cx;
+import io.realm.doit_com_salesky_api_Model_UserLocalFileRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * The work logs a user saved on the device while offline, keyed by the user's id.
  */
-public class UserLocalFile extends RealmObject implements cx {
+public class UserLocalFile extends RealmObject implements doit_com_salesky_api_Model_UserLocalFileRealmProxyInterface {
 
     @PrimaryKey
     Long userId;
