@@ -4,14 +4,14 @@ import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
-import io.realm.cy;
+import io.realm.doit_com_salesky_api_Model_UsersRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a user of the company, as listed by the server; events invite users by id.
  * toString returns the name for list display.
  */
-public class Users extends RealmObject implements cy {
+public class Users extends RealmObject implements doit_com_salesky_api_Model_UsersRealmProxyInterface {
 
     @PrimaryKey
     Long id;

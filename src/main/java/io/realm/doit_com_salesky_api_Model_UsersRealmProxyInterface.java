@@ -3,7 +3,7 @@ package io.realm;
 /**
  * User record; user_group is a Long id, not a group object.
  */
-public interface cy {
+public interface doit_com_salesky_api_Model_UsersRealmProxyInterface {
    public Long realmGet$id();
 
    public void realmSet$id(Long id);
