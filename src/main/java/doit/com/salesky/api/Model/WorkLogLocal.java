@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.cz;
+import io.realm.doit_com_salesky_api_Model_WorkLogLocalRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-public class WorkLogLocal extends RealmObject implements Parcelable, cz {
+public class WorkLogLocal extends RealmObject implements Parcelable, doit_com_salesky_api_Model_WorkLogLocalRealmProxyInterface {
     //唯一id
     String uuid;
     Long worklog_discuss_count;

@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * Work log record keyed by a String uuid, with nullable boxed ids and dates.
  */
-public interface cz {
+public interface doit_com_salesky_api_Model_WorkLogLocalRealmProxyInterface {
    public String realmGet$uuid();
 
    public void realmSet$uuid(String uuid);
