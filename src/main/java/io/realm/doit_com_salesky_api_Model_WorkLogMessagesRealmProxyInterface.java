@@ -6,7 +6,7 @@ import java.util.Date;
  *  Worklog 회신
  */
 
-public interface da {
+public interface doit_com_salesky_api_Model_WorkLogMessagesRealmProxyInterface {
     /**
      * Boxed Long lets the id be null, unlike the primitive int used for is_display.
      */
