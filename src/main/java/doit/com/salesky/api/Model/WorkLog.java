@@ -7,7 +7,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.db;
+import io.realm.doit_com_salesky_api_Model_WorkLogRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-public class WorkLog extends RealmObject implements Parcelable, db
+public class WorkLog extends RealmObject implements Parcelable, doit_com_salesky_api_Model_WorkLogRealmProxyInterface
 {
 
     private static final String TAG = "WorkLog";

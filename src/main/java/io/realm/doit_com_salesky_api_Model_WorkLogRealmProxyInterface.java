@@ -10,7 +10,7 @@ import java.util.Date;
  * List-valued fields are RealmList, so they hold managed RealmLong, RealmString and SaleSkyFile
  * elements rather than plain Java values.
  */
-public interface db  {
+public interface doit_com_salesky_api_Model_WorkLogRealmProxyInterface  {
     public Long realmGet$work_id();
     public void realmSet$work_id(Long value);
     public String realmGet$work_group_name();
