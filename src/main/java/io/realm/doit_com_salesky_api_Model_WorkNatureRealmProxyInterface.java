@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Getter and setter pairs for an id, a name and a deleteToken.
  */
-public interface dc  {
+public interface doit_com_salesky_api_Model_WorkNatureRealmProxyInterface  {
     public Long realmGet$id();
     public void realmSet$id(Long value);
     public String realmGet$name();
