@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface dd  {
+public interface doit_com_salesky_api_Model_WorkProgressRealmProxyInterface  {
     public Long realmGet$id();
     public void realmSet$id(Long value);
     public String realmGet$name();
