@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface de_2 {
+public interface doit_com_salesky_api_Model_WorklogMessagesReadRealmProxyInterface {
     /**
      * Primitive longs here, so both values default to 0 instead of null.
      */
