@@ -1,14 +1,14 @@
 package doit.com.salesky.login.model;
 
 import io.realm.RealmObject;
-import io.realm.df;
+import io.realm.doit_com_salesky_login_model_LoginCredentialsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model holding saved login fields. Realm may generate a proxy subclass, so all field access
  * goes through the realmGet$/realmSet$ accessors.
  */
-public class LoginCredentials extends RealmObject implements df {
+public class LoginCredentials extends RealmObject implements doit_com_salesky_login_model_LoginCredentialsRealmProxyInterface {
     private String username;
     private String password;
     private boolean bRememberId;
