@@ -14,13 +14,11 @@ public class ChartAnimator {
         this.chart = chart;
     }
 
-    /** phaseY. */
-    public float a() {
+    public float getPhaseY() {
         return phaseY;
     }
 
-    /** phaseX. */
-    public float b() {
+    public float getPhaseX() {
         return phaseX;
     }
 

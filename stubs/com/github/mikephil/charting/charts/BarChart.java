@@ -45,9 +45,9 @@ public class BarChart extends View implements BarDataProvider {
     private boolean scaleEnabled = true;
     private boolean drawValueAboveBar = true;
     private boolean drawBorders;
-    private float borderWidth = Utils.a(1f);
+    private float borderWidth = Utils.convertDpToPixel(1f);
     private int borderColor = Color.BLACK;
-    private float minOffset = Utils.a(15f);
+    private float minOffset = Utils.convertDpToPixel(15f);
     private final float[] extraOffsets = new float[4];
 
     public BarChart(Context context, AttributeSet attrs) {
@@ -80,7 +80,7 @@ public class BarChart extends View implements BarDataProvider {
 
     /** In dp. */
     public void setBorderWidth(float width) {
-        borderWidth = Utils.a(width);
+        borderWidth = Utils.convertDpToPixel(width);
         invalidate();
     }
 
@@ -91,16 +91,16 @@ public class BarChart extends View implements BarDataProvider {
 
     /** The least offset of the content from each side, in dp. */
     public void setMinOffset(float offset) {
-        minOffset = Utils.a(offset);
+        minOffset = Utils.convertDpToPixel(offset);
         invalidate();
     }
 
-    /** Extra offsets of the content from the sides, in dp (setExtraOffsets). */
-    public void b(float left, float top, float right, float bottom) {
-        extraOffsets[0] = Utils.a(left);
-        extraOffsets[1] = Utils.a(top);
-        extraOffsets[2] = Utils.a(right);
-        extraOffsets[3] = Utils.a(bottom);
+    /** Extra offsets of the content from the sides, in dp. */
+    public void setExtraOffsets(float left, float top, float right, float bottom) {
+        extraOffsets[0] = Utils.convertDpToPixel(left);
+        extraOffsets[1] = Utils.convertDpToPixel(top);
+        extraOffsets[2] = Utils.convertDpToPixel(right);
+        extraOffsets[3] = Utils.convertDpToPixel(bottom);
         invalidate();
     }
 
@@ -150,7 +150,7 @@ public class BarChart extends View implements BarDataProvider {
 
     public void setData(BarData data) {
         this.data = data;
-        h();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -158,9 +158,8 @@ public class BarChart extends View implements BarDataProvider {
         return data;
     }
 
-    /** isDrawValueAboveBarEnabled. */
     @Override
-    public boolean c() {
+    public boolean isDrawValueAboveBarEnabled() {
         return drawValueAboveBar;
     }
 
@@ -169,14 +168,13 @@ public class BarChart extends View implements BarDataProvider {
         return axis == YAxis.AxisDependency.LEFT ? axisLeft.isInverted() : axisRight.isInverted();
     }
 
-    /** getTransformer. */
     @Override
-    public Transformer a(YAxis.AxisDependency axis) {
+    public Transformer getTransformer(YAxis.AxisDependency axis) {
         return axis == YAxis.AxisDependency.LEFT ? leftTransformer : rightTransformer;
     }
 
-    /** notifyDataSetChanged: takes the axes' ranges and labels again from the data, redraws. */
-    public void h() {
+    /** Takes the axes' ranges and labels again from the data, redraws. */
+    public void notifyDataSetChanged() {
         calculateAxes();
         invalidate();
     }
@@ -190,18 +188,16 @@ public class BarChart extends View implements BarDataProvider {
         }
     }
 
-    /** animateY. */
-    public void a(int durationMillis) {
+    public void animateY(int durationMillis) {
         animator.animateY(durationMillis);
     }
 
-    /** animateXY. */
-    public void a(int durationMillisX, int durationMillisY) {
+    public void animateXY(int durationMillisX, int durationMillisY) {
         animator.animateXY(durationMillisX, durationMillisY);
     }
 
-    /** clear: drops the data. */
-    public void w() {
+    /** Drops the data. */
+    public void clear() {
         data = null;
         invalidate();
     }
@@ -230,11 +226,11 @@ public class BarChart extends View implements BarDataProvider {
             paint.setColor(borderColor);
             canvas.drawRect(content, paint);
         }
-        renderer.b(canvas);
-        xAxisRenderer.a(canvas);
+        renderer.drawValues(canvas);
+        xAxisRenderer.renderAxisLabels(canvas);
         drawValueLabels(canvas, axisLeft, leftTransformer);
         drawValueLabels(canvas, axisRight, rightTransformer);
-        if (legend.x()) {
+        if (legend.isEnabled()) {
             drawLegend(canvas);
         }
     }
@@ -245,38 +241,38 @@ public class BarChart extends View implements BarDataProvider {
         int left = 0, top = 1, right = 2, bottom = 3;
         addLabelRoom(offsets, axisLeft, horizontal ? top : left);
         addLabelRoom(offsets, axisRight, horizontal ? bottom : right);
-        addLabelRoom(offsets, xAxis, horizontal ? left : xAxis.y() == XAxis.XAxisPosition.BOTTOM ? bottom : top);
+        addLabelRoom(offsets, xAxis, horizontal ? left : xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM ? bottom : top);
         viewPortHandler.setContentRect(Math.max(minOffset, offsets[left]), Math.max(minOffset, offsets[top]),
                 getWidth() - Math.max(minOffset, offsets[right]), getHeight() - Math.max(minOffset, offsets[bottom]));
     }
 
     private void addLabelRoom(float[] offsets, AxisBase axis, int side) {
-        if (!axis.x() || !axis.h()) {
+        if (!axis.isEnabled() || !axis.isDrawLabelsEnabled()) {
             return;
         }
         stylePaint(axis);
         float room = 0f;
         if (side == 0 || side == 2) {
-            for (int i = 0; i < axis.d; i++) {
+            for (int i = 0; i < axis.mEntryCount; i++) {
                 room = Math.max(room, paint.measureText(axis.getFormattedLabel(i)));
             }
         } else {
             room = paint.getFontMetrics().descent - paint.getFontMetrics().ascent;
         }
-        offsets[side] += room + axis.t();
+        offsets[side] += room + axis.getYOffset();
     }
 
     private void stylePaint(ComponentBase component) {
         paint.setStyle(Paint.Style.FILL);
-        paint.setTypeface(component.u());
-        paint.setTextSize(component.v());
-        paint.setColor(component.w());
+        paint.setTypeface(component.getTypeface());
+        paint.setTextSize(component.getTextSize());
+        paint.setColor(component.getTextColor());
         paint.setTextAlign(Paint.Align.LEFT);
     }
 
     /** Grid lines across the content at the axis' labels, and the axis line along its side. */
     private void drawGrid(Canvas canvas, AxisBase axis, Transformer transformer, boolean isX) {
-        if (!axis.x()) {
+        if (!axis.isEnabled()) {
             return;
         }
         RectF content = viewPortHandler.getContentRect();
@@ -285,10 +281,10 @@ public class BarChart extends View implements BarDataProvider {
         paint.setStrokeWidth(axis.getGridLineWidth());
         paint.setColor(axis.getGridColor());
         float[] point = new float[2];
-        for (int i = 0; axis.isDrawGridLinesEnabled() && i < axis.d; i++) {
-            point[0] = isX ? axis.b[i] : 0f;
-            point[1] = isX ? 0f : axis.b[i];
-            transformer.a(point);
+        for (int i = 0; axis.isDrawGridLinesEnabled() && i < axis.mEntryCount; i++) {
+            point[0] = isX ? axis.mEntries[i] : 0f;
+            point[1] = isX ? 0f : axis.mEntries[i];
+            transformer.pointValuesToPixel(point);
             if (vertical) {
                 canvas.drawLine(point[0], content.top, point[0], content.bottom, paint);
             } else {
@@ -296,7 +292,7 @@ public class BarChart extends View implements BarDataProvider {
             }
         }
         if (axis.isDrawAxisLineEnabled()) {
-            boolean far = axis == axisRight || (isX && !horizontal && xAxis.y() == XAxis.XAxisPosition.BOTTOM);
+            boolean far = axis == axisRight || (isX && !horizontal && xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM);
             if (vertical) {
                 float y = far ? content.bottom : content.top;
                 canvas.drawLine(content.left, y, content.right, y, paint);
@@ -309,7 +305,7 @@ public class BarChart extends View implements BarDataProvider {
 
     /** The value axis' labels, written with its formatter beside the content on its side. */
     private void drawValueLabels(Canvas canvas, YAxis axis, Transformer transformer) {
-        if (!axis.x() || !axis.h()) {
+        if (!axis.isEnabled() || !axis.isDrawLabelsEnabled()) {
             return;
         }
         RectF content = viewPortHandler.getContentRect();
@@ -317,17 +313,17 @@ public class BarChart extends View implements BarDataProvider {
         Paint.FontMetrics metrics = paint.getFontMetrics();
         boolean far = axis == axisRight;
         float[] point = new float[2];
-        for (int i = 0; i < axis.d; i++) {
+        for (int i = 0; i < axis.mEntryCount; i++) {
             String label = axis.getFormattedLabel(i);
             point[0] = 0f;
-            point[1] = axis.b[i];
-            transformer.a(point);
+            point[1] = axis.mEntries[i];
+            transformer.pointValuesToPixel(point);
             float width = paint.measureText(label);
             if (horizontal) {
-                float y = far ? content.bottom + axis.t() - metrics.ascent : content.top - axis.t() - metrics.descent;
+                float y = far ? content.bottom + axis.getYOffset() - metrics.ascent : content.top - axis.getYOffset() - metrics.descent;
                 canvas.drawText(label, point[0] - width / 2f, y, paint);
             } else {
-                float x = far ? content.right + axis.t() : content.left - axis.t() - width;
+                float x = far ? content.right + axis.getYOffset() : content.left - axis.getYOffset() - width;
                 canvas.drawText(label, x, point[1] - (metrics.ascent + metrics.descent) / 2f, paint);
             }
         }
@@ -336,17 +332,17 @@ public class BarChart extends View implements BarDataProvider {
     /** One colour square and label per labelled set, along the bottom left. */
     private void drawLegend(Canvas canvas) {
         stylePaint(legend);
-        float size = legend.v();
-        float x = legend.t();
-        float y = getHeight() - legend.t();
-        for (int j = 0; j < data.d(); j++) {
+        float size = legend.getTextSize();
+        float x = legend.getYOffset();
+        float y = getHeight() - legend.getYOffset();
+        for (int j = 0; j < data.getDataSetCount(); j++) {
             IBarDataSet set = data.getDataSetByIndex(j);
             if (set.getLabel() == null) {
                 continue;
             }
             paint.setColor(set.getColor(0));
             canvas.drawRect(x, y - size, x + size, y, paint);
-            paint.setColor(legend.w());
+            paint.setColor(legend.getTextColor());
             canvas.drawText(set.getLabel(), x + size * 1.5f, y, paint);
             x += size * 2.5f + paint.measureText(set.getLabel());
         }

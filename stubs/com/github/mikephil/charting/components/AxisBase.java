@@ -1,20 +1,19 @@
 // Stand-in for MPAndroidChart's AxisBase (com.github.mikephil.charting.components): an axis'
-// range, label positions (b = entries, c = centred entries, d = their count), grid, line and
+// range, label positions (entries, centred entries and their count), grid, line and
 // label switches, and the formatter its labels are written with.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
 
-import com.github.mikephil.charting.c.c;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
 
 import java.text.DecimalFormat;
 
-public abstract class AxisBase extends a_2 {
-    public float[] b = new float[0];
-    public float[] c = new float[0];
-    public int d;
+public abstract class AxisBase extends ComponentBase {
+    public float[] mEntries = new float[0];
+    public float[] mCenteredEntries = new float[0];
+    public int mEntryCount;
 
     private IAxisValueFormatter formatter;
     private boolean drawGridLines = true;
@@ -32,44 +31,38 @@ public abstract class AxisBase extends a_2 {
     private float minimum;
     private float maximum = 1f;
 
-    /** setDrawGridLines. */
-    public void a(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
     }
 
-    /** setDrawAxisLine. */
-    public void b(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         drawAxisLine = enabled;
     }
 
-    /** setDrawLabels. */
-    public void c(boolean enabled) {
+    public void setDrawLabels(boolean enabled) {
         drawLabels = enabled;
     }
 
-    /** setGridLineWidth, in dp. */
-    public void a(float width) {
-        gridLineWidth = Utils.a(width);
+    /** In dp. */
+    public void setGridLineWidth(float width) {
+        gridLineWidth = Utils.convertDpToPixel(width);
     }
 
-    /** setGranularity: the smallest step between two labels. */
-    public void b(float granularity) {
+    /** The smallest step between two labels. */
+    public void setGranularity(float granularity) {
         this.granularity = granularity;
         granularityEnabled = true;
     }
 
-    /** setAxisMinimum. */
-    public void c(float minimum) {
+    public void setAxisMinimum(float minimum) {
         customMinimum = minimum;
     }
 
-    /** setAxisMaximum. */
-    public void d(float maximum) {
+    public void setAxisMaximum(float maximum) {
         customMaximum = maximum;
     }
 
-    /** setGridColor. */
-    public void a(int color) {
+    public void setGridColor(int color) {
         gridColor = color;
     }
 
@@ -78,27 +71,15 @@ public abstract class AxisBase extends a_2 {
         forceLabels = force;
     }
 
-    /** setLabelCount. */
-    public void a(int count, boolean force) {
-        setLabelCount(count, force);
-    }
-
     public void setValueFormatter(IAxisValueFormatter formatter) {
         this.formatter = formatter;
     }
 
-    /** setValueFormatter. */
-    public void a(c formatter) {
-        setValueFormatter(formatter);
-    }
-
-    /** isDrawLabelsEnabled. */
-    public boolean h() {
+    public boolean isDrawLabelsEnabled() {
         return drawLabels;
     }
 
-    /** isCenterAxisLabelsEnabled. */
-    public boolean c() {
+    public boolean isCenterAxisLabelsEnabled() {
         return centerAxisLabels;
     }
 
@@ -146,19 +127,19 @@ public abstract class AxisBase extends a_2 {
             first = (float) Math.ceil(minimum / step) * step;
             count = first > maximum ? 0 : (int) Math.floor((maximum - first) / step + 1e-4) + 1;
         }
-        b = new float[count];
-        c = new float[count];
+        mEntries = new float[count];
+        mCenteredEntries = new float[count];
         for (int i = 0; i < count; i++) {
-            b[i] = first + i * step + 0f;
-            c[i] = centerAxisLabels ? b[i] + step / 2f : b[i];
+            mEntries[i] = first + i * step + 0f;
+            mCenteredEntries[i] = centerAxisLabels ? mEntries[i] + step / 2f : mEntries[i];
         }
-        d = count;
+        mEntryCount = count;
     }
 
     public String getFormattedLabel(int index) {
         if (formatter != null) {
-            return formatter.getFormattedValue(b[index], this);
+            return formatter.getFormattedValue(mEntries[index], this);
         }
-        return new DecimalFormat("#.##").format(b[index]);
+        return new DecimalFormat("#.##").format(mEntries[index]);
     }
 }

@@ -9,52 +9,43 @@ import com.github.mikephil.charting.utils.Utils;
 
 public class ComponentBase {
     private boolean enabled = true;
-    private float yOffset = Utils.a(5f);
+    private float yOffset = Utils.convertDpToPixel(5f);
     private Typeface typeface;
-    private float textSize = Utils.a(10f);
+    private float textSize = Utils.convertDpToPixel(10f);
     private int textColor = Color.BLACK;
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
-    /** setEnabled. */
-    public void d(boolean enabled) {
-        setEnabled(enabled);
-    }
-
-    /** isEnabled. */
-    public boolean x() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    /** getYOffset: the gap between the content and the labels, in pixels. */
-    public float t() {
+    /** The gap between the content and the labels, in pixels. */
+    public float getYOffset() {
         return yOffset;
     }
 
-    /** getTypeface. */
-    public Typeface u() {
+    public Typeface getTypeface() {
         return typeface;
     }
 
-    /** getTextSize, in pixels. */
-    public float v() {
+    /** In pixels. */
+    public float getTextSize() {
         return textSize;
     }
 
-    /** getTextColor. */
-    public int w() {
+    public int getTextColor() {
         return textColor;
     }
 
-    /** setTextSize, in dp. */
-    public void g(float size) {
-        textSize = Utils.a(size);
+    /** In dp. */
+    public void setTextSize(float size) {
+        textSize = Utils.convertDpToPixel(size);
     }
 
-    /** setTextColor. */
-    public void d(int color) {
+    public void setTextColor(int color) {
         textColor = color;
     }
 }

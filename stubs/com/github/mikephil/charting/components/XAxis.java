@@ -7,23 +7,20 @@ public class XAxis extends AxisBase {
     private float labelRotationAngle;
     private boolean avoidFirstLastClipping;
 
-    /** setPosition. */
-    public void a(XAxisPosition position) {
+    public void setPosition(XAxisPosition position) {
         this.position = position;
     }
 
-    /** getPosition. */
-    public XAxisPosition y() {
+    public XAxisPosition getPosition() {
         return position;
     }
 
-    /** getLabelRotationAngle, in degrees. */
-    public float z() {
+    /** In degrees. */
+    public float getLabelRotationAngle() {
         return labelRotationAngle;
     }
 
-    /** isAvoidFirstLastClippingEnabled. */
-    public boolean A() {
+    public boolean isAvoidFirstLastClippingEnabled() {
         return avoidFirstLastClipping;
     }
 

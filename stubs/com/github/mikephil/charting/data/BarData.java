@@ -18,11 +18,10 @@ public class BarData {
 
     public BarData(List<? extends IBarDataSet> dataSets) {
         this.dataSets = new ArrayList<>(dataSets);
-        b();
+        notifyDataChanged();
     }
 
-    /** getDataSetCount. */
-    public int d() {
+    public int getDataSetCount() {
         return dataSets.size();
     }
 
@@ -30,18 +29,12 @@ public class BarData {
         return dataSets.get(index);
     }
 
-    /** getDataSetByIndex. */
-    public IBarDataSet a(int index) {
-        return getDataSetByIndex(index);
-    }
-
-    /** getDataSets. */
-    public List<IBarDataSet> i() {
+    public List<IBarDataSet> getDataSets() {
         return dataSets;
     }
 
-    /** notifyDataChanged: takes the entries' range again after they changed. */
-    public void b() {
+    /** Takes the entries' range again after they changed. */
+    public void notifyDataChanged() {
         xMin = yMin = Float.MAX_VALUE;
         xMax = yMax = -Float.MAX_VALUE;
         for (IBarDataSet set : dataSets) {
@@ -49,8 +42,8 @@ public class BarData {
                 BarEntry entry = set.getEntryForIndex(i);
                 xMin = Math.min(xMin, entry.getX());
                 xMax = Math.max(xMax, entry.getX());
-                yMin = Math.min(yMin, entry.b());
-                yMax = Math.max(yMax, entry.b());
+                yMin = Math.min(yMin, entry.getY());
+                yMax = Math.max(yMax, entry.getY());
             }
         }
         if (xMin > xMax) {
@@ -58,8 +51,8 @@ public class BarData {
         }
     }
 
-    /** setBarWidth, in x units. */
-    public void a(float width) {
+    /** In x units. */
+    public void setBarWidth(float width) {
         barWidth = width;
     }
 
@@ -67,27 +60,27 @@ public class BarData {
         return barWidth;
     }
 
-    /** setDrawValues of every set. */
-    public void a(boolean enabled) {
+    /** Of every set. */
+    public void setDrawValues(boolean enabled) {
         for (IBarDataSet set : dataSets) {
             set.setDrawValues(enabled);
         }
     }
 
-    /** setHighlightEnabled: kept; touch highlighting is not rebuilt. */
-    public void b(boolean enabled) {
+    /** Kept; touch highlighting is not rebuilt. */
+    public void setHighlightEnabled(boolean enabled) {
         highlightEnabled = enabled;
     }
 
-    /** setValueTextColor of every set. */
-    public void b(int color) {
+    /** Of every set. */
+    public void setValueTextColor(int color) {
         for (IBarDataSet set : dataSets) {
             set.setValueTextColor(color);
         }
     }
 
-    /** setValueTextSize of every set, in dp. */
-    public void b(float size) {
+    /** Of every set, in dp. */
+    public void setValueTextSize(float size) {
         for (IBarDataSet set : dataSets) {
             set.setValueTextSize(size);
         }

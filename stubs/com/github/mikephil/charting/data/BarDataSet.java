@@ -5,8 +5,8 @@ package com.github.mikephil.charting.data;
 import android.graphics.Color;
 
 import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.e.b.a_2;
 import com.github.mikephil.charting.formatter.IValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BarDataSet implements a_2 {
+public class BarDataSet implements IBarDataSet {
     private static final IValueFormatter DEFAULT_FORMATTER = new IValueFormatter() {
         @Override
         public String getFormattedValue(float value, BarEntry entry, int dataSetIndex, ViewPortHandler handler) {
@@ -27,7 +27,7 @@ public class BarDataSet implements a_2 {
     private List<BarEntry> entries;
     private int[] colors = {Color.rgb(140, 234, 255)};
     private int valueTextColor = Color.BLACK;
-    private float valueTextSize = Utils.a(9f);
+    private float valueTextSize = Utils.convertDpToPixel(9f);
     private boolean drawValues = true;
     private final MPPointF iconsOffset = new MPPointF();
     private final YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
@@ -44,13 +44,8 @@ public class BarDataSet implements a_2 {
         }
     }
 
-    /** setColors. */
-    public void a(int[] colors) {
-        setColors(colors);
-    }
-
-    /** setValues: replaces the entries. */
-    public void a(List<BarEntry> values) {
+    /** Replaces the entries. */
+    public void setValues(List<BarEntry> values) {
         entries = new ArrayList<>(values);
     }
 
@@ -75,33 +70,33 @@ public class BarDataSet implements a_2 {
     }
 
     @Override
-    public YAxis.AxisDependency z() {
+    public YAxis.AxisDependency getAxisDependency() {
         return axisDependency;
     }
 
     @Override
-    public MPPointF x() {
+    public MPPointF getIconsOffset() {
         return iconsOffset;
     }
 
     /** Each entry holds one value, so no set is stacked. */
     @Override
-    public boolean b() {
+    public boolean isStacked() {
         return false;
     }
 
     @Override
-    public boolean v() {
+    public boolean isDrawValuesEnabled() {
         return drawValues;
     }
 
     @Override
-    public IValueFormatter n() {
+    public IValueFormatter getValueFormatter() {
         return valueFormatter;
     }
 
     @Override
-    public int c(int index) {
+    public int getValueTextColor(int index) {
         return valueTextColor;
     }
 
@@ -122,6 +117,6 @@ public class BarDataSet implements a_2 {
 
     @Override
     public void setValueTextSize(float size) {
-        valueTextSize = Utils.a(size);
+        valueTextSize = Utils.convertDpToPixel(size);
     }
 }

@@ -23,13 +23,12 @@ public class BarEntry {
         return x;
     }
 
-    /** getY: the bar's value. */
-    public float b() {
+    /** The bar's value. */
+    public float getY() {
         return y;
     }
 
-    /** getIcon. */
-    public Drawable g() {
+    public Drawable getIcon() {
         return icon;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart's XAxisRenderer (com.github.mikephil.charting.renderer): writes the
-// x axis labels (a(Canvas), which the app overrides). Fields as the app's subclass uses them:
-// g = axis, b_3 = transformer, d_3 = label paint, l = view port.
+// x axis labels (renderAxisLabels, which the app overrides).
 package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
@@ -13,44 +12,44 @@ import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class XAxisRenderer extends Renderer {
-    protected XAxis g;
-    protected Transformer b_3;
-    protected Paint d_3;
+    protected XAxis mXAxis;
+    protected Transformer mTrans;
+    protected Paint mAxisLabelPaint;
 
     public XAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer transformer) {
         super(viewPortHandler);
-        this.g = xAxis;
-        this.b_3 = transformer;
-        this.d_3 = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.mXAxis = xAxis;
+        this.mTrans = transformer;
+        this.mAxisLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
-    /** renderAxisLabels: one label per axis entry, beside the content on the axis' side. */
-    public void a(Canvas canvas) {
-        if (!g.x() || !g.h()) {
+    /** One label per axis entry, beside the content on the axis' side. */
+    public void renderAxisLabels(Canvas canvas) {
+        if (!mXAxis.isEnabled() || !mXAxis.isDrawLabelsEnabled()) {
             return;
         }
-        d_3.setTypeface(g.u());
-        d_3.setTextSize(g.v());
-        d_3.setColor(g.w());
-        RectF content = l.getContentRect();
-        boolean bottom = g.y() == XAxis.XAxisPosition.BOTTOM;
+        mAxisLabelPaint.setTypeface(mXAxis.getTypeface());
+        mAxisLabelPaint.setTextSize(mXAxis.getTextSize());
+        mAxisLabelPaint.setColor(mXAxis.getTextColor());
+        RectF content = mViewPortHandler.getContentRect();
+        boolean bottom = mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
         MPPointF anchor = MPPointF.getInstance(0f, 0f);
         float[] point = new float[2];
-        for (int i = 0; i < g.d; i++) {
-            point[0] = g.c() ? g.c[i] : g.b[i];
+        for (int i = 0; i < mXAxis.mEntryCount; i++) {
+            point[0] = mXAxis.isCenterAxisLabelsEnabled() ? mXAxis.mCenteredEntries[i] : mXAxis.mEntries[i];
             point[1] = 0f;
-            b_3.a(point);
-            if (b_3.isHorizontal()) {
-                anchor.a = 1f;
-                anchor.b = 0.5f;
-                if (l.f(point[1])) {
-                    drawLabel(canvas, g.getFormattedLabel(i), content.left - g.t(), point[1], anchor, g.z());
+            mTrans.pointValuesToPixel(point);
+            if (mTrans.isHorizontal()) {
+                anchor.x = 1f;
+                anchor.y = 0.5f;
+                if (mViewPortHandler.isInBoundsY(point[1])) {
+                    drawLabel(canvas, mXAxis.getFormattedLabel(i), content.left - mXAxis.getYOffset(), point[1], anchor, mXAxis.getLabelRotationAngle());
                 }
-            } else if (l.e(point[0])) {
-                anchor.a = 0.5f;
-                anchor.b = bottom ? 0f : 1f;
-                float y = bottom ? l.h() + g.t() : content.top - g.t();
-                drawLabel(canvas, g.getFormattedLabel(i), point[0], y, anchor, g.z());
+            } else if (mViewPortHandler.isInBoundsX(point[0])) {
+                anchor.x = 0.5f;
+                anchor.y = bottom ? 0f : 1f;
+                float y = bottom ? mViewPortHandler.contentBottom() + mXAxis.getYOffset() : content.top - mXAxis.getYOffset();
+                drawLabel(canvas, mXAxis.getFormattedLabel(i), point[0], y, anchor, mXAxis.getLabelRotationAngle());
             }
         }
         MPPointF.recycleInstance(anchor);
@@ -58,16 +57,16 @@ public class XAxisRenderer extends Renderer {
 
     /** Writes text with its anchor point (fractions of its width and height) at (x, y), turned by angle. */
     protected void drawLabel(Canvas canvas, String text, float x, float y, MPPointF anchor, float angleDegrees) {
-        Paint.FontMetrics metrics = d_3.getFontMetrics();
-        float drawX = x - d_3.measureText(text) * anchor.a;
-        float drawY = y - (metrics.descent - metrics.ascent) * anchor.b - metrics.ascent;
+        Paint.FontMetrics metrics = mAxisLabelPaint.getFontMetrics();
+        float drawX = x - mAxisLabelPaint.measureText(text) * anchor.x;
+        float drawY = y - (metrics.descent - metrics.ascent) * anchor.y - metrics.ascent;
         if (angleDegrees != 0f) {
             canvas.save();
             canvas.rotate(angleDegrees, x, y);
-            canvas.drawText(text, drawX, drawY, d_3);
+            canvas.drawText(text, drawX, drawY, mAxisLabelPaint);
             canvas.restore();
         } else {
-            canvas.drawText(text, drawX, drawY, d_3);
+            canvas.drawText(text, drawX, drawY, mAxisLabelPaint);
         }
     }
 }

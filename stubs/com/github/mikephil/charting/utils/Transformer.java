@@ -29,8 +29,8 @@ public class Transformer {
         return horizontal;
     }
 
-    /** Turns (x, y) value pairs into pixel pairs in place (pointValuesToPixel). */
-    public void a(float[] points) {
+    /** Turns (x, y) value pairs into pixel pairs in place. */
+    public void pointValuesToPixel(float[] points) {
         RectF content = viewPortHandler.getContentRect();
         for (int i = 0; i + 1 < points.length; i += 2) {
             float fx = (points[i] - xMin) / xRange;

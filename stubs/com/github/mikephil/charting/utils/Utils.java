@@ -11,13 +11,13 @@ public final class Utils {
     private Utils() {
     }
 
-    /** Density-independent pixels to pixels (convertDpToPixel). */
-    public static float a(float dp) {
+    /** Density-independent pixels to pixels. */
+    public static float convertDpToPixel(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
-    /** Height of the text's bounds in the paint (calcTextHeight). */
-    public static int b(Paint paint, String text) {
+    /** Height of the text's bounds in the paint. */
+    public static int calcTextHeight(Paint paint, String text) {
         Rect bounds = new Rect();
         paint.getTextBounds(text, 0, text.length(), bounds);
         return bounds.height();

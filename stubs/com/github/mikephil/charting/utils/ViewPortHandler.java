@@ -15,28 +15,24 @@ public class ViewPortHandler {
         return content;
     }
 
-    /** contentBottom. */
-    public float h() {
+    public float contentBottom() {
         return content.bottom;
     }
 
-    /** isInBoundsX. */
-    public boolean e(float x) {
-        return g(x) && h(x);
+    public boolean isInBoundsX(float x) {
+        return isInBoundsLeft(x) && isInBoundsRight(x);
     }
 
-    /** isInBoundsY (one pixel of tolerance for rounding). */
-    public boolean f(float y) {
+    /** One pixel of tolerance for rounding. */
+    public boolean isInBoundsY(float y) {
         return y >= content.top - 1 && y <= content.bottom + 1;
     }
 
-    /** isInBoundsLeft. */
-    public boolean g(float x) {
+    public boolean isInBoundsLeft(float x) {
         return x >= content.left - 1;
     }
 
-    /** isInBoundsRight. */
-    public boolean h(float x) {
+    public boolean isInBoundsRight(float x) {
         return x <= content.right + 1;
     }
 }

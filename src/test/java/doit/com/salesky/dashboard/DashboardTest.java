@@ -51,10 +51,10 @@ public class DashboardTest extends ProductsTestBase {
     /** The bar values, bottom bar first, or null while the chart has none. */
     private List<Float> bars(String tag) {
         BarData data = chart(tag).getData();
-        if (data == null || data.d() == 0) return null;
+        if (data == null || data.getDataSetCount() == 0) return null;
         IBarDataSet set = data.getDataSetByIndex(0);
         List<Float> values = new ArrayList<>();
-        for (int i = 0; i < set.getEntryCount(); i++) values.add(set.getEntryForIndex(i).b());
+        for (int i = 0; i < set.getEntryCount(); i++) values.add(set.getEntryForIndex(i).getY());
         return values;
     }
 

@@ -45,10 +45,10 @@ public class LoginChartTest extends ProductsTestBase {
         Fragment logins = main.getSupportFragmentManager().findFragmentByTag("FragmentDashboard")
                 .getChildFragmentManager().findFragmentByTag("frame3");
         BarChart chart = logins.getView().findViewById(R.id.dashboard);
-        idleUntil(() -> chart.getData() != null && ((BarData) chart.getData()).d() > 0);
+        idleUntil(() -> chart.getData() != null && ((BarData) chart.getData()).getDataSetCount() > 0);
         IBarDataSet set = ((BarData) chart.getData()).getDataSetByIndex(0);
         List<Float> values = new ArrayList<>();
-        for (int i = 0; i < set.getEntryCount(); i++) values.add(set.getEntryForIndex(i).b());
+        for (int i = 0; i < set.getEntryCount(); i++) values.add(set.getEntryForIndex(i).getY());
         assertEquals(Arrays.asList(6f, 3f, 2f, 2f), values); // Alice: 5 sign-ins and this one
 
         // drawn: above each bar the company logo (downloaded first), sitting on the bar's top
@@ -57,7 +57,7 @@ public class LoginChartTest extends ProductsTestBase {
         chart.draw(new Canvas(drawn));
         BarIconRenderer renderer = (BarIconRenderer) field(logins, logins.getClass(), "renderer");
         int iconSize = (Integer) field(renderer, BarIconRenderer.class, "iconSize");
-        float[] bars = ((BarBuffer[]) field(renderer, com.github.mikephil.charting.renderer.BarChartRenderer.class, "c"))[0].b;
+        float[] bars = ((BarBuffer[]) field(renderer, com.github.mikephil.charting.renderer.BarChartRenderer.class, "mBarBuffers"))[0].buffer;
         List<?> items = (List<?>) field(renderer, BarIconRenderer.class, "items");
         for (int i = 0; i < values.size(); i++) {
             String logo = ((DashboardItem) items.get(i)).getBarIconPath();

@@ -9,11 +9,9 @@ import com.github.mikephil.charting.utils.Transformer;
 public interface BarDataProvider {
     BarData getBarData();
 
-    /** isDrawValueAboveBarEnabled. */
-    boolean c();
+    boolean isDrawValueAboveBarEnabled();
 
     boolean isInverted(YAxis.AxisDependency axis);
 
-    /** getTransformer. */
-    Transformer a(YAxis.AxisDependency axis);
+    Transformer getTransformer(YAxis.AxisDependency axis);
 }

@@ -17,23 +17,19 @@ public interface IBarDataSet {
     /** The colour of the bar at index. */
     int getColor(int index);
 
-    /** getAxisDependency. */
-    YAxis.AxisDependency z();
+    YAxis.AxisDependency getAxisDependency();
 
-    /** getIconsOffset, in dp. */
-    MPPointF x();
+    /** In dp. */
+    MPPointF getIconsOffset();
 
-    /** isStacked. */
-    boolean b();
+    boolean isStacked();
 
-    /** isDrawValuesEnabled. */
-    boolean v();
+    boolean isDrawValuesEnabled();
 
-    /** getValueFormatter. */
-    IValueFormatter n();
+    IValueFormatter getValueFormatter();
 
-    /** getValueTextColor of the value at index. */
-    int c(int index);
+    /** The colour of the value at index. */
+    int getValueTextColor(int index);
 
     float getValueTextSize();
 

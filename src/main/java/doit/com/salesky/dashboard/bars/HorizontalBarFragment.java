@@ -156,43 +156,43 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
                 R.color.lavanderGray));
 
         if (AppUtils.isTablet(getContext()))
-            chart.b(
+            chart.setExtraOffsets(
                     AppUtils.dpToPx(getContext(), 15f),    // left
                     AppUtils.dpToPx(getContext(), 6f),    // top
                     AppUtils.dpToPx(getContext(), 10f),    // right
                     AppUtils.dpToPx(getContext(), 10f)); // bottom
         else
-            chart.b(
+            chart.setExtraOffsets(
                     AppUtils.dpToPx(getContext(), 8f),    // left
                     AppUtils.dpToPx(getContext(), 3f),    // top
                     AppUtils.dpToPx(getContext(), 5f),    // right
                     AppUtils.dpToPx(getContext(), 3f)); // bottom
 
         YAxis yAxisLeft = chart.getAxisLeft();
-        yAxisLeft.b(false);
-        yAxisLeft.a(true);
-        yAxisLeft.c(false);
-        yAxisLeft.c(0f);
+        yAxisLeft.setDrawAxisLine(false);
+        yAxisLeft.setDrawGridLines(true);
+        yAxisLeft.setDrawLabels(false);
+        yAxisLeft.setAxisMinimum(0f);
         yAxisLeft.setLabelCount(6, true);
-        yAxisLeft.a(getResources().getDimension(R.dimen.main_activity_grid_line_width));
-        yAxisLeft.a(ContextCompat.getColor(getActivity(),
+        yAxisLeft.setGridLineWidth(getResources().getDimension(R.dimen.main_activity_grid_line_width));
+        yAxisLeft.setGridColor(ContextCompat.getColor(getActivity(),
                 R.color.lavanderGray));
 
         YAxis yAxisRight = chart.getAxisRight();
-        yAxisRight.b(false);
-        yAxisRight.a(true);
-        yAxisRight.c(true);
-        yAxisRight.c(0f);
+        yAxisRight.setDrawAxisLine(false);
+        yAxisRight.setDrawGridLines(true);
+        yAxisRight.setDrawLabels(true);
+        yAxisRight.setAxisMinimum(0f);
         yAxisRight.setLabelCount(6, true);
-        yAxisRight.a(getResources().getDimension(R.dimen.main_activity_grid_line_width));
-        yAxisRight.a(ContextCompat.getColor(getActivity(),
+        yAxisRight.setGridLineWidth(getResources().getDimension(R.dimen.main_activity_grid_line_width));
+        yAxisRight.setGridColor(ContextCompat.getColor(getActivity(),
                 R.color.lavanderGray));
         if (AppUtils.isTablet(getContext()))
-            yAxisRight.g(16f);
+            yAxisRight.setTextSize(16f);
         else
-            yAxisRight.g(11f);
+            yAxisRight.setTextSize(11f);
 
-        yAxisRight.d(ContextCompat.getColor(getActivity(),
+        yAxisRight.setTextColor(ContextCompat.getColor(getActivity(),
                 R.color.trolleyGray));
 
         // Axis labels are shown as whole numbers; "#" rounds half-even, so 2.5 shows as 2.
@@ -247,10 +247,10 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
         }
 
         // if the chart have the data, update data set`s entries & colors
-        if (chart.getData() != null && ((BarData) chart.getData()).d() > 0) {
+        if (chart.getData() != null && ((BarData) chart.getData()).getDataSetCount() > 0) {
             dataSet = (BarDataSet) ((BarData) chart.getData()).getDataSetByIndex(0);
             dataSet.setColors(colors);
-            dataSet.a(entries);
+            dataSet.setValues(entries);
         } else { // if the chart hasn`t data, create the data set
             // A null label suits this chart, since its legend is disabled.
             dataSet = new BarDataSet(entries, null);
@@ -261,19 +261,19 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
 
             BarData data = new BarData(dataSets);
 
-            data.a(0.45f);
-            data.a(false);
+            data.setBarWidth(0.45f);
+            data.setDrawValues(false);
 
             chart.setData(data);
         }
 
-        ((BarData) chart.getData()).b(false);
-        ((BarData) chart.getData()).b();
+        ((BarData) chart.getData()).setHighlightEnabled(false);
+        ((BarData) chart.getData()).notifyDataChanged();
 
         // redraw the chart's data set
-        chart.h();
+        chart.notifyDataSetChanged();
         // show animation to the chart's data set
-        chart.a(1000);
+        chart.animateY(1000);
     }
     // find the maximum and set the ceil value as the max scale of y axis
     private void updateAxisMax(List<DashboardItem> items) {
@@ -292,10 +292,10 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
         int axisMax = (int) (Math.ceil(udlMax / (float) value) * value);
 
         YAxis leftYAxis = chart.getAxisLeft();
-        leftYAxis.d((float) axisMax);
+        leftYAxis.setAxisMaximum((float) axisMax);
 
         YAxis rightYAxis = chart.getAxisRight();
-        rightYAxis.d((float) axisMax);
+        rightYAxis.setAxisMaximum((float) axisMax);
     }
 
     private void setItems(ArrayList<DashboardItem> items) {
@@ -317,7 +317,7 @@ public class HorizontalBarFragment extends RealmFragment implements View.OnClick
      * onCreateView.
      */
     public void clearChart() {
-        chart.w();
+        chart.clear();
         // clear dashboard item label list
         setItems(new ArrayList<DashboardItem>());
     }

@@ -42,16 +42,16 @@ public class BarIconRenderer extends BarChartRenderer {
     }
 
     @Override
-    public void b(Canvas canvas) {
+    public void drawValues(Canvas canvas) {
         // if values are drawn
-        if (isDrawingValuesAllowed(a)) {
+        if (isDrawingValuesAllowed(mChart)) {
 
-            List<IBarDataSet> dataSets = a.getBarData().i();
+            List<IBarDataSet> dataSets = mChart.getBarData().getDataSets();
 
-            final float valueOffsetPlus = Utils.a(4.5f);
-            boolean yInverted = a.c();
+            final float valueOffsetPlus = Utils.convertDpToPixel(4.5f);
+            boolean yInverted = mChart.isDrawValueAboveBarEnabled();
 
-            for (int j = 0; j < a.getBarData().d(); j++) {
+            for (int j = 0; j < mChart.getBarData().getDataSetCount(); j++) {
 
                 IBarDataSet dataSet = dataSets.get(j);
 
@@ -61,9 +61,9 @@ public class BarIconRenderer extends BarChartRenderer {
                 // apply the text-styling defined by the DataSet
                 applyValueTextStyle(dataSet);
 
-                boolean isInverted = a.isInverted(dataSet.z());
+                boolean isInverted = mChart.isInverted(dataSet.getAxisDependency());
 
-                float textHeight = Utils.b(k, "8");
+                float textHeight = Utils.calcTextHeight(mValuePaint, "8");
 
                 // The label sits above positive bars and below negative ones; the sign of these
                 // offsets flips with axis inversion.
@@ -82,53 +82,53 @@ public class BarIconRenderer extends BarChartRenderer {
                     posOffset = -posOffset - textHeight ;
                 }
 
-                BarBuffer buffer = c[j];
+                BarBuffer buffer = mBarBuffers[j];
 
-                g.a();
-                MPPointF iconsOffset = MPPointF.getInstance(dataSet.x());
-                iconsOffset.a = Utils.a(iconsOffset.a);
-                iconsOffset.b = Utils.a(iconsOffset.b);
+                mAnimator.getPhaseY();
+                MPPointF iconsOffset = MPPointF.getInstance(dataSet.getIconsOffset());
+                iconsOffset.x = Utils.convertDpToPixel(iconsOffset.x);
+                iconsOffset.y = Utils.convertDpToPixel(iconsOffset.y);
 
                 // if only single values are drawn (sum)
-                if (!dataSet.b()) {
+                if (!dataSet.isStacked()) {
 
                     // Each bar takes four buffer floats (left, top, right, bottom), so k / 4 is
                     // the entry index; the length is scaled by animation progress.
-                    for (int k = 0; k < buffer.b.length * g.b(); k += 4) {
+                    for (int k = 0; k < buffer.buffer.length * mAnimator.getPhaseX(); k += 4) {
 
-                        float x = (buffer.b[k] + buffer.b[k + 2]) / 2f;
+                        float x = (buffer.buffer[k] + buffer.buffer[k + 2]) / 2f;
 
                         // Bars run left to right, so once one is past the right edge the rest are
                         // too.
-                        if (!this.l.h(x)) {
+                        if (!this.mViewPortHandler.isInBoundsRight(x)) {
                             break;
                         }
 
-                        if (!this.l.f(buffer.b[k + 1]) || !this.l.g(x)) {
+                        if (!this.mViewPortHandler.isInBoundsY(buffer.buffer[k + 1]) || !this.mViewPortHandler.isInBoundsLeft(x)) {
                             continue;
                         }
 
                         int dataIndex = k / 4;
                         BarEntry entry = dataSet.getEntryForIndex(dataIndex);
 
-                        final float val = entry.b();
+                        final float val = entry.getY();
 
-                        if (dataSet.v()) {
+                        if (dataSet.isDrawValuesEnabled()) {
                             float y= val >= 0 ?
-                                    (buffer.b[k + 1] + posOffset) :
-                                    (buffer.b[k + 3] + negOffset);
+                                    (buffer.buffer[k + 1] + posOffset) :
+                                    (buffer.buffer[k + 3] + negOffset);
 
                             // Keeps the value label from being drawn below the bar's bottom edge
                             // plus negOffset.
-                            if (y > buffer.b[k + 3] + negOffset) {
-                                y = buffer.b[k + 3] + negOffset;
+                            if (y > buffer.buffer[k + 3] + negOffset) {
+                                y = buffer.buffer[k + 3] + negOffset;
                             }
 
-                            drawValue(canvas, dataSet.n(), val, entry, j, x, y,
-                                    dataSet.c(dataIndex));
+                            drawValue(canvas, dataSet.getValueFormatter(), val, entry, j, x, y,
+                                    dataSet.getValueTextColor(dataIndex));
                         }
 
-                        if (entry.g() != null && showIcons) {
+                        if (entry.getIcon() != null && showIcons) {
                             // items.get throws if setItems wasn't called or the list has fewer
                             // entries than the data set.
                             Drawable drawable = Drawable.createFromPath(items.get(dataIndex).getBarIconPath());
@@ -138,10 +138,10 @@ public class BarIconRenderer extends BarChartRenderer {
                             if (drawable == null)
                                 drawable = context.getDrawable(R.drawable.ic_user);
 
-                            float py = val >= 0 ? buffer.b[k + 1] : buffer.b[k + 3];
+                            float py = val >= 0 ? buffer.buffer[k + 1] : buffer.buffer[k + 3];
 
-                            float iconX = x + iconsOffset.a;
-                            float iconY = py + iconsOffset.b;
+                            float iconX = x + iconsOffset.x;
+                            float iconY = py + iconsOffset.y;
 
                             // Centred half an icon above the bar's end, so the icon sits on the bar.
                             Utils.drawImage(canvas, drawable, (int) iconX, (int) iconY - iconSize / 2, iconSize, iconSize);

@@ -11,11 +11,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.RealmFragment;
@@ -126,15 +130,15 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
     private void setupChart() {
         chart.setScaleEnabled(false);
         chart.setDrawValueAboveBar(false);
-        chart.getLegend().d(false);
-        chart.getDescription().d(false);
+        chart.getLegend().setEnabled(false);
+        chart.getDescription().setEnabled(false);
         chart.setMinOffset(0f);
         // Tablets get wider chart offsets than phones so icons and labels fit.
         if (AppUtils.isTablet(getContext())) {
-            chart.b(46f, 90f, 46f, 120f);
+            chart.setExtraOffsets(46f, 90f, 46f, 120f);
         }
         else {
-            chart.b(17f, 20f, 17f, 60f);
+            chart.setExtraOffsets(17f, 20f, 17f, 60f);
         }
 
         // Custom renderer to draw bars and icons
@@ -142,7 +146,7 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
         chart.setRenderer(renderer);
         // The x-axis renderer is bound to the left axis transformer; both renderers receive the
         // same items in setChartData.
-        xAxisRenderer = new XAxisIconRenderer(getContext(), chart.getViewPortHandler(), chart.getXAxis(), chart.a(YAxis.AxisDependency.LEFT));
+        xAxisRenderer = new XAxisIconRenderer(getContext(), chart.getViewPortHandler(), chart.getXAxis(), chart.getTransformer(YAxis.AxisDependency.LEFT));
         chart.setXAxisRenderer(xAxisRenderer);
 
         // Icon sizes are kept equal on both renderers so bar icons and axis icons line up.
@@ -156,44 +160,44 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
         }
 
         XAxis xFormatter = chart.getXAxis();
-        xFormatter.a(XAxis.XAxisPosition.BOTTOM);
-        xFormatter.b(false);
-        xFormatter.a(false);
-        xFormatter.c(true);
+        xFormatter.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xFormatter.setDrawAxisLine(false);
+        xFormatter.setDrawGridLines(false);
+        xFormatter.setDrawLabels(true);
         if (AppUtils.isTablet(getContext())) {
-            xFormatter.g(16f);
+            xFormatter.setTextSize(16f);
         }
         else {
-            xFormatter.g(9f);
+            xFormatter.setTextSize(9f);
         }
-        xFormatter.d(com.github.mikephil.charting.g.a_2.a("#7D7D7D"));
-        xFormatter.b(1f);
+        xFormatter.setTextColor(ColorTemplate.rgb("#7D7D7D"));
+        xFormatter.setGranularity(1f);
 
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.b(false);
-        leftAxis.a(true);
-        leftAxis.c(false);
-        leftAxis.c(0f);
-        leftAxis.a(6, true);
-        leftAxis.a(getResources().getDimension(R.dimen.main_activity_grid_line_width));
-        leftAxis.a(ContextCompat.getColor(getActivity(), R.color.lavanderGray));
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setLabelCount(6, true);
+        leftAxis.setGridLineWidth(getResources().getDimension(R.dimen.main_activity_grid_line_width));
+        leftAxis.setGridColor(ContextCompat.getColor(getActivity(), R.color.lavanderGray));
 
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.b(false);
-        rightAxis.a(true);
-        rightAxis.c(false);
-        rightAxis.c(0f);
-        rightAxis.a(6, true);
-        rightAxis.a(getResources().getDimension(R.dimen.main_activity_grid_line_width));
-        rightAxis.a(ContextCompat.getColor(getActivity(), R.color.lavanderGray));
+        rightAxis.setDrawAxisLine(false);
+        rightAxis.setDrawGridLines(true);
+        rightAxis.setDrawLabels(false);
+        rightAxis.setAxisMinimum(0f);
+        rightAxis.setLabelCount(6, true);
+        rightAxis.setGridLineWidth(getResources().getDimension(R.dimen.main_activity_grid_line_width));
+        rightAxis.setGridColor(ContextCompat.getColor(getActivity(), R.color.lavanderGray));
 
-        rightAxis.g(getResources().getDimension(R.dimen.main_activity_y_axis_text_size));
-        rightAxis.d(ContextCompat.getColor(getActivity(), R.color.trolleyGray));
+        rightAxis.setTextSize(getResources().getDimension(R.dimen.main_activity_y_axis_text_size));
+        rightAxis.setTextColor(ContextCompat.getColor(getActivity(), R.color.trolleyGray));
         // Right-axis labels are shown as whole numbers with no decimals.
-        rightAxis.a(new com.github.mikephil.charting.c.c() {
+        rightAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String a(float value, com.github.mikephil.charting.components.a_2 axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 DecimalFormat formatter = new DecimalFormat("#");
                 return formatter.format(value);
             }
@@ -239,33 +243,33 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
 
         // Reuses the existing first data set when one exists, so styling set at creation is kept
         // and only values and colors are replaced.
-        if (chart.getData() != null && ((BarData) chart.getData()).d() > 0) {
-            set1 = (BarDataSet) ((BarData) chart.getData()).a(0);
-            set1.a(xValues);
-            set1.a(yVals3);
+        if (chart.getData() != null && ((BarData) chart.getData()).getDataSetCount() > 0) {
+            set1 = (BarDataSet) ((BarData) chart.getData()).getDataSetByIndex(0);
+            set1.setColors(xValues);
+            set1.setValues(yVals3);
         } else {
             set1 = new BarDataSet(yVals3, null);
-            set1.a(xValues);
-            ArrayList<com.github.mikephil.charting.e.b.a_2> dataSets = new ArrayList<>();
+            set1.setColors(xValues);
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1); // add the datasets
 
             // create a data object with the datasets
             BarData data = new BarData(dataSets);
-            data.b(ContextCompat.getColor(getActivity(), R.color.trolleyGray));
+            data.setValueTextColor(ContextCompat.getColor(getActivity(), R.color.trolleyGray));
             if (AppUtils.isTablet(getContext())) {
-                data.b(16f);
+                data.setValueTextSize(16f);
             }
             else {
-                data.b(9f);
+                data.setValueTextSize(9f);
             }
-            data.a(0.55f);
+            data.setBarWidth(0.55f);
 
             chart.setData(data);
         }
 
-        (chart.getData()).b();
-        chart.h();
-        chart.a(0, 0);
+        (chart.getData()).notifyDataChanged();
+        chart.notifyDataSetChanged();
+        chart.animateXY(0, 0);
     }
 
     private void updateAxisMaximum(List<DashboardItem> dashboardItems){
@@ -280,9 +284,9 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
         int axisMax = (int) (Math.ceil((float)maxVal / 5f) * 5);
 
         YAxis leftY = chart.getAxisLeft();
-        leftY.d((float) axisMax);
+        leftY.setAxisMaximum((float) axisMax);
         YAxis rightY = chart.getAxisRight();
-        rightY.d((float) axisMax);
+        rightY.setAxisMaximum((float) axisMax);
     }
 
     /**
@@ -294,7 +298,7 @@ public class VerticalBarDashboardFragment extends RealmFragment implements View.
     }
 
     public void invalidateChart() {
-        chart.w();
+        chart.clear();
     }
 
     /**

@@ -42,26 +42,26 @@ public class XAxisIconRenderer extends XAxisRenderer {
     }
 
     @Override
-    public void a(Canvas canvas) {
+    public void renderAxisLabels(Canvas canvas) {
 
-        if (!g.x() || !g.h())
+        if (!mXAxis.isEnabled() || !mXAxis.isDrawLabelsEnabled())
             return;
 
-        float yOffset = g.t();
+        float yOffset = mXAxis.getYOffset();
 
-        d_3.setTypeface(g.u());
-        d_3.setTextSize(g.v());
-        d_3.setColor(g.w());
+        mAxisLabelPaint.setTypeface(mXAxis.getTypeface());
+        mAxisLabelPaint.setTextSize(mXAxis.getTextSize());
+        mAxisLabelPaint.setColor(mXAxis.getTextColor());
 
-        textPaint.setTypeface(g.u());
-        textPaint.setTextSize(g.v());
+        textPaint.setTypeface(mXAxis.getTypeface());
+        textPaint.setTextSize(mXAxis.getTextSize());
 
         MPPointF pointF = MPPointF.getInstance(0f, 0f);
         // icons and labels are only drawn for the bottom axis position
-        if (g.y() == XAxis.XAxisPosition.BOTTOM) {
-            pointF.a = 0.5f;
-            pointF.b = 0.0f;
-            drawIconsAndLabels(canvas, l.h() + yOffset, pointF);
+        if (mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM) {
+            pointF.x = 0.5f;
+            pointF.y = 0.0f;
+            drawIconsAndLabels(canvas, mViewPortHandler.contentBottom() + yOffset, pointF);
         }
         MPPointF.recycleInstance(pointF);
     }
@@ -76,34 +76,34 @@ public class XAxisIconRenderer extends XAxisRenderer {
 
     protected void drawIconsAndLabels(Canvas canvas, float yPos, MPPointF anchor) {
 
-        float labelRotationAngleDegrees = g.z();
-        boolean centeringEnabled = g.c();
+        float labelRotationAngleDegrees = mXAxis.getLabelRotationAngle();
+        boolean centeringEnabled = mXAxis.isCenterAxisLabelsEnabled();
 
-        float[] position = new float[g.d * 2];
+        float[] position = new float[mXAxis.mEntryCount * 2];
 
         for (int i = 0; i < position.length; i += 2) {
             // only fill x values
             if (centeringEnabled) {
-                position[i] = g.c[i / 2];
+                position[i] = mXAxis.mCenteredEntries[i / 2];
             } else {
-                position[i] = g.b[i / 2];
+                position[i] = mXAxis.mEntries[i / 2];
             }
         }
 
-        b_3.a(position);
+        mTrans.pointValuesToPixel(position);
 
         for (int i = 0; i < position.length; i += 2) {
 
             float x = position[i];
 
-            if (l.e(x)) {
+            if (mViewPortHandler.isInBoundsX(x)) {
 
 
                 String label = "";
                 String label_child = "";
                 // The tick value, not its position, picks the item, so ticks must fall on whole
                 // entry indexes; a value past the list leaves empty labels and the default icon.
-                int index = (int) g.b[i/2];
+                int index = (int) mXAxis.mEntries[i/2];
                 DashboardItem item = null;
 
                 if (items != null && index < items.size()) {
@@ -120,13 +120,13 @@ public class XAxisIconRenderer extends XAxisRenderer {
 
                 // Measured from the full label, not the ellipsized one, so the second line's
                 // offset grows with the label's length.
-                float labelChildWidth = Utils.b(d_3, label) + 10;
+                float labelChildWidth = Utils.calcTextHeight(mAxisLabelPaint, label) + 10;
 
                 Drawable drawable = item != null ? Drawable.createFromPath(item.getAxisIconPath()) : null;
                 if (drawable == null)
                     drawable = context.getDrawable(R.drawable.ic_user);
 
-                g.A();
+                mXAxis.isAvoidFirstLastClippingEnabled();
                 Utils.drawImage(canvas, drawable, (int) x, (int) yPos + iconSize / 2, iconSize, iconSize);
 
 
