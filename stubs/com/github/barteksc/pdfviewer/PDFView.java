@@ -22,8 +22,8 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.github.barteksc.pdfviewer.a.c;
-import com.github.barteksc.pdfviewer.a.d;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.itextpdf.text.Rectangle;
 import com.itextpdf.text.pdf.PdfReader;
 
@@ -42,7 +42,7 @@ public class PDFView extends View {
     private int[] shownPages = new int[0];
     private int current;
     private boolean swipeHorizontal;
-    private d pageChangeListener;
+    private OnPageChangeListener pageChangeListener;
     private Bitmap pageBitmap;
     private int bitmapPage = -1;
 
@@ -65,8 +65,8 @@ public class PDFView extends View {
         private final File file;
         private int[] pages;
         private boolean swipeHorizontal;
-        private c loadCompleteListener;
-        private d pageChangeListener;
+        private OnLoadCompleteListener loadCompleteListener;
+        private OnPageChangeListener pageChangeListener;
 
         private Configurator(File file) {
             this.file = file;
@@ -78,20 +78,18 @@ public class PDFView extends View {
             return this;
         }
 
-        /** swipeHorizontal: turn pages with horizontal flings instead of vertical ones. */
-        public Configurator a(boolean swipeHorizontal) {
+        /** Turn pages with horizontal flings instead of vertical ones. */
+        public Configurator swipeHorizontal(boolean swipeHorizontal) {
             this.swipeHorizontal = swipeHorizontal;
             return this;
         }
 
-        /** onLoad. */
-        public Configurator a(c listener) {
+        public Configurator onLoad(OnLoadCompleteListener listener) {
             this.loadCompleteListener = listener;
             return this;
         }
 
-        /** onPageChange. */
-        public Configurator a(d listener) {
+        public Configurator onPageChange(OnPageChangeListener listener) {
             this.pageChangeListener = listener;
             return this;
         }
@@ -120,15 +118,15 @@ public class PDFView extends View {
         if (pageCount <= 0) {
             return;
         }
-        final c loadCompleteListener = config.loadCompleteListener;
+        final OnLoadCompleteListener loadCompleteListener = config.loadCompleteListener;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (loadCompleteListener != null) {
-                    loadCompleteListener.a(pageCount);
+                    loadCompleteListener.loadComplete(pageCount);
                 }
                 if (pageChangeListener != null && shownPages.length > 0) {
-                    pageChangeListener.a(current, shownPages.length);
+                    pageChangeListener.onPageChanged(current, shownPages.length);
                 }
             }
         });
@@ -180,7 +178,7 @@ public class PDFView extends View {
         current = index;
         invalidate();
         if (pageChangeListener != null) {
-            pageChangeListener.a(current, shownPages.length);
+            pageChangeListener.onPageChanged(current, shownPages.length);
         }
         return true;
     }

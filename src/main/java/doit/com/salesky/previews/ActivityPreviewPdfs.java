@@ -19,8 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.a.c;
-import com.github.barteksc.pdfviewer.a.d;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.api.Api;
@@ -345,9 +345,9 @@ public class ActivityPreviewPdfs extends AppCompatActivity implements CustomHSVI
     // private functions
     //-------------------------------------------------
 
-    private c loadCompleteListener = new c() {
+    private OnLoadCompleteListener loadCompleteListener = new OnLoadCompleteListener() {
         @Override
-        public void a(int nbPages) {
+        public void loadComplete(int nbPages) {
             Log.i("ActivityPreviewPdfs", "loadComplete page size: " + nbPages);
             pageCount = nbPages;
             // In whole-document mode pageIndex is -1, so this shows "0 of N" until the first
@@ -356,9 +356,9 @@ public class ActivityPreviewPdfs extends AppCompatActivity implements CustomHSVI
         }
     };
 
-    private d pageChangeListener = new d() {
+    private OnPageChangeListener pageChangeListener = new OnPageChangeListener() {
         @Override
-        public void a(int page, int pageCount) {
+        public void onPageChanged(int page, int pageCount) {
             Log.i("ActivityPreviewPdfs", "page index: " + page + " page size: " + pageCount);
             updatePageInfo(page);
         }
@@ -387,17 +387,17 @@ public class ActivityPreviewPdfs extends AppCompatActivity implements CustomHSVI
 
         if (singlePage) {
             pdfView.fromFile(file).pages(pageIndex)
-                    .a(false)
-                    .a(loadCompleteListener)
+                    .swipeHorizontal(false)
+                    .onLoad(loadCompleteListener)
                     .load();
             updatePageInfo(this.pageIndex);
         } else {
             // Only this mode registers the page-change listener. In single-page mode the label
             // changes only through updatePageInfo.
             pdfView.fromFile(file)
-                    .a(false)
-                    .a(loadCompleteListener)
-                    .a(pageChangeListener)
+                    .swipeHorizontal(false)
+                    .onLoad(loadCompleteListener)
+                    .onPageChange(pageChangeListener)
                     .load();
         }
     }
