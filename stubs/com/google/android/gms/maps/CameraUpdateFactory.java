@@ -11,8 +11,8 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(latLng, null);
     }
 
-    /** Moves to a zoom level, keeping the target (zoomTo). */
-    public static CameraUpdate a(float zoom) {
+    /** Moves to a zoom level, keeping the target. */
+    public static CameraUpdate zoomTo(float zoom) {
         return new CameraUpdate(null, zoom);
     }
 }

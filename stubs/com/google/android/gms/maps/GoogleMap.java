@@ -29,14 +29,13 @@ public final class GoogleMap {
         return uiSettings;
     }
 
-    /** The one boolean map-layer switch the app sets (traffic layer). */
-    public void a(boolean enabled) {
+    public void setTrafficEnabled(boolean enabled) {
         layerEnabled = enabled;
         changed();
     }
 
-    /** Moves the camera at once (moveCamera). */
-    public void a(CameraUpdate update) {
+    /** Moves the camera at once. */
+    public void moveCamera(CameraUpdate update) {
         if (update.target != null) {
             target = update.target;
         }
@@ -46,9 +45,9 @@ public final class GoogleMap {
         changed();
     }
 
-    /** Moves the camera; without a renderer the animation ends at once (animateCamera). */
-    public void b(CameraUpdate update) {
-        a(update);
+    /** Moves the camera; without a renderer the animation ends at once. */
+    public void animateCamera(CameraUpdate update) {
+        moveCamera(update);
     }
 
     /** Binds the view that shows this map (SupportMapFragment). */

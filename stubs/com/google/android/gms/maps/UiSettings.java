@@ -12,20 +12,17 @@ public final class UiSettings {
         this.map = map;
     }
 
-    /** setZoomControlsEnabled. */
-    public void a(boolean enabled) {
+    public void setZoomControlsEnabled(boolean enabled) {
         zoomControlsEnabled = enabled;
         map.changed();
     }
 
-    /** setCompassEnabled. */
-    public void b(boolean enabled) {
+    public void setCompassEnabled(boolean enabled) {
         compassEnabled = enabled;
         map.changed();
     }
 
-    /** setMyLocationButtonEnabled. */
-    public void c(boolean enabled) {
+    public void setMyLocationButtonEnabled(boolean enabled) {
         myLocationButtonEnabled = enabled;
         map.changed();
     }

@@ -11,8 +11,7 @@ public final class MarkerOptions {
         return this;
     }
 
-    /** Sets the title (title). */
-    public MarkerOptions a(String title) {
+    public MarkerOptions title(String title) {
         this.title = title;
         return this;
     }
