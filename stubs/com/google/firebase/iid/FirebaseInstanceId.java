@@ -13,8 +13,8 @@ public class FirebaseInstanceId {
         return instance;
     }
 
-    /** The token (getToken): made on first use, the same one afterwards. */
-    public synchronized String d() {
+    /** Made on first use, the same one afterwards. */
+    public synchronized String getToken() {
         if (token == null) {
             token = UUID.randomUUID().toString();
         }

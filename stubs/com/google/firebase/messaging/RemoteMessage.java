@@ -19,8 +19,7 @@ public class RemoteMessage {
         this.notification = notification;
     }
 
-    /** The sender (getFrom). */
-    public String a() {
+    public String getFrom() {
         return from;
     }
 
@@ -41,13 +40,11 @@ public class RemoteMessage {
             this.body = body;
         }
 
-        /** The title (getTitle). */
-        public String a() {
+        public String getTitle() {
             return title;
         }
 
-        /** The body (getBody). */
-        public String b() {
+        public String getBody() {
             return body;
         }
     }

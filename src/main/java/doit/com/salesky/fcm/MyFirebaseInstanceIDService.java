@@ -13,7 +13,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 
     @Override
     public void onTokenRefresh() {
-        String tokenForDevice = FirebaseInstanceId.getInstance().d();
+        String tokenForDevice = FirebaseInstanceId.getInstance().getToken();
 
         Log.d("TAG", "Refreshed token: " + tokenForDevice);
 

@@ -30,7 +30,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        Log.d("TAG", "From: " + remoteMessage.a());
+        Log.d("TAG", "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
@@ -40,7 +40,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Check if message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
-            Log.d("TAG", "Message Notification Body: " + remoteMessage.getNotification().b());
+            Log.d("TAG", "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
 
         // Called for every message; data-only messages are filtered out inside showNotification.
@@ -62,10 +62,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             //API 26+
             Notification.Builder builder = new Notification.Builder(getApplicationContext(), "CHANNEL_12")
                     .setSmallIcon(R.mipmap.status_bar_icon)
-                    .setContentTitle(remoteMessage.getNotification().a())
-                    .setContentText(remoteMessage.getNotification().b())
+                    .setContentTitle(remoteMessage.getNotification().getTitle())
+                    .setContentText(remoteMessage.getNotification().getBody())
                     .setStyle(new Notification.BigTextStyle()
-                            .bigText(remoteMessage.getNotification().b()))
+                            .bigText(remoteMessage.getNotification().getBody()))
                     .setAutoCancel(true)
                     .setContentIntent(createContentIntent());
 
@@ -94,10 +94,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setSmallIcon(R.mipmap.status_bar_icon)
                     .setPriority(Notification.PRIORITY_HIGH)
                     .setDefaults(Notification.DEFAULT_ALL)
-                    .setContentTitle(remoteMessage.getNotification().a())
-                    .setContentText(remoteMessage.getNotification().b())
+                    .setContentTitle(remoteMessage.getNotification().getTitle())
+                    .setContentText(remoteMessage.getNotification().getBody())
                     .setStyle(new Notification.BigTextStyle()
-                            .bigText(remoteMessage.getNotification().b()))
+                            .bigText(remoteMessage.getNotification().getBody()))
                     .setAutoCancel(true)
                     .setContentIntent(createContentIntent());
 

@@ -44,7 +44,7 @@ public class PushTest extends AppTestBase {
     public void aNewTokenIsKeptAndSentWithTheNextLogin() {
         Robolectric.buildService(MyFirebaseInstanceIDService.class,
                 new Intent("com.google.firebase.INSTANCE_ID_EVENT")).create().startCommand(0, 1);
-        String token = FirebaseInstanceId.getInstance().d();
+        String token = FirebaseInstanceId.getInstance().getToken();
         assertEquals(token, new PrefsTokenStore(RuntimeEnvironment.getApplication()).getToken());
         login();
         assertEquals(token, server.table("accounts").get(0).get("token").getAsString()); // the agent's record
