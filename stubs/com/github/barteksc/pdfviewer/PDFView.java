@@ -78,8 +78,8 @@ public class PDFView extends View {
             return this;
         }
 
-        /** Turn pages with horizontal flings instead of vertical ones. */
-        public Configurator swipeHorizontal(boolean swipeHorizontal) {
+        /** swipeHorizontal: turn pages with horizontal flings instead of vertical ones. */
+        public Configurator a(boolean swipeHorizontal) {
             this.swipeHorizontal = swipeHorizontal;
             return this;
         }

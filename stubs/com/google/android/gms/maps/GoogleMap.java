@@ -29,7 +29,8 @@ public final class GoogleMap {
         return uiSettings;
     }
 
-    public void setTrafficEnabled(boolean enabled) {
+    /** The one boolean map-layer switch the app sets (traffic layer). */
+    public void a(boolean enabled) {
         layerEnabled = enabled;
         changed();
     }

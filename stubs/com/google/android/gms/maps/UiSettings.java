@@ -12,17 +12,20 @@ public final class UiSettings {
         this.map = map;
     }
 
-    public void setZoomControlsEnabled(boolean enabled) {
+    /** setZoomControlsEnabled. */
+    public void a(boolean enabled) {
         zoomControlsEnabled = enabled;
         map.changed();
     }
 
-    public void setCompassEnabled(boolean enabled) {
+    /** setCompassEnabled. */
+    public void b(boolean enabled) {
         compassEnabled = enabled;
         map.changed();
     }
 
-    public void setMyLocationButtonEnabled(boolean enabled) {
+    /** setMyLocationButtonEnabled. */
+    public void c(boolean enabled) {
         myLocationButtonEnabled = enabled;
         map.changed();
     }

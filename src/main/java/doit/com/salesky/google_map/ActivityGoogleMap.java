@@ -78,10 +78,10 @@ public class ActivityGoogleMap extends AppCompatActivity implements OnMapReadyCa
 
         LatLng latLng = new LatLng(gdlatitude, gdlongitude);
         this.googleMap.addMarker(new MarkerOptions().position(latLng).title(""));
-        this.googleMap.setTrafficEnabled(false);
-        this.googleMap.getUiSettings().setZoomControlsEnabled(true);
-        this.googleMap.getUiSettings().setCompassEnabled(true);
-        this.googleMap.getUiSettings().setMyLocationButtonEnabled(true);
+        this.googleMap.a(false);
+        this.googleMap.getUiSettings().a(true);
+        this.googleMap.getUiSettings().b(true);
+        this.googleMap.getUiSettings().c(true);
         this.googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
         // Zoom level 16 is applied after the camera has moved to the marker.
         this.googleMap.animateCamera(CameraUpdateFactory.zoomTo(16.0F));

@@ -387,7 +387,7 @@ public class ActivityPreviewPdfs extends AppCompatActivity implements CustomHSVI
 
         if (singlePage) {
             pdfView.fromFile(file).pages(pageIndex)
-                    .swipeHorizontal(false)
+                    .a(false)
                     .onLoad(loadCompleteListener)
                     .load();
             updatePageInfo(this.pageIndex);
@@ -395,7 +395,7 @@ public class ActivityPreviewPdfs extends AppCompatActivity implements CustomHSVI
             // Only this mode registers the page-change listener. In single-page mode the label
             // changes only through updatePageInfo.
             pdfView.fromFile(file)
-                    .swipeHorizontal(false)
+                    .a(false)
                     .onLoad(loadCompleteListener)
                     .onPageChange(pageChangeListener)
                     .load();
