@@ -118,9 +118,8 @@ public class XAxisIconRenderer extends XAxisRenderer {
                 CharSequence labelString = TextUtils.ellipsize(label, textPaint, maxEllipsizeWidth, TextUtils.TruncateAt.END);
                 CharSequence labelChild = TextUtils.ellipsize(label_child, textPaint, maxEllipsizeWidth, TextUtils.TruncateAt.END);
 
-                // Measured from the full label, not the ellipsized one, so the second line's
-                // offset grows with the label's length.
-                float labelChildWidth = Utils.calcTextHeight(mAxisLabelPaint, label) + 10;
+                // The second line sits one text height of the label, plus 10 px, below the first.
+                float labelChildOffset = Utils.calcTextHeight(mAxisLabelPaint, label) + 10;
 
                 Drawable drawable = item != null ? Drawable.createFromPath(item.getAxisIconPath()) : null;
                 if (drawable == null)
@@ -131,7 +130,7 @@ public class XAxisIconRenderer extends XAxisRenderer {
 
 
                 drawLabel(canvas, (String) labelString, x, yPos + iconSize, anchor, labelRotationAngleDegrees);
-                drawLabel(canvas, (String) labelChild, x, yPos + iconSize + labelChildWidth, anchor, labelRotationAngleDegrees);
+                drawLabel(canvas, (String) labelChild, x, yPos + iconSize + labelChildOffset, anchor, labelRotationAngleDegrees);
             }
         }
     }
