@@ -93,8 +93,8 @@ public class Realm extends r {
     private Realm() {
     }
 
-    /** init: the app starts with an empty store. */
-    public static synchronized void a(Context context) {
+    /** The app starts with an empty store. */
+    public static synchronized void init(Context context) {
         for (Realm realm : INSTANCES.values()) {
             realm.closed = true;
             realm.listeners.clear();
@@ -106,9 +106,18 @@ public class Realm extends r {
         VERSION.incrementAndGet();
     }
 
+    /** init */
+    public static void a(Context context) {
+        init(context);
+    }
+
+    public static void setDefaultConfiguration(RealmConfiguration configuration) {
+        defaultConfiguration = configuration;
+    }
+
     /** setDefaultConfiguration */
     public static void c(RealmConfiguration configuration) {
-        defaultConfiguration = configuration;
+        setDefaultConfiguration(configuration);
     }
 
     public static synchronized Realm getDefaultInstance() {
@@ -132,47 +141,60 @@ public class Realm extends r {
         }
     }
 
-    /** isClosed */
-    @Override
-    public boolean j() {
+    public boolean isClosed() {
         return closed;
     }
 
-    /** removeAllChangeListeners: of listeners added to this Realm itself, which the app adds none of. */
+    /** isClosed */
+    @Override
+    public boolean j() {
+        return isClosed();
+    }
+
+    /** Of listeners added to this Realm itself, which the app adds none of. */
+    public void removeAllChangeListeners() {
+    }
+
+    /** removeAllChangeListeners */
     public void p() {
+        removeAllChangeListeners();
     }
 
     // ---- transactions
 
-    /** beginTransaction */
-    public void c() {
+    public void beginTransaction() {
         LOCK.lock();
     }
 
-    public void beginTransaction() {
-        c();
+    /** beginTransaction */
+    public void c() {
+        beginTransaction();
+    }
+
+    public void commitTransaction() {
+        commit();
     }
 
     /** commitTransaction */
     public void d() {
-        commit();
+        commitTransaction();
     }
 
-    public void commitTransaction() {
-        d();
+    public void executeTransaction(Transaction transaction) {
+        beginTransaction();
+        try {
+            transaction.execute(this);
+        } finally {
+            commitTransaction();
+        }
     }
 
     /** executeTransaction */
     public void a(Transaction transaction) {
-        c();
-        try {
-            transaction.execute(this);
-        } finally {
-            d();
-        }
+        executeTransaction(transaction);
     }
 
-    /** executeTransactionAsync: runs on a background thread; the callbacks run on this thread's looper. */
+    /** executeTransactionAsync */
     public void a(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
         executeTransactionAsync(transaction, onSuccess, onError);
     }
@@ -181,6 +203,7 @@ public class Realm extends r {
         executeTransactionAsync(transaction, onSuccess, null);
     }
 
+    /** Runs on a background thread; the callbacks run on this thread's looper. */
     public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,
                                         final Transaction.OnError onError) {
         final Handler handler = Looper.myLooper() == null ? null : new Handler(Looper.myLooper());
@@ -190,7 +213,7 @@ public class Realm extends r {
                 Throwable failure = null;
                 Realm realm = getDefaultInstance();
                 try {
-                    realm.a(transaction);
+                    realm.executeTransaction(transaction);
                 } catch (Throwable e) {
                     failure = e;
                 } finally {
@@ -222,19 +245,18 @@ public class Realm extends r {
 
     // ---- reads
 
-    /** where */
-    public <E extends aa> RealmQuery<E> b(Class<E> clazz) {
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }
 
-    public <E extends aa> RealmQuery<E> where(Class<E> clazz) {
-        return b(clazz);
+    /** where */
+    public <E extends aa> RealmQuery<E> b(Class<E> clazz) {
+        return where(clazz);
     }
 
     // ---- writes
 
-    /** createObject */
-    public <E extends aa> E a(Class<E> clazz) {
+    public <E extends RealmModel> E createObject(Class<E> clazz) {
         final E object = create(clazz);
         write(new Runnable() {
             @Override
@@ -245,8 +267,13 @@ public class Realm extends r {
         return object;
     }
 
-    /** createObject with a primary key value; the key must not be stored yet */
-    public <E extends aa> E a(Class<E> clazz, Object primaryKey) {
+    /** createObject */
+    public <E extends aa> E a(Class<E> clazz) {
+        return createObject(clazz);
+    }
+
+    /** The primary key value must not be stored yet. */
+    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKey) {
         final E object = create(clazz);
         final Field key = primaryKey(clazz);
         if (key == null) {
@@ -265,19 +292,28 @@ public class Realm extends r {
         return object;
     }
 
-    public <E extends aa> E createObject(Class<E> clazz, Object primaryKey) {
-        return a(clazz, primaryKey);
+    /** createObject with a primary key value */
+    public <E extends aa> E a(Class<E> clazz, Object primaryKey) {
+        return createObject(clazz, primaryKey);
     }
 
     /**
-     * copyToRealmOrUpdate for an unmanaged object: stores a copy (or updates the stored object with
-     * its primary key) and returns the stored object. copyFromRealm for a stored one: returns a
-     * detached copy.
+     * Stores a copy of an unmanaged object and returns the stored object; a stored object is
+     * returned as it is. Like {@link #copyToRealmOrUpdate}, it updates the stored object with the
+     * same primary key, if the class has one.
+     */
+    public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
+        return copyToRealmOrUpdate(object, flags);
+    }
+
+    /**
+     * Stores a copy of an unmanaged object, or updates the stored object with its primary key, and
+     * returns the stored object; a stored object is returned as it is.
      */
     @SuppressWarnings("unchecked")
-    public <E extends aa> E a(final E object, ImportFlag... flags) {
+    public <E extends RealmModel> E copyToRealmOrUpdate(final E object, ImportFlag... flags) {
         if (((RealmObject) object).managed) {
-            return copyFromRealm(object);
+            return object;
         }
         final Object[] stored = new Object[1];
         write(new Runnable() {
@@ -289,7 +325,16 @@ public class Realm extends r {
         return (E) stored[0];
     }
 
-    /** a(object) for each object, in order. */
+    /** copyToRealmOrUpdate(object) for each object, in order. */
+    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
+        List<E> result = new ArrayList<>();
+        for (E object : objects) {
+            result.add(copyToRealmOrUpdate(object, flags));
+        }
+        return result;
+    }
+
+    /** copyFromRealm for a stored object, copyToRealmOrUpdate for an unmanaged one. */
     public <E extends aa> List<E> a(Iterable<E> objects, ImportFlag... flags) {
         List<E> result = new ArrayList<>();
         for (E object : objects) {
@@ -300,12 +345,12 @@ public class Realm extends r {
 
     /** A detached deep copy of a stored object. */
     @SuppressWarnings("unchecked")
-    public <E extends aa> E copyFromRealm(E object) {
+    public <E extends RealmModel> E copyFromRealm(E object) {
         return (E) detach(object, new IdentityHashMap<Object, Object>());
     }
 
     /** copyFromRealm(object) for each object, in order. */
-    public <E extends aa> List<E> copyFromRealm(Iterable<E> objects) {
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
         List<E> result = new ArrayList<>();
         for (E object : objects) {
             result.add(copyFromRealm(object));
@@ -313,17 +358,27 @@ public class Realm extends r {
         return result;
     }
 
-    /** insertOrUpdate: stores a copy; the object given stays unmanaged. */
-    public void b(aa object) {
-        b(Collections.singletonList(object));
+    /** Stores a copy; the object given stays unmanaged. */
+    public void insertOrUpdate(RealmModel object) {
+        insertOrUpdate(Collections.singletonList(object));
     }
 
-    public void b(final Collection<? extends aa> objects) {
+    /** insertOrUpdate */
+    public void b(aa object) {
+        insertOrUpdate(object);
+    }
+
+    /** insertOrUpdate */
+    public void b(Collection<? extends aa> objects) {
+        insertOrUpdate(objects);
+    }
+
+    public void insertOrUpdate(final Collection<? extends RealmModel> objects) {
         write(new Runnable() {
             @Override
             public void run() {
                 Map<Object, Object> done = new IdentityHashMap<>();
-                for (aa object : objects) {
+                for (RealmModel object : objects) {
                     store(object, done);
                 }
             }
@@ -332,9 +387,15 @@ public class Realm extends r {
 
     // ---- engine skeleton: only the shipped proxies call these
 
-    /** a(object, flags) under the name the proxies' plain dialect calls it by */
-    public <E extends aa> E copyToRealm(E object, ImportFlag... flags) {
-        return a(object, flags);
+    /**
+     * copyToRealmOrUpdate for an unmanaged object; copyFromRealm for a stored one. The shipped
+     * proxies call it as copyToRealm.
+     */
+    public <E extends RealmModel> E a(E object, ImportFlag... flags) {
+        if (((RealmObject) object).managed) {
+            return copyFromRealm(object);
+        }
+        return copyToRealmOrUpdate(object, flags);
     }
 
     /** createObjectInternal */
@@ -347,13 +408,24 @@ public class Realm extends r {
     Table d(Class<? extends RealmModel> clazz) { throw new UnsupportedOperationException(); }
     Table getTable(Class<? extends RealmModel> clazz) { throw new UnsupportedOperationException(); }
 
-    /** delete(Class): empties the class's table */
-    public void c(Class<? extends aa> clazz) {
+    // ---- deletes
+
+    /** Empties the class's table. */
+    public void delete(Class<? extends RealmModel> clazz) {
         delete(table(clazz));
+    }
+
+    /** delete(Class) */
+    public void c(Class<? extends aa> clazz) {
+        delete(clazz);
     }
 
     /** deleteAll */
     public void l() {
+        deleteAll();
+    }
+
+    public void deleteAll() {
         List<Object> all = new ArrayList<>();
         for (List<Object> table : TABLES.values()) {
             all.addAll(table);

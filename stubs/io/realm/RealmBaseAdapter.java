@@ -13,6 +13,11 @@ public abstract class RealmBaseAdapter<T> extends BaseAdapter {
         this.adapterData = data;
     }
 
+    public void updateData(OrderedRealmCollection<T> data) {
+        adapterData = data;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         return adapterData == null ? 0 : adapterData.size();

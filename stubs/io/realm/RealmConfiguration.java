@@ -17,9 +17,13 @@ public class RealmConfiguration {
             return this;
         }
 
+        public RealmConfiguration build() {
+            return new RealmConfiguration();
+        }
+
         /** build() */
         public RealmConfiguration b() {
-            return new RealmConfiguration();
+            return build();
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class RealmObject extends y {
 
     /** Calls the listener, on this thread's looper, after each commit that changed this object. */
     @SuppressWarnings("unchecked")
-    public <E extends aa> void addChangeListener(final RealmChangeListener<E> listener) {
+    public <E extends RealmModel> void addChangeListener(final RealmChangeListener<E> listener) {
         Realm.watch(this, new Runnable() {
             @Override
             public void run() {

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /**
  * A query over the stored objects of one class, or over earlier results. Each condition method
- * changes this query and returns it. Conditions are joined by AND; {@code a()} (or) starts a new
+ * changes this query and returns it. Conditions are joined by AND; {@code or()} starts a new
  * group, and an object matches when every condition of some group holds. A field path may go
  * through lists and links ("product_ids.val"): the condition holds when any value on the path
  * satisfies it. Numbers compare by value whatever their boxed type.
@@ -49,37 +49,84 @@ public class RealmQuery<E> {
         groups.add(new ArrayList<Condition>());
     }
 
-    /** equalTo */
-    public RealmQuery<E> a(String field, String value) {
-        return equal(field, value);
-    }
-
-    public RealmQuery<E> a(String field, Long value) {
-        return equal(field, value);
-    }
-
-    public RealmQuery<E> a(String field, Integer value) {
-        return equal(field, value);
-    }
-
-    public RealmQuery<E> a(String field, Boolean value) {
-        return equal(field, value);
-    }
-
     public RealmQuery<E> equalTo(String field, String value) {
-        return a(field, value);
+        return equal(field, value);
     }
 
     public RealmQuery<E> equalTo(String field, Long value) {
-        return a(field, value);
+        return equal(field, value);
+    }
+
+    public RealmQuery<E> equalTo(String field, Integer value) {
+        return equal(field, value);
     }
 
     public RealmQuery<E> equalTo(String field, Boolean value) {
-        return a(field, value);
+        return equal(field, value);
+    }
+
+    /** equalTo */
+    public RealmQuery<E> a(String field, String value) {
+        return equalTo(field, value);
+    }
+
+    public RealmQuery<E> a(String field, Long value) {
+        return equalTo(field, value);
+    }
+
+    public RealmQuery<E> a(String field, Integer value) {
+        return equalTo(field, value);
+    }
+
+    public RealmQuery<E> a(String field, Boolean value) {
+        return equalTo(field, value);
     }
 
     /** notEqualTo */
-    public RealmQuery<E> b(String field, final String value) {
+    public RealmQuery<E> b(String field, String value) {
+        return notEqualTo(field, value);
+    }
+
+    /** between */
+    public RealmQuery<E> a(String field, Date from, Date to) {
+        return between(field, from, to);
+    }
+
+    /** contains */
+    public RealmQuery<E> c(String field, String value, Case casing) {
+        return contains(field, value, casing);
+    }
+
+    /** or */
+    public RealmQuery<E> a() {
+        return or();
+    }
+
+    /** sort */
+    public RealmQuery<E> a(String field) {
+        return sort(field);
+    }
+
+    public RealmQuery<E> a(String[] fields, Sort[] orders) {
+        return sort(fields, orders);
+    }
+
+    /** findAll */
+    public RealmResults<E> b() {
+        return findAll();
+    }
+
+    /** findAllAsync */
+    public RealmResults<E> c() {
+        return findAllAsync();
+    }
+
+    /** findFirst */
+    public E d() {
+        return findFirst();
+    }
+
+    public RealmQuery<E> notEqualTo(String field, final String value) {
         return where(field, new Test() {
             @Override
             public boolean ok(Object v) {
@@ -88,8 +135,8 @@ public class RealmQuery<E> {
         });
     }
 
-    /** between, both ends included */
-    public RealmQuery<E> a(String field, final Date from, final Date to) {
+    /** Both ends included. */
+    public RealmQuery<E> between(String field, final Date from, final Date to) {
         return where(field, new Test() {
             @Override
             public boolean ok(Object v) {
@@ -98,8 +145,7 @@ public class RealmQuery<E> {
         });
     }
 
-    /** contains */
-    public RealmQuery<E> c(String field, final String value, final Case casing) {
+    public RealmQuery<E> contains(String field, final String value, final Case casing) {
         return where(field, new Test() {
             @Override
             public boolean ok(Object v) {
@@ -113,23 +159,18 @@ public class RealmQuery<E> {
         });
     }
 
-    /** or */
-    public RealmQuery<E> a() {
+    public RealmQuery<E> or() {
         groups.add(new ArrayList<Condition>());
         return this;
     }
 
-    /** sort, ascending */
-    public RealmQuery<E> a(String field) {
-        return a(new String[]{field}, new Sort[]{Sort.ASCENDING});
-    }
-
+    /** Ascending. */
     public RealmQuery<E> sort(String field) {
-        return a(field);
+        return sort(new String[]{field}, new Sort[]{Sort.ASCENDING});
     }
 
-    /** sort by several fields, the first deciding first */
-    public RealmQuery<E> a(String[] fields, Sort[] orders) {
+    /** By several fields, the first deciding first. */
+    public RealmQuery<E> sort(String[] fields, Sort[] orders) {
         for (String field : fields) {
             leaf(clazz, field);
         }
@@ -138,36 +179,20 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> sort(String[] fields, Sort[] orders) {
-        return a(fields, orders);
-    }
-
-    /** findAll: live results */
-    public RealmResults<E> b() {
+    /** Live results. */
+    public RealmResults<E> findAll() {
         return new RealmResults<>(realm, this);
     }
 
-    public RealmResults<E> findAll() {
-        return b();
-    }
-
-    /** findAllAsync: the results load when first read, so they are ready at once */
-    public RealmResults<E> c() {
-        return b();
-    }
-
+    /** The results load when first read, so they are ready at once. */
     public RealmResults<E> findAllAsync() {
-        return c();
+        return findAll();
     }
 
-    /** findFirst: null when nothing matches */
-    public E d() {
+    /** Null when nothing matches. */
+    public E findFirst() {
         List<E> rows = evaluate();
         return rows.isEmpty() ? null : rows.get(0);
-    }
-
-    public E findFirst() {
-        return d();
     }
 
     private RealmQuery<E> equal(String field, final Object value) {

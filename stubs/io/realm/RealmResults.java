@@ -44,9 +44,14 @@ public class RealmResults<E> extends ae<E> implements p {
         return rows().iterator();
     }
 
-    /** sort: new results in that order */
+    /** New results in that order. */
+    public RealmResults<E> sort(String field, Sort order) {
+        return new RealmQuery<>(this).sort(new String[]{field}, new Sort[]{order}).findAll();
+    }
+
+    /** sort */
     public RealmResults<E> a(String field, Sort order) {
-        return new RealmQuery<>(this).a(new String[]{field}, new Sort[]{order}).b();
+        return sort(field, order);
     }
 
     /** addChangeListener */
@@ -64,8 +69,7 @@ public class RealmResults<E> extends ae<E> implements p {
         });
     }
 
-    /** first */
-    public E d() {
+    public E first() {
         List<E> now = rows();
         if (now.isEmpty()) {
             throw new IndexOutOfBoundsException("No results were found.");
@@ -73,26 +77,41 @@ public class RealmResults<E> extends ae<E> implements p {
         return now.get(0);
     }
 
-    public RealmQuery<E> where() {
-        return g();
+    /** first */
+    public E d() {
+        return first();
     }
 
+    /** where */
     @Override
     public RealmQuery<E> g() {
-        return new RealmQuery<>(this);
+        return where();
     }
 
     /** deleteAllFromRealm */
     @Override
     public boolean e() {
+        return deleteAllFromRealm();
+    }
+
+    /** min */
+    @Override
+    public Number a(String field) {
+        return min(field);
+    }
+
+    public RealmQuery<E> where() {
+        return new RealmQuery<>(this);
+    }
+
+    public boolean deleteAllFromRealm() {
         List<E> now = rows();
         Realm.delete(now);
         return !now.isEmpty();
     }
 
-    /** min: the smallest value of a number field, null when there is none */
-    @Override
-    public Number a(String field) {
+    /** The smallest value of a number field, null when there is none. */
+    public Number min(String field) {
         Number min = null;
         for (E row : rows()) {
             Number value = (Number) Realm.get(Realm.field(row.getClass(), field), row);
