@@ -44,7 +44,7 @@ public class AppSettings extends RealmObject implements doit_com_salesky_AppSett
     }
 
     public static AppSettings getSettings() {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
 
         AppSettings settings = realm.b(AppSettings.class).d();
         if (settings == null) {

@@ -30,7 +30,7 @@ public class LauncherActivity extends Activity implements Api.ApiCallback {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
 
-        realm = Realm.n();
+        realm = Realm.getDefaultInstance();
 
         UpdateChecker.checkForUpdate(this, new UpdateChecker.UpdateCallback() {
             @Override

@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity implements Api.ApiCallback  
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        realm = Realm.n();
+        realm = Realm.getDefaultInstance();
         offlineMode = getIntent().getExtras().getBoolean("bIsOfflineMode");
 
         AppSettings.getSettings().refreshLocale(this);

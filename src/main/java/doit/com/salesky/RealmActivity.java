@@ -16,7 +16,7 @@ public class RealmActivity extends DialogFragment {
     public void onCreate(Bundle b) {
         super.onCreate(b);
         // Opened when the component is created and closed in the matching teardown.
-        realm = Realm.n();
+        realm = Realm.getDefaultInstance();
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class RealmFragment extends Fragment
     {
         super.onCreate(bundle);
         // This instance is owned by the fragment and must not be used after onDestroy() runs.
-        realm = Realm.n();
+        realm = Realm.getDefaultInstance();
     }
 
     @Override

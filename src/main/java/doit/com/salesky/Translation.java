@@ -83,7 +83,7 @@ public class Translation extends RealmObject implements doit_com_salesky_Transla
 
         // Opens a new Realm instance for this one lookup; each call is paired with the close
         // below.
-        Realm r = Realm.n();
+        Realm r = Realm.getDefaultInstance();
         // Looks up the single row whose id equals the key's id; when no row exists, the result is
         // null and the empty string is returned.
         Translation t = r.b(Translation.class).a("id", Long.valueOf(key.id)).d();
@@ -117,7 +117,7 @@ public class Translation extends RealmObject implements doit_com_salesky_Transla
     * Get all the translations.
     */
     public static RealmResults<Translation> getAllTranslations() {
-        Realm r = Realm.n();
+        Realm r = Realm.getDefaultInstance();
         // The results are live Realm data tied to the instance opened above.
         final RealmResults results = r.b(Translation.class).b();
 

@@ -51,7 +51,7 @@ public class RealmModelTest {
     }
 
     private void store(Object... objects) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         realm.c();
         for (Object object : objects) {
             realm.b((io.realm.aa) object);
@@ -64,7 +64,7 @@ public class RealmModelTest {
     public void settingsRowIsCreatedOnceAndKeepsTheSavedLocale() {
         AppSettings settings = AppSettings.getSettings();
         // as LanguageFragment saves a choice
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         realm.c();
         settings.saveNewLocale(AppSettings.CustomLocale.JAPANESE);
         realm.d();
@@ -72,7 +72,7 @@ public class RealmModelTest {
 
         assertSame(settings, AppSettings.getSettings());
         assertEquals(AppSettings.CustomLocale.JAPANESE, AppSettings.getSettings().getCurrentLocale());
-        assertEquals(1, Realm.n().b(AppSettings.class).b().size());
+        assertEquals(1, Realm.getDefaultInstance().b(AppSettings.class).b().size());
     }
 
     @Test
@@ -82,7 +82,7 @@ public class RealmModelTest {
         assertEquals("Address", Translation.getTranslation(Translation.Key.Address_1));
         assertEquals("", Translation.getTranslation(Translation.Key.City_2));
 
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         realm.c();
         AppSettings.getSettings().saveNewLocale(AppSettings.CustomLocale.CHINESE_TRADITIONAL);
         realm.d();
@@ -95,7 +95,7 @@ public class RealmModelTest {
         Login login = gson.fromJson("{\"user_id\":7,\"name\":\"Amy\","
                 + "\"permission\":{\"salesky_calendar\":3,\"agent_dashboard\":1}}", Login.class);
         // as LoginActivity stores the login response
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         realm.c();
         realm.c(Login.class);
         realm.a(login, new ImportFlag[0]);
@@ -111,7 +111,7 @@ public class RealmModelTest {
     @Test
     public void productDetailsResponseReplacesTheStoredProductWithTheSameId() {
         store(gson.fromJson("{\"id\":5,\"model_name\":\"TX-1\"}", ProductDetails.class));
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         ProductDetails shown = ProductDetails.getProductDetailById(realm, 5L);
 
         store(gson.fromJson("{\"id\":5,\"model_name\":\"TX-2\"}", ProductDetails.class));
@@ -138,7 +138,7 @@ public class RealmModelTest {
 
     @Test
     public void messagesOfACaseAreLiveAndNotifyAfterACommit() {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<SalesCaseMessages> messages = SalesCaseMessages.getMessagesOfSalesCase(realm, "C1");
         final int[] changes = {0};
         messages.addChangeListener(new RealmChangeListener<RealmResults<SalesCaseMessages>>() {
@@ -177,7 +177,7 @@ public class RealmModelTest {
 
         assertFalse(RequestTime.checkLastSuccesfullCall("news", 10));
         assertTrue(RequestTime.checkLastSuccesfullCall("notices", 10));
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         assertNotNull(realm.b(RequestTime.class).a("fragmentTag", "news").d());
         realm.close();
     }

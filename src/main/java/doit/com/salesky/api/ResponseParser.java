@@ -84,7 +84,7 @@ public class ResponseParser
     {
         String[] parsed = new String[4];
 
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         realm.c();
 
         try

@@ -674,7 +674,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
             this.event = temp.get(0);
             // A separate Realm instance is opened for this write and closed right after. The
             // fragment's own realm is left untouched.
-            Realm internalRealm = Realm.n();
+            Realm internalRealm = Realm.getDefaultInstance();
             internalRealm.c();
             internalRealm.b(event);
             internalRealm.d();

@@ -71,7 +71,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
                 Manifest.permission.ACCESS_FINE_LOCATION
         );
 
-        realm = Realm.n();
+        realm = Realm.getDefaultInstance();
         isFirstIn = getIntent().getExtras().getBoolean("bIsFirstIn");
 
         AppSettings settings = AppSettings.getSettings();

@@ -21,7 +21,7 @@ import doit.com.salesky.custom_views.CustomHSVImageLayout;
 import doit.com.salesky.custom_views.CustomSingleView;
 import doit.com.salesky.markup.Markup;
 
-import io.realm.r;
+import io.realm.Realm;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class ActivityPreviewImages extends AppCompatActivity {
 
         } else if (object instanceof Long) {
             productId = (Long) object;
-            ProductDetails productDetails = ProductDetails.getProductDetailById(r.n(), productId);
+            ProductDetails productDetails = ProductDetails.getProductDetailById(Realm.getDefaultInstance(), productId);
 
             RealmList<SaleSkyFile> files = null;
             if (startIndex == -1) {

@@ -33,7 +33,7 @@ import doit.com.salesky.custom_views.ThumbnailAdapter;
 import doit.com.salesky.markup.Markup;
 import doit.com.salesky.utils.FileManagerHelper;
 
-import io.realm.r;
+import io.realm.Realm;
 import io.realm.RealmList;
 
 import java.io.File;
@@ -194,7 +194,7 @@ public class ActivityPreviewPdfs extends AppCompatActivity implements CustomHSVI
             if (mode == 4) {
                 fileId = (String) object;
 
-                SalesCase sc = SalesCase.getSalesCaseById(r.n(), fileId);
+                SalesCase sc = SalesCase.getSalesCaseById(Realm.getDefaultInstance(), fileId);
                 RealmList<SaleSkyFile> pdfs = sc.getPdfsRealm();
 
                 for (int i = 0; i < pdfs.size(); i++) {
@@ -219,10 +219,10 @@ public class ActivityPreviewPdfs extends AppCompatActivity implements CustomHSVI
             // empty, and files.get(0) throws.
             RealmList<SaleSkyFile> pdfs = new RealmList<>();
             if (mode == 2) {
-                ProductDetails productDetails = ProductDetails.getProductDetailById(r.n(), fileId);
+                ProductDetails productDetails = ProductDetails.getProductDetailById(Realm.getDefaultInstance(), fileId);
                 pdfs = productDetails.getPdfs();
             } else if (mode == 3) {
-                WorkLog workLog = WorkLog.getWorkLogById(r.n(), fileId);
+                WorkLog workLog = WorkLog.getWorkLogById(Realm.getDefaultInstance(), fileId);
                 pdfs = workLog.getPdfsRealm();
             }
 

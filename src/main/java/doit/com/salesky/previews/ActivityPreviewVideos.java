@@ -25,7 +25,7 @@ import doit.com.salesky.api.Model.SaleSkyFile;
 import doit.com.salesky.custom_views.CustomHSVImageLayout;
 import doit.com.salesky.custom_views.ThumbnailAdapter;
 
-import io.realm.r;
+import io.realm.Realm;
 import io.realm.w;
 
 import java.lang.reflect.Field;
@@ -128,7 +128,7 @@ public class ActivityPreviewVideos extends AppCompatActivity implements CustomHS
         } else if (data instanceof Long) {
             productId = (long)data;
 
-            ProductDetails productDetails = ProductDetails.getProductDetailById(r.n(), productId);
+            ProductDetails productDetails = ProductDetails.getProductDetailById(Realm.getDefaultInstance(), productId);
             w<SaleSkyFile> realmVideos = productDetails.getVideos();
 
             // Each video adds one path and one thumbnail at the same index, so a thumbnail index

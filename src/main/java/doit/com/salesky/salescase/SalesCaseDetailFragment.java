@@ -916,7 +916,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
     public void onSuccess(Object tag, Api.REQUEST request, String result) {
         if (request == Api.REQUEST.SALES_CASE_DATA_POST || request == Api.REQUEST.SALES_CASE_DATA_UPDATE || request == Api.REQUEST.SALES_CASE_DATA_GET) {
             SalesCase salesCase = AppUtils.getGson().fromJson(result, SalesCase.class);
-            Realm realm = Realm.n();
+            Realm realm = Realm.getDefaultInstance();
             realm.c();
             realm.b(salesCase);
             realm.d();

@@ -101,7 +101,7 @@ public class UnityActivity extends AppCompatActivity {
         requestWindowFeature(1);
         super.onCreate(savedInstanceState);
 
-        realm = Realm.n();
+        realm = Realm.getDefaultInstance();
         getWindow().setFormat(PixelFormat.RGBX_8888);
         // The player is created before the layout is set so the fragments and this activity can
         // fetch it through getUnityPlayer.

@@ -988,7 +988,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
     public void onSuccess(Object sender, Api.REQUEST request, String sresponse) {
         if (request == Api.REQUEST.WORK_LOG_POST || request == Api.REQUEST.WORK_LOG_GET || request == Api.REQUEST.WORK_LOG_UPDATE) {
             ArrayList<WorkLog> workLogs = AppUtils.fromJsonArray(sresponse, WorkLog[].class);
-            Realm realm = Realm.n();
+            Realm realm = Realm.getDefaultInstance();
             realm.c();
             realm.b(workLogs);
             realm.d();

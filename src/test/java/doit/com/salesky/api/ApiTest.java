@@ -168,7 +168,7 @@ public class ApiTest {
 
     @Test
     public void aRealmListReplacesItsTableButKeepsLocalRows() throws Exception {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         realm.c();
         realm.b(new Gson().fromJson("{\"id\":9999,\"en\":\"Left over\"}", Translation.class));
         realm.d();

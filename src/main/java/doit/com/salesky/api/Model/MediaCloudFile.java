@@ -161,7 +161,7 @@ public class MediaCloudFile extends RealmObject implements doit_com_salesky_api_
      * Looks up one file by id. The Realm opened here is closed before the result is returned.
      */
     public static MediaCloudFile getById(long id){
-        Realm context = Realm.n();
+        Realm context = Realm.getDefaultInstance();
         MediaCloudFile f = (MediaCloudFile) context.b(MediaCloudFile.class).a("id", id).d();
         context.close();
         return  f;

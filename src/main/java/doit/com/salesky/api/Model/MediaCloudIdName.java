@@ -51,7 +51,7 @@ public class MediaCloudIdName extends RealmObject implements MediaCloudIdNameRea
      */
     public static ArrayList<MediaCloudIdName> getAll() {
         ArrayList<MediaCloudIdName> result = new ArrayList<>();
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<MediaCloudIdName> realmResults = realm.b(MediaCloudIdName.class)
                 .a("name").b();
         for (MediaCloudIdName entry : realmResults) {
@@ -76,7 +76,7 @@ public class MediaCloudIdName extends RealmObject implements MediaCloudIdNameRea
      * Looks up one entry by id. Its Realm is closed before the result is returned.
      */
     public static MediaCloudIdName getById(long id) {
-        Realm context = Realm.n();
+        Realm context = Realm.getDefaultInstance();
         MediaCloudIdName mcidn = copyOf((MediaCloudIdName) context.b(MediaCloudIdName.class)
                 .a("id", id).d());
         context.close();

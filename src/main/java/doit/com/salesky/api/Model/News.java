@@ -152,7 +152,7 @@ public class News extends RealmObject implements doit_com_salesky_api_Model_News
      * opened here is closed before returning.
      */
     public static Login getLogin() {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         Login T8_login = (Login)realm.b(Login.class).d();
         if (T8_login != null) {
             T8_login = realm.a(T8_login);

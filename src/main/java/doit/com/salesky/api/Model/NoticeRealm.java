@@ -76,7 +76,7 @@ public class NoticeRealm extends RealmObject implements doit_com_salesky_api_Mod
      * their values after the Realm is closed.
      */
     public static ArrayList<Notice> getNoticeList(){
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<NoticeRealm> allNoticeInit = realm.b(NoticeRealm.class).a("id").b();
         ArrayList<Notice> list = new ArrayList<>();
         for(NoticeRealm nr : allNoticeInit){

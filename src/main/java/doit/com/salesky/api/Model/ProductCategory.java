@@ -95,7 +95,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
     public static String getProductCategoryIds()
     {
         StringBuilder queryBuilder = new StringBuilder();
-        RealmResults<ProductCategory> realmResults = Realm.n().b(ProductCategory.class).b();
+        RealmResults<ProductCategory> realmResults = Realm.getDefaultInstance().b(ProductCategory.class).b();
         for (int i = 0; i < realmResults.size(); i ++)
         {
             queryBuilder.append((realmResults.get(i)).getId());
@@ -113,7 +113,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
      */
     public static String getProductCategoryName(int id)
     {
-        return ((ProductCategory)Realm.n().b(ProductCategory.class).a("id", id).d()).getName();
+        return ((ProductCategory)Realm.getDefaultInstance().b(ProductCategory.class).a("id", id).d()).getName();
     }
 
     /**
@@ -123,7 +123,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
     public static ArrayList<ProductCategory> getAllProductCategory()
     {
         ArrayList<ProductCategory> pcs = new ArrayList<>();
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         pcs.addAll(realm.b(ProductCategory.class).b());
         ProductCategory fake = new ProductCategory();
         fake.setId(-1);
@@ -143,7 +143,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
      */
     public ArrayList<ProductCategory> getSubcategories()
     {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         ArrayList<ProductCategory> results = new ArrayList<>(realmGet$product_category_ids().size());
         if(realmGet$product_category_ids().size() > 0)
         {
@@ -170,7 +170,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
      */
     public ArrayList<Product> getProducts()
     {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         ArrayList<Product> results = new ArrayList<>(realmGet$product_ids().size());
         if(realmGet$product_ids().size() > 0)
         {
@@ -215,7 +215,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
      */
     public static ArrayList<ProductCategory> getRootCategories()
     {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         ArrayList<ProductCategory> results = new ArrayList<>();
         RealmResults<ProductCategory> pts =  realm.b(ProductCategory.class).a("sortNumber").b();
         for (ProductCategory pc : pts)
@@ -234,7 +234,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
      */
     public static ArrayList<ProductCategory> getCategoryOfProduct(Product product)
     {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         ArrayList<ProductCategory> results = new ArrayList<>();
         // Categories that directly list this product, sorted by id. Parents of those categories
         // are not included.
@@ -249,7 +249,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
      */
     public static ArrayList<ProductCategory> getCategoryOfCategory(ProductCategory pc)
     {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         ArrayList<ProductCategory> results = new ArrayList<>();
         RealmResults<ProductCategory> pt1 =  realm.b(ProductCategory.class).a("product_category_ids.val", pc.getId()).a("id").b();
         results.addAll(pt1);

@@ -154,7 +154,7 @@ public class ProductDetails extends RealmObject implements doit_com_salesky_api_
     public static ArrayList<ProductDetails> getAllProductDetails()
     {
         ArrayList<ProductDetails> productDetails = new ArrayList<>();
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         productDetails.addAll(realm.b(ProductDetails.class).b());
         realm.close();
         return productDetails;

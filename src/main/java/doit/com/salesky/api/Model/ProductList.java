@@ -89,7 +89,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static boolean hasProductListByWorkLogId(long workLogId)
     {
-        RealmResults<ProductList> mlr = Realm.n().b(ProductList.class).a("work_log_id", workLogId).b();
+        RealmResults<ProductList> mlr = Realm.getDefaultInstance().b(ProductList.class).a("work_log_id", workLogId).b();
         Log.i(TAG, "KaiCheck Product List: " + mlr.size());
         if (mlr.size() != 0)
             return true;
@@ -102,7 +102,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static void deleteProductListByWorkLogId(final long workLogId)
     {
-        Realm.n().a(new Realm.Transaction()
+        Realm.getDefaultInstance().a(new Realm.Transaction()
         {
             @Override
             public void execute(Realm realm)
@@ -115,7 +115,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
 
     public static void deleteProductListByUuid(final String uuid)
     {
-        Realm.n().a(new Realm.Transaction()
+        Realm.getDefaultInstance().a(new Realm.Transaction()
         {
             @Override
             public void execute(Realm realm)
@@ -132,7 +132,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static long getNegativeNumberId()
     {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         if(realm.b(ProductList.class).b().size() == 0)
             return -1L;
         else

@@ -311,7 +311,7 @@ public class Repair extends RealmObject implements Parcelable, doit_com_salesky_
      */
     public static ArrayList<Repair> getallRepair() {
         ArrayList<Repair> ret = new ArrayList<Repair>();
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         ret.addAll(realm.b(Repair.class).b());
         realm.close();
         return ret;
@@ -322,7 +322,7 @@ public class Repair extends RealmObject implements Parcelable, doit_com_salesky_
      * the caller already holds an open instance.
      */
     public static Repair getRepairById(long id){
-        Realm realm= Realm.n();
+        Realm realm= Realm.getDefaultInstance();
         Repair ns = realm.b(Repair.class).a("id", Long.valueOf(id)).d();
         realm.close();
         return ns;

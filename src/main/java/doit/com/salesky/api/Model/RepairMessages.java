@@ -101,7 +101,7 @@ public class RepairMessages extends RealmObject implements doit_com_salesky_api_
      */
     public static RepairMessages getMessageById(long id){
         RepairMessages message;
-        Realm realmContext = Realm.n();
+        Realm realmContext = Realm.getDefaultInstance();
         message = realmContext.b(RepairMessages.class).a("id", id).d();
         realmContext.close();
         return message;

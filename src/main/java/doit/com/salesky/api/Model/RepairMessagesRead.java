@@ -34,7 +34,7 @@ public class RepairMessagesRead extends RealmObject implements doit_com_salesky_
      */
     public static long getNumMessagesForId(Repair repair){
         long readCount = 0;
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         RepairMessagesRead readMessages = realm.b(RepairMessagesRead.class).a("repairId", repair.getRepair_id()).d();
         if(readMessages != null){
             readCount = readMessages.getNumMessages();
@@ -48,7 +48,7 @@ public class RepairMessagesRead extends RealmObject implements doit_com_salesky_
      * opened before the lookup so the create-or-update is done as one unit.
      */
     public static void updateNumMessagesForId(Repair repair){
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         realm.c();
         RepairMessagesRead readMessages = realm.b(RepairMessagesRead.class).a("repairId", repair.getRepair_id()).d();
         if(readMessages == null){

@@ -66,7 +66,7 @@ public class RepairProductCategory extends RealmObject implements doit_com_sales
      */
     public static ArrayList<RepairProductCategory> getAllProductCategory(){
         ArrayList<RepairProductCategory> productCategories = new ArrayList<RepairProductCategory>();
-        Realm realmContext = Realm.n();
+        Realm realmContext = Realm.getDefaultInstance();
         productCategories.addAll(realmContext.b(RepairProductCategory.class).b());
         RepairProductCategory all = new RepairProductCategory();
         all.setCategory_id("-1");
@@ -84,7 +84,7 @@ public class RepairProductCategory extends RealmObject implements doit_com_sales
      */
     public static String getProductCategoryIds(){
         StringBuilder sb = new StringBuilder();
-        Realm realmContext = Realm.n();
+        Realm realmContext = Realm.getDefaultInstance();
         RealmResults<RepairProductCategory> categories = realmContext.b(RepairProductCategory.class).b();
         for(int i = 0; i < categories.size(); i++){
             RepairProductCategory rpc = categories.get(i);
@@ -104,7 +104,7 @@ public class RepairProductCategory extends RealmObject implements doit_com_sales
      * is returned then.
      */
     public static String getProductCategoryName(String categoryId){
-        Realm realmContext = Realm.n();
+        Realm realmContext = Realm.getDefaultInstance();
         RepairProductCategory category = realmContext.b(RepairProductCategory.class).a("category_id",categoryId).d();
         if (category == null) {
             return "";

@@ -35,7 +35,7 @@ public class RepairSkyStatus extends RealmObject implements doit_com_salesky_api
      */
     public static ArrayList<RepairSkyStatus> getAllRepairSkyStatus(){
         ArrayList<RepairSkyStatus> realResult = new ArrayList<RepairSkyStatus>();
-        Realm realmContext = Realm.n();
+        Realm realmContext = Realm.getDefaultInstance();
         realResult.addAll(realmContext.b(RepairSkyStatus.class).b());
         realmContext.close();
         return realResult;
@@ -46,7 +46,7 @@ public class RepairSkyStatus extends RealmObject implements doit_com_salesky_api
      */
     public static RepairSkyStatus getRepairSkyStatusById(long id){
         RepairSkyStatus status;
-        Realm realmContext = Realm.n();
+        Realm realmContext = Realm.getDefaultInstance();
         status = realmContext.b(RepairSkyStatus.class).a("id", id).d();
         realmContext.close();
         return status;

@@ -51,7 +51,7 @@ public class RequestTime extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static boolean checkLastSuccesfullCall(String fragmentTag, int interval){
         boolean intervalValid = false;
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         RequestTime lastRequestTime = realm.b(RequestTime.class).a("fragmentTag", fragmentTag).d();
         if(lastRequestTime == null){
             intervalValid = true;
@@ -70,7 +70,7 @@ public class RequestTime extends RealmObject implements doit_com_salesky_api_Mod
      * callback, so it has to stay open until the transaction ends.
      */
     public static void saveLastSuccesfullCall(final String fragmentTag){
-        final Realm realm = Realm.n();
+        final Realm realm = Realm.getDefaultInstance();
 
         realm.a(new Realm.Transaction() {
             @Override

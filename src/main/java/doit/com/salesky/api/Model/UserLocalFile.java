@@ -32,7 +32,7 @@ public class UserLocalFile extends RealmObject implements doit_com_salesky_api_M
      * Returns null when the user has no local work logs yet; the realm is closed before returning.
      */
     public static UserLocalFile getUserLocalFile(Long userId) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         UserLocalFile userLocalFile = realm.b(UserLocalFile.class).a("userId", userId).d();
         realm.close();
         return userLocalFile;

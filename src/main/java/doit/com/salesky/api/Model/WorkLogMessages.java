@@ -95,7 +95,7 @@ public class WorkLogMessages extends RealmObject {
      * closed; null when no row has this id.
      */
     static public WorkLogMessages getWorkLogMessageById(long id) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         WorkLogMessages message;
 
         message = realm.where(WorkLogMessages.class).equalTo("id", id).d();

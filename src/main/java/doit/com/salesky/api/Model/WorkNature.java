@@ -53,7 +53,7 @@ public class WorkNature extends RealmObject {
      */
     static public ArrayList<WorkNature> getWorkNature() {
         ArrayList<WorkNature> result = new ArrayList<>();
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         for (WorkNature w : realm.where(WorkNature.class).sort("name").b()) {
             result.add(copyOf(w));
         }
@@ -64,7 +64,7 @@ public class WorkNature extends RealmObject {
      * Returns null when no row has this id; the realm is closed before the object is returned.
      */
     static public WorkNature getWorkNatureById(long id) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         WorkNature workNature = realm.where(WorkNature.class)
                 .equalTo("id", id)
                 .d();

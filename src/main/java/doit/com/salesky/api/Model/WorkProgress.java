@@ -45,7 +45,7 @@ public class WorkProgress extends RealmObject {
      */
     static public ArrayList<WorkProgress> getWorkProgress() {
         ArrayList<WorkProgress> result = new ArrayList<>();
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         for (WorkProgress workProgress : realm.where(WorkProgress.class).sort("name").b()) {
             result.add(detach(workProgress));
         }
@@ -57,7 +57,7 @@ public class WorkProgress extends RealmObject {
      * Null when no progress row has this id.
      */
     static public WorkProgress getWorkProgressById(long id) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         WorkProgress workProgress = realm.where(WorkProgress.class)
                 .equalTo("id", id)
                 .d();

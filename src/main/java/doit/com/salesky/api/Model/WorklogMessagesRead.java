@@ -24,7 +24,7 @@ public class WorklogMessagesRead extends RealmObject {
      * Returns 0 when nothing has been recorded for this work log id.
      */
     static public long getNumMessagesForId(long userid) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         WorklogMessagesRead worklogMessagesRead = realm.where(WorklogMessagesRead.class)
                 .equalTo("workLogid", userid)
                 .d();
@@ -42,7 +42,7 @@ public class WorklogMessagesRead extends RealmObject {
      * write.
      */
     static public void updateNumMessagesForId(long id, long total) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         realm.c();
 
         WorklogMessagesRead worklogMessagesRead =

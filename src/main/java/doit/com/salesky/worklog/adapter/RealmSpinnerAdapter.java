@@ -13,7 +13,7 @@ import doit.com.agentsky.tongtai_sync.R;
 import io.realm.OrderedRealmCollection;
 import io.realm.aa;
 import io.realm.ae;
-import io.realm.r;
+import io.realm.Realm;
 import io.realm.t;
 
 /**
@@ -22,14 +22,14 @@ import io.realm.t;
  */
 public abstract class RealmSpinnerAdapter extends t<aa> implements Filterable {
     private Context context;
-    private r realm;
+    private Realm realm;
     private SearchFilter filter;
 
     private static class ViewHolder {
         TextView textView;
     }
 
-    public RealmSpinnerAdapter(Context fContext, r fRealm, OrderedRealmCollection<aa> data ) {
+    public RealmSpinnerAdapter(Context fContext, Realm fRealm, OrderedRealmCollection<aa> data ) {
         super(data);
         context = fContext;
         realm = fRealm;
@@ -84,8 +84,8 @@ public abstract class RealmSpinnerAdapter extends t<aa> implements Filterable {
 
         @Override
         protected void publishResults(CharSequence constraint, Filter.FilterResults results) {
-            // Stops before querying when realm.j() returns true, so no query is run in that state.
-            if (realm.j()) {
+            // Stops before querying when realm.isClosed() returns true, so no query is run in that state.
+            if (realm.isClosed()) {
                 return;
             }
             ae objects = query(constraint);
