@@ -20,9 +20,9 @@ public class MainApplication extends MultiDexApplication {
 
         Fabric.with(this, new Crashlytics());
 
-        Realm.a(this);
-        RealmConfiguration config = new RealmConfiguration.Builder().a().b();
-        Realm.c(config);
+        Realm.init(this);
+        RealmConfiguration config = new RealmConfiguration.Builder().a().build();
+        Realm.setDefaultConfiguration(config);
 
         Api.init(this);
     }

@@ -47,7 +47,7 @@ public class RealmModelTest {
     @Before
     public void startWithEmptyStore() {
         // what MainApplication does at start
-        Realm.a(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
     }
 
     private void store(Object... objects) {

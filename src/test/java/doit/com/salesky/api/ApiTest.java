@@ -59,7 +59,7 @@ public class ApiTest {
         server.start(0);
         System.setProperty("salesky.baseUrl", server.baseUrl());
         // what MainApplication does at start: the store, then the client (a fresh cookie jar)
-        Realm.a(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
         Api.init(RuntimeEnvironment.getApplication());
     }
 
