@@ -48,9 +48,9 @@ public class AppSettings extends RealmObject implements doit_com_salesky_AppSett
 
         AppSettings settings = realm.b(AppSettings.class).d();
         if (settings == null) {
-            realm.c();
+            realm.beginTransaction();
             settings = realm.a(AppSettings.class);
-            realm.d();
+            realm.commitTransaction();
         }
 
         realm.close();

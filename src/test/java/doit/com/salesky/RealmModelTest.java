@@ -52,11 +52,11 @@ public class RealmModelTest {
 
     private void store(Object... objects) {
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
+        realm.beginTransaction();
         for (Object object : objects) {
             realm.b((io.realm.aa) object);
         }
-        realm.d();
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -65,9 +65,9 @@ public class RealmModelTest {
         AppSettings settings = AppSettings.getSettings();
         // as LanguageFragment saves a choice
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
+        realm.beginTransaction();
         settings.saveNewLocale(AppSettings.CustomLocale.JAPANESE);
-        realm.d();
+        realm.commitTransaction();
         realm.close();
 
         assertSame(settings, AppSettings.getSettings());
@@ -83,9 +83,9 @@ public class RealmModelTest {
         assertEquals("", Translation.getTranslation(Translation.Key.City_2));
 
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
+        realm.beginTransaction();
         AppSettings.getSettings().saveNewLocale(AppSettings.CustomLocale.CHINESE_TRADITIONAL);
-        realm.d();
+        realm.commitTransaction();
         realm.close();
         assertEquals("地址", Translation.getTranslation(Translation.Key.Address_1));
     }
@@ -96,10 +96,10 @@ public class RealmModelTest {
                 + "\"permission\":{\"salesky_calendar\":3,\"agent_dashboard\":1}}", Login.class);
         // as LoginActivity stores the login response
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
+        realm.beginTransaction();
         realm.c(Login.class);
         realm.a(login, new ImportFlag[0]);
-        realm.d();
+        realm.commitTransaction();
         realm.close();
 
         Login stored = Login.getLogin();

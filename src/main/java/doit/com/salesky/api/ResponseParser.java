@@ -85,7 +85,7 @@ public class ResponseParser
         String[] parsed = new String[4];
 
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
+        realm.beginTransaction();
 
         try
         {
@@ -247,7 +247,7 @@ public class ResponseParser
         finally
         {
             // Commit and close always run, even when parsing fails.
-            realm.d();
+            realm.commitTransaction();
             realm.close();
         }
 

@@ -675,9 +675,9 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
             // A separate Realm instance is opened for this write and closed right after. The
             // fragment's own realm is left untouched.
             Realm internalRealm = Realm.getDefaultInstance();
-            internalRealm.c();
+            internalRealm.beginTransaction();
             internalRealm.b(event);
-            internalRealm.d();
+            internalRealm.commitTransaction();
             internalRealm.close();
             if (tvTitle == null) return;
 
@@ -696,9 +696,9 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
             ArrayList<Contact> tempContact = AppUtils.fromJsonArray(result, Contact[].class);
 
             // Contact creation writes through the fragment's realm, which stays open.
-            realm.c();
+            realm.beginTransaction();
             realm.b(tempContact);
-            realm.d();
+            realm.commitTransaction();
             if (csContact == null) return;
 
             // The typed contact text is captured before the options are reloaded and then written

@@ -66,9 +66,9 @@ public class LanguageDialogFragment extends RealmActivity {
      * locale at open time, then closes the dialog.
      */
     public void applyLocale(AppSettings.CustomLocale newLocale) {
-        realm.c();
+        realm.beginTransaction();
         AppSettings.getSettings().saveNewLocale(newLocale).refreshLocale(getContext());
-        realm.d();
+        realm.commitTransaction();
         if (callback == null) {
             // A dialog the system recreated has no callback.
         }

@@ -138,9 +138,9 @@ public class NewCompanyDialog extends RealmActivity implements Api.ApiCallback {
             ArrayList<Company> companies = AppUtils.fromJsonArray(response, Company[].class);
 
             // The parsed companies are written in one transaction before the listener gets the id.
-            realm.c();
+            realm.beginTransaction();
             realm.b(companies);
-            realm.d();
+            realm.commitTransaction();
 
             if (listener != null) listener.onCompanyCreated(companies.get(0).getId());
             dismiss();

@@ -192,9 +192,9 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
             //save to DB
             ArrayList<Contact> contacts = AppUtils.fromJsonArray(response, Contact[].class);
 
-            realm.c();
+            realm.beginTransaction();
             realm.b(contacts);
-            realm.d();
+            realm.commitTransaction();
 
             if (listener != null) listener.onContactCreated(contacts.get(0).getId());
             dismiss();
@@ -203,9 +203,9 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
         if (request == Api.REQUEST.FACTORY_CONTACTS_POST) {
             ArrayList<CustomerFactoryContact> contacts = AppUtils.fromJsonArray(response, CustomerFactoryContact[].class);
 
-            realm.c();
+            realm.beginTransaction();
             realm.b(contacts);
-            realm.d();
+            realm.commitTransaction();
 
             if (listener != null) listener.onContactCreated(contacts.get(0).getId());
             dismiss();

@@ -179,9 +179,9 @@ public class MediaFileDetailsDialog extends RealmActivity
 			{
 				// The change to the stored file has to happen between these two realm calls, since
 				// the field is written through the database object held in mediaFile.
-				realm.c();
+				realm.beginTransaction();
 				mediaFile.setLocal(localCheckBox.isChecked());
-				realm.d();
+				realm.commitTransaction();
 			}
 		});
 

@@ -78,9 +78,9 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
 
         if (settings.getCurrentLocale() == null) {
             needsLanguageChoice = true;
-            realm.c();
+            realm.beginTransaction();
             settings.saveNewLocale(AppSettings.CustomLocale.ENGLISH).refreshLocale(this);
-            realm.d();
+            realm.commitTransaction();
         } else
             settings.refreshLocale(this);
 
@@ -368,7 +368,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
             Log.i("LoginActivity", "SALESKY_CALENDAR permission "+ login.getPermission(1));
             Log.i("LoginActivity", "getProductDisplay "+ login.getProductDisplay());
 
-            realm.c();
+            realm.beginTransaction();
             if (Login.getLogin() != null) {
                 if (Login.getLogin().getUser_id() != login.getUser_id()) {
                     ResponseParser.refreshTranslations(realm);
@@ -402,7 +402,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
                 e.printStackTrace();
             }
             realm.a(mSystemEnvironment, new ImportFlag[0]);
-            realm.d();
+            realm.commitTransaction();
 
             Api.getTranslations(this);
 

@@ -165,7 +165,7 @@ public class MainMenuFragment extends RealmFragment implements Api.ApiCallback, 
         if (requestName.equals(Api.REQUEST.LOV_GET)) {
             // Replacing the value lists is done in one transaction so readers never see an empty
             // or partial table.
-            realm.a(realmContext ->  {
+            realm.executeTransaction(realmContext ->  {
                 loadLovData(response, realmContext);
             });
         }

@@ -135,8 +135,8 @@ public class CategoryFragment extends RealmFragment implements Api.ApiCallback {
     @Override
     public void onSuccess(Object owner, Api.REQUEST request, String response) {
         // Moves this fragment's Realm to the version the request just wrote.
-        realm.c();
-        realm.d();
+        realm.beginTransaction();
+        realm.commitTransaction();
         onRealmReady();
     }
 

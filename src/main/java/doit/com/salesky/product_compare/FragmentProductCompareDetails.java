@@ -427,8 +427,8 @@ public class FragmentProductCompareDetails extends RealmFragment implements Api.
     public void onSuccess(Object object, Api.REQUEST request, String message) {
         // Refreshes the Realm instance so details just stored by the request become visible before
         // the table is rebuilt.
-        realm.c();
-        realm.d();
+        realm.beginTransaction();
+        realm.commitTransaction();
 
         if (request == Api.REQUEST.PRODUCT_DETAILS) {
             onRealmReady();

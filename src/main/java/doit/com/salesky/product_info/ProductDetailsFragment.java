@@ -346,8 +346,8 @@ public class ProductDetailsFragment extends RealmFragment implements ApiCallback
     public void onSuccess(Object identifier, REQUEST requestType, String message) {
 
         // Refreshes the realm so data written by the API call is visible before it is read.
-        realm.c();
-        realm.d();
+        realm.beginTransaction();
+        realm.commitTransaction();
 
         if(requestType == REQUEST.PRODUCT_DETAILS) {
             if(skipNextUpdate == true) {

@@ -139,9 +139,9 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         notifier = new NotificationHelper(getContext());
         // Stored CustomerFactory rows are cleared when the fragment is created, so factories
         // loaded for an earlier case do not appear here.
-        realm.c();
+        realm.beginTransaction();
         realm.c(CustomerFactory.class);
-        realm.d();
+        realm.commitTransaction();
     }
 
     @Override
@@ -917,9 +917,9 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         if (request == Api.REQUEST.SALES_CASE_DATA_POST || request == Api.REQUEST.SALES_CASE_DATA_UPDATE || request == Api.REQUEST.SALES_CASE_DATA_GET) {
             SalesCase salesCase = AppUtils.getGson().fromJson(result, SalesCase.class);
             Realm realm = Realm.getDefaultInstance();
-            realm.c();
+            realm.beginTransaction();
             realm.b(salesCase);
-            realm.d();
+            realm.commitTransaction();
             realm.close();
 
             // Create and update requests pass no tag. The refresh that follows an upload passes
@@ -986,30 +986,30 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
 
         } else if (request == Api.REQUEST.COMPANY_CREATE) {
             ArrayList<Company> companies = AppUtils.fromJsonArray(result, Company[].class);
-            realm.c();
+            realm.beginTransaction();
             realm.b(companies);
-            realm.d();
+            realm.commitTransaction();
             // The spinner text is saved before the list is reloaded and put back afterwards.
             String selection = companySpinner.getText();
             loadCompanies();
             companySpinner.setText(selection);
         } else if (request == Api.REQUEST.CONTACTS_CREATE) {
             ArrayList<Contact> contacts = AppUtils.fromJsonArray(result, Contact[].class);
-            realm.c();
+            realm.beginTransaction();
             realm.b(contacts);
-            realm.d();
+            realm.commitTransaction();
             String selection = contactSpinner.getText();
             loadContacts();
             contactSpinner.setText(selection);
         } else if (request == Api.REQUEST.SYSTEM_CUSTOMER_FACTORY_GET) {
-            realm.c();
+            realm.beginTransaction();
             List<CustomerFactory> factories = AppUtils.getGson().fromJson(result, new TypeToken<List<CustomerFactory>>() {
             }.getType());
             // Stored factories are cleared before the response is saved, so only the factories
             // from the latest request remain.
             realm.c(CustomerFactory.class);
             realm.b(factories);
-            realm.d();
+            realm.commitTransaction();
 
             factorySpinner.setItems(factories);
             if (factorySpinner.getSelection() != null) {
@@ -1019,7 +1019,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         }
         // This is a separate if rather than another else-if, so it is checked on every response.
         if (request.equals(Api.REQUEST.CONTACTS_GET_BY_COMPANY_ID)) {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     realm.b(AppUtils.fromJsonArray(result, Contact[].class));

@@ -241,10 +241,10 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         // An embedded list shows the cases passed in through savedCases instead of fetching,
         // replacing every stored SalesCase with that set before filtering.
         if (isEmbedded) {
-            realm.c();
+            realm.beginTransaction();
             realm.c(SalesCase.class);
             realm.a(savedCases, new ImportFlag[0]);
-            realm.d();
+            realm.commitTransaction();
             applyFilters();
         } else {
             // The refresh indicator is shown by hand because calling onRefresh directly does not
@@ -511,7 +511,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
 
             // All stored SalesCase rows are replaced by the response, so cases missing from the
             // server reply disappear locally.
-            realm.c();
+            realm.beginTransaction();
             java.lang.reflect.Type listType = new TypeToken<List<SalesCase>>() {}.getType();
             List<SalesCase> salesCaseList = AppUtils.getGson().fromJson(jsonString, listType);
             // This line assumes the response parses to a list; a JSON null body would make
@@ -519,7 +519,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
             Log.i("FragmentSalesCase", "salesCaseList size: " + salesCaseList.size());
             realm.c(SalesCase.class);
             realm.a(salesCaseList, new ImportFlag[0]);
-            realm.d();
+            realm.commitTransaction();
 
             applyFilters();
         }
@@ -534,7 +534,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
      * array, otherwise getAsJsonArray throws before anything is written.
      */
     private <E extends aa> void saveListFromJson(Class<E> classType, String jsonString) {
-        realm.c();
+        realm.beginTransaction();
         JsonArray jsonArray = new JsonParser().parse(jsonString).getAsJsonArray();
         // A plain Gson is used here while case lists use AppUtils.getGson(), so any custom
         // settings from that helper do not apply to basic data.
@@ -545,7 +545,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         }
         realm.c(classType);
         realm.a(resultList, new ImportFlag[0]);
-        realm.d();
+        realm.commitTransaction();
     }
 
     @Override
@@ -564,10 +564,10 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         // as current.
         if (request == Api.REQUEST.SALES_CASE_DATA_GET && error == Api.Error.NO_RESULTS) {
             // Clear previous results
-            realm.c();
+            realm.beginTransaction();
             Log.i("FragmentSalesCase", "salesCaseList size: 0");
             realm.c(SalesCase.class);
-            realm.d();
+            realm.commitTransaction();
             applyFilters();
         }
     }

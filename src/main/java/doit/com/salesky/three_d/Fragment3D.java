@@ -187,8 +187,8 @@ public class Fragment3D extends RealmFragment implements Api.ApiCallback {
     @Override
     public void onSuccess(Object sender, Api.REQUEST request, final String response) {
         // Runs for both request types before the response is handled.
-        realm.c();
-        realm.d();
+        realm.beginTransaction();
+        realm.commitTransaction();
         if (request == Api.REQUEST.THREE_D) {
             // The list response only starts the details request; the list itself is not stored
             // here.

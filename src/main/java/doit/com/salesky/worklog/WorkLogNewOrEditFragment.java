@@ -216,9 +216,9 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         super.onCreate(savedInstanceState);
         // The log shown is kept in Realm, where its messages and its PDF look it up by id.
         if (workLog != null) {
-            realm.c();
+            realm.beginTransaction();
             realm.b(workLog);
-            realm.d();
+            realm.commitTransaction();
         }
 
         offlineMode = ((MainActivity) getActivity()).isOfflineMode();
@@ -989,9 +989,9 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         if (request == Api.REQUEST.WORK_LOG_POST || request == Api.REQUEST.WORK_LOG_GET || request == Api.REQUEST.WORK_LOG_UPDATE) {
             ArrayList<WorkLog> workLogs = AppUtils.fromJsonArray(sresponse, WorkLog[].class);
             Realm realm = Realm.getDefaultInstance();
-            realm.c();
+            realm.beginTransaction();
             realm.b(workLogs);
-            realm.d();
+            realm.commitTransaction();
             realm.close();
             final WorkLog workLog = workLogs.get(0);
 
@@ -1076,9 +1076,9 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         } else if (request == Api.REQUEST.COMPANY_CREATE) {
             newCompanyButton.setEnabled(false);
             ArrayList<Company> companies = AppUtils.fromJsonArray(sresponse, Company[].class);
-            realm.c();
+            realm.beginTransaction();
             realm.b(companies);
-            realm.d();
+            realm.commitTransaction();
 
             // loadCompanies replaces the spinner items, so the typed text is saved and restored to
             // keep the new company showing.
@@ -1088,9 +1088,9 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         } else if (request == Api.REQUEST.CONTACTS_CREATE) {
             newContactButton.setEnabled(false);
             ArrayList<Contact> contacts = AppUtils.fromJsonArray(sresponse, Contact[].class);
-            realm.c();
+            realm.beginTransaction();
             realm.b(contacts);
-            realm.d();
+            realm.commitTransaction();
             // Same as for companies: the reload resets the list, so the typed contact text is
             // restored afterwards.
             String text = contactSpinner.getText();
@@ -1101,18 +1101,18 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             List<CustomerFactoryContact> contacts = AppUtils.getGson().fromJson(sresponse, new TypeToken<List<CustomerFactoryContact>>
                     () {
             }.getType());
-            realm.c();
+            realm.beginTransaction();
 
             realm.b(contacts);
-            realm.d();
+            realm.commitTransaction();
             contactSpinner.setItems(contacts);
         }else if (request == Api.REQUEST.SYSTEM_CUSTOMER_FACTORY_GET) {
-            realm.c();
+            realm.beginTransaction();
             List<CustomerFactory> factories = AppUtils.getGson().fromJson(sresponse, new TypeToken<List<CustomerFactory>>() {
             }.getType());
             realm.c(CustomerFactory.class);
             realm.b(factories);
-            realm.d();
+            realm.commitTransaction();
 
             // The blank CustomerFactory is added only after the list has been stored, so it never
             // reaches the database. It sits at index 0 only when at least one real factory exists,
@@ -1134,7 +1134,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             // their ids come from the stored categories.
             Api.getProductRelations(RepairProductCategory.getProductCategoryIds(), this);
         }else if(request.equals(Api.REQUEST.PRODUCT_RELATION_GET)){
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     RealmResults<ProductRelation> productRelations = realm.b(ProductRelation.class).b();
@@ -1174,7 +1174,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         } else if(request == Api.REQUEST.PRODUCT_GET) {
             productAdapter.notifyDataSetChanged();
         }else if(request.equals(Api.REQUEST.CONTACTS_GET_BY_COMPANY_ID)){
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     ArrayList<Contact> contacts = AppUtils.fromJsonArray(sresponse, Contact[].class);
@@ -1186,7 +1186,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 }
             });
         }else if(request.equals(Api.REQUEST.WORK_LOG_PRODUCT_LIST_GET)){
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     ArrayList<ProductList> productLists = AppUtils.fromJsonArray(sresponse, ProductList[].class);
@@ -1483,10 +1483,10 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         // After sending online, the offline copy and its product rows are removed, so the same log
         // is not kept both locally and on the server.
         if (localWorkLog != null) {
-            realm.c();
+            realm.beginTransaction();
             realm.b(ProductList.class).a("uuid", offlineUuid).b().e();
             localWorkLog.deleteFromRealm();
-            realm.d();
+            realm.commitTransaction();
         }
 
         editCheckBox.setChecked(false);
@@ -1591,7 +1591,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 Product product = (Product) productText.getSelection();
                 productTextId = product.getId();
             }
-            realm.c();
+            realm.beginTransaction();
             // Offline rows get ids from getNegativeNumberId and are keyed by uuid rather than by
             // work_log_id, because no server id exists yet.
             long newId = ProductList.getNegativeNumberId();
@@ -1600,7 +1600,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             productList.setPath_id_list(categoryTextId);
             productList.setProduct_id(productTextId);
             productList.setIsOffLine(true);
-            realm.d();
+            realm.commitTransaction();
         }
 
         if (workProgressSpinner.getSelection() instanceof Lov) {
@@ -1651,7 +1651,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         RealmList<SaleSkyFile> imgList = new RealmList<>();
         RealmList<SaleSkyFile> pdfList = new RealmList<>();
         RealmList<SaleSkyFile> vidList = new RealmList<>();
-        realm.c();
+        realm.beginTransaction();
         for (SaleSkyFile image : files) {
             SaleSkyFile imageRealm;
 
@@ -1674,13 +1674,13 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             else if (imageRealm.realmGet$fileType() == 1)
                 vidList.add(imageRealm);
         }
-        realm.d();
+        realm.commitTransaction();
 
         Long userIdS = Login.getLogin().getUser_id();
         UserLocalFile user = UserLocalFile.getUserLocalFile(userIdS);
         if (user == null)
             user = new UserLocalFile(userIdS, new RealmList<WorkLogLocal>());
-        realm.c();
+        realm.beginTransaction();
 
         WorkLogLocal localWorkLog = realm.a(WorkLogLocal.class);
         localWorkLog.setData(offlineUuid, userGroupId, visitStartDate, visitEndDate, companyId, companyName,
@@ -1696,7 +1696,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             this.localWorkLog.deleteFromRealm();
 
         realm.a(user, new ImportFlag[0]);
-        realm.d();
+        realm.commitTransaction();
 
 
 

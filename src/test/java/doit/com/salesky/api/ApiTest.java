@@ -169,9 +169,9 @@ public class ApiTest {
     @Test
     public void aRealmListReplacesItsTableButKeepsLocalRows() throws Exception {
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
+        realm.beginTransaction();
         realm.b(new Gson().fromJson("{\"id\":9999,\"en\":\"Left over\"}", Translation.class));
-        realm.d();
+        realm.commitTransaction();
 
         Answer translations = new Answer();
         Api.getTranslations(translations); // the launcher's request, before any login
@@ -183,9 +183,9 @@ public class ApiTest {
 
         // a table whose rows can be local keeps them: a message not yet sent survives the refresh
         Login me = new Gson().fromJson(login("agent", "agent123", "").response, Login.class);
-        realm.c();
+        realm.beginTransaction();
         realm.b(WorkLogMessages.createLocalMessage(1, me, "not sent yet"));
-        realm.d();
+        realm.commitTransaction();
         Answer messages = new Answer();
         Api.getWorkLogMessages(messages);
         assertNull(messages.await().error);

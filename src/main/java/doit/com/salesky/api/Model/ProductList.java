@@ -102,7 +102,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static void deleteProductListByWorkLogId(final long workLogId)
     {
-        Realm.getDefaultInstance().a(new Realm.Transaction()
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction()
         {
             @Override
             public void execute(Realm realm)
@@ -115,7 +115,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
 
     public static void deleteProductListByUuid(final String uuid)
     {
-        Realm.getDefaultInstance().a(new Realm.Transaction()
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction()
         {
             @Override
             public void execute(Realm realm)

@@ -49,7 +49,7 @@ public class RepairMessagesRead extends RealmObject implements doit_com_salesky_
      */
     public static void updateNumMessagesForId(Repair repair){
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
+        realm.beginTransaction();
         RepairMessagesRead readMessages = realm.b(RepairMessagesRead.class).a("repairId", repair.getRepair_id()).d();
         if(readMessages == null){
             // A new row is created with the repair id as its primary key, so there is at most one
@@ -59,7 +59,7 @@ public class RepairMessagesRead extends RealmObject implements doit_com_salesky_
         }else{
             readMessages.setNumMessages(repair.getRepair_discuss_count());
         }
-        realm.d();
+        realm.commitTransaction();
         realm.close();
     }
 

@@ -72,7 +72,7 @@ public class RequestTime extends RealmObject implements doit_com_salesky_api_Mod
     public static void saveLastSuccesfullCall(final String fragmentTag){
         final Realm realm = Realm.getDefaultInstance();
 
-        realm.a(new Realm.Transaction() {
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 RequestTime requestTime = realm.b(RequestTime.class).a("fragmentTag", fragmentTag).d();
@@ -85,12 +85,12 @@ public class RequestTime extends RealmObject implements doit_com_salesky_api_Mod
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override
-            public void a() {
+            public void onSuccess() {
                 realm.close();
             }
         }, new Realm.Transaction.OnError() {
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
                 realm.close();
             }
         });

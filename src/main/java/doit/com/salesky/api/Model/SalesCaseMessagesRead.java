@@ -50,7 +50,7 @@ public class SalesCaseMessagesRead extends RealmObject implements doit_com_sales
      */
     public static void updateNumMessagesForId(String salesCaseId, long numMessages) {
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
+        realm.beginTransaction();
         SalesCaseMessagesRead salesCaseMessagesRead = realm.where(SalesCaseMessagesRead.class).a("salesCaseId", salesCaseId).d();
         if (salesCaseMessagesRead == null) {
             // The primary key must be passed at creation; it cannot be set afterwards.
@@ -58,7 +58,7 @@ public class SalesCaseMessagesRead extends RealmObject implements doit_com_sales
             salesCaseMessagesRead.setNumMessages(numMessages);
         }
         salesCaseMessagesRead.setNumMessages(numMessages);
-        realm.d();
+        realm.commitTransaction();
         realm.close();
         return;
     }

@@ -43,7 +43,7 @@ public class WorklogMessagesRead extends RealmObject {
      */
     static public void updateNumMessagesForId(long id, long total) {
         Realm realm = Realm.getDefaultInstance();
-        realm.c();
+        realm.beginTransaction();
 
         WorklogMessagesRead worklogMessagesRead =
                 realm.where(WorklogMessagesRead.class)
@@ -57,7 +57,7 @@ public class WorklogMessagesRead extends RealmObject {
         }
         worklogMessagesRead.setNumMessages(total);
 
-        realm.d();
+        realm.commitTransaction();
         realm.close();
     }
 }

@@ -66,13 +66,13 @@ public class LanguageFragment extends RealmFragment implements Api.ApiCallback {
         AppSettings settings;
         // The locale is saved between the two realm calls that wrap the write, and the parent is
         // notified only after that.
-        realm.c();
+        realm.beginTransaction();
 
         settings = AppSettings.getSettings();
 
         settings.saveNewLocale(locale)
                 .refreshLocale(getContext());
-        realm.d();
+        realm.commitTransaction();
         // The settings screen sets the listener when it creates this fragment; a fragment the
         // system recreated has none.
         if (listener != null)
@@ -132,7 +132,7 @@ public class LanguageFragment extends RealmFragment implements Api.ApiCallback {
     @Override
     public void onSuccess(Object caller, Api.REQUEST request, String response) {
         if (request.equals(Api.REQUEST.LOV_GET)) {
-            realm.a(realm1 -> LanguageFragment.loadLovs(response, realm1));
+            realm.executeTransaction(realm1 -> LanguageFragment.loadLovs(response, realm1));
         }
     }
 
