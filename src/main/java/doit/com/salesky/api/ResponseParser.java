@@ -352,7 +352,7 @@ public class ResponseParser
                             isLocal = false;
                         }
 
-                        ae result = realm.b(c)
+                        ae result = realm.where(c)
                             .b("deleteToken", deleteToken)
                             .b();
 

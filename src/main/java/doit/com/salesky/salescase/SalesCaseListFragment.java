@@ -330,7 +330,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
     }
 
     private void applyFilters() {
-        RealmQuery<SalesCase> query = realm.b(SalesCase.class);
+        RealmQuery<SalesCase> query = realm.where(SalesCase.class);
 
         // Filter by stage if selected
         if (statusSpinner.getSelectedItem() instanceof SalesCaseStage) {

@@ -151,7 +151,7 @@ public class MediaCloudFile extends RealmObject implements doit_com_salesky_api_
         ArrayList<MediaCloudFile> result = new ArrayList<>();
         // The query is written against the field name "isLocal", so renaming that field needs this
         // string changed too.
-        RealmResults<MediaCloudFile> realmResults = realm.b(MediaCloudFile.class)
+        RealmResults<MediaCloudFile> realmResults = realm.where(MediaCloudFile.class)
                 .a("isLocal", true).b();
         result.addAll(realmResults);
         return result;
@@ -162,7 +162,7 @@ public class MediaCloudFile extends RealmObject implements doit_com_salesky_api_
      */
     public static MediaCloudFile getById(long id){
         Realm context = Realm.getDefaultInstance();
-        MediaCloudFile f = (MediaCloudFile) context.b(MediaCloudFile.class).a("id", id).d();
+        MediaCloudFile f = (MediaCloudFile) context.where(MediaCloudFile.class).a("id", id).d();
         context.close();
         return  f;
     }

@@ -52,7 +52,7 @@ public class MediaCloudIdName extends RealmObject implements MediaCloudIdNameRea
     public static ArrayList<MediaCloudIdName> getAll() {
         ArrayList<MediaCloudIdName> result = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<MediaCloudIdName> realmResults = realm.b(MediaCloudIdName.class)
+        RealmResults<MediaCloudIdName> realmResults = realm.where(MediaCloudIdName.class)
                 .a("name").b();
         for (MediaCloudIdName entry : realmResults) {
             result.add(copyOf(entry));
@@ -77,7 +77,7 @@ public class MediaCloudIdName extends RealmObject implements MediaCloudIdNameRea
      */
     public static MediaCloudIdName getById(long id) {
         Realm context = Realm.getDefaultInstance();
-        MediaCloudIdName mcidn = copyOf((MediaCloudIdName) context.b(MediaCloudIdName.class)
+        MediaCloudIdName mcidn = copyOf((MediaCloudIdName) context.where(MediaCloudIdName.class)
                 .a("id", id).d());
         context.close();
         return mcidn;

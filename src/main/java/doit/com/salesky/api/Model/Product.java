@@ -65,7 +65,7 @@ public class Product extends RealmObject implements doit_com_salesky_api_Model_P
     public static ArrayList<Product> getAllProduct() {
         ArrayList<Product> list = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<Product> products = realm.b(Product.class).b();
+        RealmResults<Product> products = realm.where(Product.class).b();
 
         for (Product p : products) {
             list.add(copyOf(p));
@@ -82,7 +82,7 @@ public class Product extends RealmObject implements doit_com_salesky_api_Model_P
 
     public static Product getProductById(long id) {
         Realm realm = Realm.getDefaultInstance();
-        Product product = copyOf((Product)realm.b(Product.class).a("id",id).d());
+        Product product = copyOf((Product)realm.where(Product.class).a("id",id).d());
         realm.close();
         return product;
     }
@@ -102,7 +102,7 @@ public class Product extends RealmObject implements doit_com_salesky_api_Model_P
      * Leaves the Realm it opens unclosed. A product that is not stored has an empty name.
      */
     public static String getProductName(long id){
-        Product product = (Product)Realm.getDefaultInstance().b(Product.class).a("id",id).d();
+        Product product = (Product)Realm.getDefaultInstance().where(Product.class).a("id",id).d();
         return product != null ? product.getName() : "";
     }
 
@@ -131,10 +131,10 @@ public class Product extends RealmObject implements doit_com_salesky_api_Model_P
         ArrayList<Product> list = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
         // Takes the first relation whose parent_id matches. One must exist.
-        ProductRelation p = (ProductRelation)realm.b(ProductRelation.class).a("parent_id",Long.parseLong(parent_id)).d();
+        ProductRelation p = (ProductRelation)realm.where(ProductRelation.class).a("parent_id",Long.parseLong(parent_id)).d();
         List<Long> pIds = p.getProduct_list();
         for(int i = 0;i<pIds.size();i++) {
-            Product product = (Product)realm.b(Product.class).a("id",pIds.get(i)).d();
+            Product product = (Product)realm.where(Product.class).a("id",pIds.get(i)).d();
             list.add(product);
         }
         Product t = new Product();
