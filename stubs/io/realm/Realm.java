@@ -299,19 +299,11 @@ public class Realm extends r {
 
     /**
      * Stores a copy of an unmanaged object and returns the stored object; a stored object is
-     * returned as it is. Like {@link #copyToRealmOrUpdate}, it updates the stored object with the
-     * same primary key, if the class has one.
-     */
-    public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
-        return copyToRealmOrUpdate(object, flags);
-    }
-
-    /**
-     * Stores a copy of an unmanaged object, or updates the stored object with its primary key, and
-     * returns the stored object; a stored object is returned as it is.
+     * returned as it is. Where Realm fails on a primary key value that is already stored, this
+     * updates the stored object with that key.
      */
     @SuppressWarnings("unchecked")
-    public <E extends RealmModel> E copyToRealmOrUpdate(final E object, ImportFlag... flags) {
+    public <E extends RealmModel> E copyToRealm(final E object, ImportFlag... flags) {
         if (((RealmObject) object).managed) {
             return object;
         }
@@ -325,16 +317,16 @@ public class Realm extends r {
         return (E) stored[0];
     }
 
-    /** copyToRealmOrUpdate(object) for each object, in order. */
-    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
+    /** copyToRealm(object) for each object, in order. */
+    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
         List<E> result = new ArrayList<>();
         for (E object : objects) {
-            result.add(copyToRealmOrUpdate(object, flags));
+            result.add(copyToRealm(object, flags));
         }
         return result;
     }
 
-    /** copyFromRealm for a stored object, copyToRealmOrUpdate for an unmanaged one. */
+    /** copyFromRealm for a stored object, copyToRealm for an unmanaged one. */
     public <E extends aa> List<E> a(Iterable<E> objects, ImportFlag... flags) {
         List<E> result = new ArrayList<>();
         for (E object : objects) {
@@ -388,14 +380,14 @@ public class Realm extends r {
     // ---- engine skeleton: only the shipped proxies call these
 
     /**
-     * copyToRealmOrUpdate for an unmanaged object; copyFromRealm for a stored one. The shipped
-     * proxies call it as copyToRealm.
+     * copyToRealm for an unmanaged object; copyFromRealm for a stored one. The shipped proxies
+     * call it as copyToRealm.
      */
     public <E extends RealmModel> E a(E object, ImportFlag... flags) {
         if (((RealmObject) object).managed) {
             return copyFromRealm(object);
         }
-        return copyToRealmOrUpdate(object, flags);
+        return copyToRealm(object, flags);
     }
 
     /** createObjectInternal */

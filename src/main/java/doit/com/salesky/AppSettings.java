@@ -49,7 +49,7 @@ public class AppSettings extends RealmObject implements doit_com_salesky_AppSett
         AppSettings settings = realm.where(AppSettings.class).d();
         if (settings == null) {
             realm.beginTransaction();
-            settings = realm.a(AppSettings.class);
+            settings = realm.createObject(AppSettings.class);
             realm.commitTransaction();
         }
 

@@ -25,7 +25,7 @@ public abstract class RealmFragment extends Fragment
     public void onDestroy() {
         Log.i("ParentFragment", "realm close");
         // Runs before close, while the instance is still open; calling it after close could fail.
-        realm.p();
+        realm.removeAllChangeListeners();
         realm.close();
         super.onDestroy();
     }

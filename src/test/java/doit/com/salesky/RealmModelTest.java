@@ -54,7 +54,7 @@ public class RealmModelTest {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         for (Object object : objects) {
-            realm.b((io.realm.aa) object);
+            realm.insertOrUpdate((io.realm.aa) object);
         }
         realm.commitTransaction();
         realm.close();
@@ -97,8 +97,8 @@ public class RealmModelTest {
         // as LoginActivity stores the login response
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        realm.c(Login.class);
-        realm.a(login, new ImportFlag[0]);
+        realm.delete(Login.class);
+        realm.copyToRealm(login, new ImportFlag[0]);
         realm.commitTransaction();
         realm.close();
 
@@ -151,7 +151,7 @@ public class RealmModelTest {
 
         // a reply written on the device, then the server's messages
         realm.beginTransaction();
-        realm.a(SalesCaseMessages.createLocalMessage("C1", me, "see you"));
+        realm.copyToRealm(SalesCaseMessages.createLocalMessage("C1", me, "see you"));
         realm.commitTransaction();
         store(gson.fromJson("{\"id\":1,\"sales_case_id\":\"C1\",\"discuss_content\":\"hello\"}",
                         SalesCaseMessages.class),

@@ -65,15 +65,15 @@ public class ResponseParser
     {
         AppSettings.CustomLocale resetLocale = AppSettings.getSettings().getCurrentLocale();
 
-        List<Translation> translations = realm.a(Translation.getAllTranslations());
+        List<Translation> translations = realm.copyFromRealm(Translation.getAllTranslations());
         // Translations were copied out before this point, so they survive the clear.
-        realm.l();
+        realm.deleteAll();
 
         AppSettings settings = new AppSettings();
         settings.saveNewLocale(resetLocale);
-        realm.a(settings);
+        realm.copyToRealm(settings);
 
-        realm.b(translations);
+        realm.insertOrUpdate(translations);
     }
 
     /**
@@ -93,7 +93,7 @@ public class ResponseParser
             {
                 // Single-object responses replace any stored instance of the class; ProductDetails
                 // is instead added on top of what is stored.
-                realm.c(UserCompanyInfo.class);
+                realm.delete(UserCompanyInfo.class);
 
                 parsed = parseObject(realm, responseStream, UserCompanyInfo.class);
             }
@@ -103,8 +103,8 @@ public class ResponseParser
             }
             else if(request == Api.REQUEST.THREE_D)
             {
-                realm.c(Product3D.class);
-                realm.c(Product3DMachines.class);
+                realm.delete(Product3D.class);
+                realm.delete(Product3DMachines.class);
 
                 parsed = parseObject(realm, responseStream, Product3D.class);
             }
@@ -335,7 +335,7 @@ public class ResponseParser
 
                         m.invoke(r, deleteToken);
 
-                        realm.b(r);
+                        realm.insertOrUpdate(r);
                     }
                     reader.endArray();
 
@@ -408,7 +408,7 @@ public class ResponseParser
             {
                 if (reader.peek() == JsonToken.BEGIN_OBJECT)
                 {
-                    realm.b((aa) AppUtils.getGson().fromJson(reader, c));
+                    realm.insertOrUpdate((aa) AppUtils.getGson().fromJson(reader, c));
                 }
                 else
                 {

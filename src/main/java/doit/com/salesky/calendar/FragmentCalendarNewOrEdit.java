@@ -676,7 +676,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
             // fragment's own realm is left untouched.
             Realm internalRealm = Realm.getDefaultInstance();
             internalRealm.beginTransaction();
-            internalRealm.b(event);
+            internalRealm.insertOrUpdate(event);
             internalRealm.commitTransaction();
             internalRealm.close();
             if (tvTitle == null) return;
@@ -697,7 +697,7 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
 
             // Contact creation writes through the fragment's realm, which stays open.
             realm.beginTransaction();
-            realm.b(tempContact);
+            realm.insertOrUpdate(tempContact);
             realm.commitTransaction();
             if (csContact == null) return;
 

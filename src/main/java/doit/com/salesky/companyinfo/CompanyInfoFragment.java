@@ -74,7 +74,7 @@ public class CompanyInfoFragment extends RealmFragment
     {
         // Runs before the superclass teardown so the Realm-side cleanup happens while this
         // fragment's state is still intact.
-        realm.p();
+        realm.removeAllChangeListeners();
         super.onDestroyView();
     }
 

@@ -139,7 +139,7 @@ public class NewCompanyDialog extends RealmActivity implements Api.ApiCallback {
 
             // The parsed companies are written in one transaction before the listener gets the id.
             realm.beginTransaction();
-            realm.b(companies);
+            realm.insertOrUpdate(companies);
             realm.commitTransaction();
 
             if (listener != null) listener.onCompanyCreated(companies.get(0).getId());

@@ -193,7 +193,7 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
             ArrayList<Contact> contacts = AppUtils.fromJsonArray(response, Contact[].class);
 
             realm.beginTransaction();
-            realm.b(contacts);
+            realm.insertOrUpdate(contacts);
             realm.commitTransaction();
 
             if (listener != null) listener.onContactCreated(contacts.get(0).getId());
@@ -204,7 +204,7 @@ public class NewContactDialog extends RealmActivity implements Api.ApiCallback {
             ArrayList<CustomerFactoryContact> contacts = AppUtils.fromJsonArray(response, CustomerFactoryContact[].class);
 
             realm.beginTransaction();
-            realm.b(contacts);
+            realm.insertOrUpdate(contacts);
             realm.commitTransaction();
 
             if (listener != null) listener.onContactCreated(contacts.get(0).getId());

@@ -76,7 +76,7 @@ public class DiscussMessagesDialog extends RealmActivity implements Api.ApiCallb
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(message1);
+                    realm.copyToRealm(message1);
                 }
             }, new Realm.Transaction.OnSuccess() {
                 @Override
@@ -291,7 +291,7 @@ public class DiscussMessagesDialog extends RealmActivity implements Api.ApiCallb
                 Log.i("MESSAGE", "get succes " + id);
             }
 
-            realm.a(obj);
+            realm.copyToRealm(obj);
 
             realm.commitTransaction();
 
@@ -310,7 +310,7 @@ public class DiscussMessagesDialog extends RealmActivity implements Api.ApiCallb
                 Log.i("MESSAGE", "get succes " + id);
             }
 
-            realm.a(obj);
+            realm.copyToRealm(obj);
 
             realm.commitTransaction();
 
@@ -329,7 +329,7 @@ public class DiscussMessagesDialog extends RealmActivity implements Api.ApiCallb
                 Log.i("MESSAGE", "get succes " + id);
             }
 
-            realm.a(obj);
+            realm.copyToRealm(obj);
 
             realm.commitTransaction();
         }

@@ -381,14 +381,14 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
                 }
             }
 
-            realm.c(LoginCredentials.class);
+            realm.delete(LoginCredentials.class);
             LoginCredentials credentials = new LoginCredentials(usernameField.getText().toString(), passwordField.getText().toString(), rememberCheckBox.isChecked());
-            realm.a(credentials, new ImportFlag[0]);
+            realm.copyToRealm(credentials, new ImportFlag[0]);
 
-            realm.c(Login.class);
-            realm.a(login, new ImportFlag[0]);
+            realm.delete(Login.class);
+            realm.copyToRealm(login, new ImportFlag[0]);
 
-            realm.c(SystemEnvironment.class);
+            realm.delete(SystemEnvironment.class);
             SystemEnvironment mSystemEnvironment = new SystemEnvironment();
             try {
                 JSONObject jsonObject = new JSONObject(response);
@@ -401,7 +401,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            realm.a(mSystemEnvironment, new ImportFlag[0]);
+            realm.copyToRealm(mSystemEnvironment, new ImportFlag[0]);
             realm.commitTransaction();
 
             Api.getTranslations(this);

@@ -179,7 +179,7 @@ public class MainMenuFragment extends RealmFragment implements Api.ApiCallback, 
         realmContext.where(Lov.class).b().e();
 
         // load Lovs
-        realmContext.b(AppUtils.fromJsonArray(jsonArray, Lov[].class));
+        realmContext.insertOrUpdate(AppUtils.fromJsonArray(jsonArray, Lov[].class));
     }
 
     @Override public void onError(Object rawResponse, Api.REQUEST requestName, Api.Error error) {

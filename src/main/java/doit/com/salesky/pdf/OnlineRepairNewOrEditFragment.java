@@ -178,7 +178,7 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
             repair = getArguments().getParcelable("oRepair");
             // The repair shown is kept in Realm, where its messages and its PDF look it up by id.
             realm.beginTransaction();
-            realm.b(repair);
+            realm.insertOrUpdate(repair);
             realm.commitTransaction();
         }
         notificationId = NotificationHelper.nextId();
@@ -831,7 +831,7 @@ public class OnlineRepairNewOrEditFragment extends RealmFragment implements Api.
             Repair repair = AppUtils.getGson().fromJson(data, Repair.class);
             Realm realm = Realm.getDefaultInstance();
             realm.beginTransaction();
-            realm.b(repair);
+            realm.insertOrUpdate(repair);
             realm.commitTransaction();
             realm.close();
             this.repair = repair;

@@ -140,7 +140,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         // Stored CustomerFactory rows are cleared when the fragment is created, so factories
         // loaded for an earlier case do not appear here.
         realm.beginTransaction();
-        realm.c(CustomerFactory.class);
+        realm.delete(CustomerFactory.class);
         realm.commitTransaction();
     }
 
@@ -918,7 +918,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
             SalesCase salesCase = AppUtils.getGson().fromJson(result, SalesCase.class);
             Realm realm = Realm.getDefaultInstance();
             realm.beginTransaction();
-            realm.b(salesCase);
+            realm.insertOrUpdate(salesCase);
             realm.commitTransaction();
             realm.close();
 
@@ -987,7 +987,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         } else if (request == Api.REQUEST.COMPANY_CREATE) {
             ArrayList<Company> companies = AppUtils.fromJsonArray(result, Company[].class);
             realm.beginTransaction();
-            realm.b(companies);
+            realm.insertOrUpdate(companies);
             realm.commitTransaction();
             // The spinner text is saved before the list is reloaded and put back afterwards.
             String selection = companySpinner.getText();
@@ -996,7 +996,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
         } else if (request == Api.REQUEST.CONTACTS_CREATE) {
             ArrayList<Contact> contacts = AppUtils.fromJsonArray(result, Contact[].class);
             realm.beginTransaction();
-            realm.b(contacts);
+            realm.insertOrUpdate(contacts);
             realm.commitTransaction();
             String selection = contactSpinner.getText();
             loadContacts();
@@ -1007,8 +1007,8 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
             }.getType());
             // Stored factories are cleared before the response is saved, so only the factories
             // from the latest request remain.
-            realm.c(CustomerFactory.class);
-            realm.b(factories);
+            realm.delete(CustomerFactory.class);
+            realm.insertOrUpdate(factories);
             realm.commitTransaction();
 
             factorySpinner.setItems(factories);
@@ -1022,7 +1022,7 @@ public class SalesCaseDetailFragment extends RealmFragment implements TextWatche
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.b(AppUtils.fromJsonArray(result, Contact[].class));
+                    realm.insertOrUpdate(AppUtils.fromJsonArray(result, Contact[].class));
                     // This runs inside the transaction after the contacts are stored, so
                     // onCompanySelected reads the new contacts.
                     onCompanySelected(selectedCompany);

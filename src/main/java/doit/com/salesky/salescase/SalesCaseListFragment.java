@@ -242,8 +242,8 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         // replacing every stored SalesCase with that set before filtering.
         if (isEmbedded) {
             realm.beginTransaction();
-            realm.c(SalesCase.class);
-            realm.a(savedCases, new ImportFlag[0]);
+            realm.delete(SalesCase.class);
+            realm.copyToRealm(savedCases, new ImportFlag[0]);
             realm.commitTransaction();
             applyFilters();
         } else {
@@ -517,8 +517,8 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
             // This line assumes the response parses to a list; a JSON null body would make
             // salesCaseList null and throw here.
             Log.i("FragmentSalesCase", "salesCaseList size: " + salesCaseList.size());
-            realm.c(SalesCase.class);
-            realm.a(salesCaseList, new ImportFlag[0]);
+            realm.delete(SalesCase.class);
+            realm.copyToRealm(salesCaseList, new ImportFlag[0]);
             realm.commitTransaction();
 
             applyFilters();
@@ -543,8 +543,8 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         for (JsonElement jsonElement : jsonArray) {
             resultList.add(gson.fromJson(jsonElement, classType));
         }
-        realm.c(classType);
-        realm.a(resultList, new ImportFlag[0]);
+        realm.delete(classType);
+        realm.copyToRealm(resultList, new ImportFlag[0]);
         realm.commitTransaction();
     }
 
@@ -566,7 +566,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
             // Clear previous results
             realm.beginTransaction();
             Log.i("FragmentSalesCase", "salesCaseList size: 0");
-            realm.c(SalesCase.class);
+            realm.delete(SalesCase.class);
             realm.commitTransaction();
             applyFilters();
         }

@@ -217,7 +217,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         // The log shown is kept in Realm, where its messages and its PDF look it up by id.
         if (workLog != null) {
             realm.beginTransaction();
-            realm.b(workLog);
+            realm.insertOrUpdate(workLog);
             realm.commitTransaction();
         }
 
@@ -990,7 +990,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             ArrayList<WorkLog> workLogs = AppUtils.fromJsonArray(sresponse, WorkLog[].class);
             Realm realm = Realm.getDefaultInstance();
             realm.beginTransaction();
-            realm.b(workLogs);
+            realm.insertOrUpdate(workLogs);
             realm.commitTransaction();
             realm.close();
             final WorkLog workLog = workLogs.get(0);
@@ -1077,7 +1077,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             newCompanyButton.setEnabled(false);
             ArrayList<Company> companies = AppUtils.fromJsonArray(sresponse, Company[].class);
             realm.beginTransaction();
-            realm.b(companies);
+            realm.insertOrUpdate(companies);
             realm.commitTransaction();
 
             // loadCompanies replaces the spinner items, so the typed text is saved and restored to
@@ -1089,7 +1089,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             newContactButton.setEnabled(false);
             ArrayList<Contact> contacts = AppUtils.fromJsonArray(sresponse, Contact[].class);
             realm.beginTransaction();
-            realm.b(contacts);
+            realm.insertOrUpdate(contacts);
             realm.commitTransaction();
             // Same as for companies: the reload resets the list, so the typed contact text is
             // restored afterwards.
@@ -1103,15 +1103,15 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             }.getType());
             realm.beginTransaction();
 
-            realm.b(contacts);
+            realm.insertOrUpdate(contacts);
             realm.commitTransaction();
             contactSpinner.setItems(contacts);
         }else if (request == Api.REQUEST.SYSTEM_CUSTOMER_FACTORY_GET) {
             realm.beginTransaction();
             List<CustomerFactory> factories = AppUtils.getGson().fromJson(sresponse, new TypeToken<List<CustomerFactory>>() {
             }.getType());
-            realm.c(CustomerFactory.class);
-            realm.b(factories);
+            realm.delete(CustomerFactory.class);
+            realm.insertOrUpdate(factories);
             realm.commitTransaction();
 
             // The blank CustomerFactory is added only after the list has been stored, so it never
@@ -1162,7 +1162,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
                             productRelations2.add(productRelation);
                         }
-                        realm.b(productRelations2);
+                        realm.insertOrUpdate(productRelations2);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -1178,7 +1178,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 @Override
                 public void execute(Realm realm) {
                     ArrayList<Contact> contacts = AppUtils.fromJsonArray(sresponse, Contact[].class);
-                    realm.b(contacts);
+                    realm.insertOrUpdate(contacts);
 
                     // This runs inside the write transaction, after the fetched contacts are
                     // stored, so the contact spinner is rebuilt with them included.
@@ -1190,7 +1190,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 @Override
                 public void execute(Realm realm) {
                     ArrayList<ProductList> productLists = AppUtils.fromJsonArray(sresponse, ProductList[].class);
-                    realm.b(productLists);
+                    realm.insertOrUpdate(productLists);
 
                 }
             });
@@ -1595,7 +1595,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             // Offline rows get ids from getNegativeNumberId and are keyed by uuid rather than by
             // work_log_id, because no server id exists yet.
             long newId = ProductList.getNegativeNumberId();
-            ProductList productList = realm.a(ProductList.class, newId);
+            ProductList productList = realm.createObject(ProductList.class, newId);
             productList.setUuid(offlineUuid);
             productList.setPath_id_list(categoryTextId);
             productList.setProduct_id(productTextId);
@@ -1661,7 +1661,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             if (image.isManaged())
                 imageRealm = image;
             else {
-                imageRealm = realm.a(SaleSkyFile.class);
+                imageRealm = realm.createObject(SaleSkyFile.class);
                 imageRealm.setData(image.getFile(), image.getThumbnail(), image.getThumbnailLarge(), image.getFileType(), image.IsLocal());
             }
 
@@ -1682,7 +1682,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             user = new UserLocalFile(userIdS, new RealmList<WorkLogLocal>());
         realm.beginTransaction();
 
-        WorkLogLocal localWorkLog = realm.a(WorkLogLocal.class);
+        WorkLogLocal localWorkLog = realm.createObject(WorkLogLocal.class);
         localWorkLog.setData(offlineUuid, userGroupId, visitStartDate, visitEndDate, companyId, companyName,
                 contactId, contactName, factoryId, factoryName, null, null, workProgressId, workProgressName,
                 natureId, natureName, projectStatusId, projectStatusName, userId, userName,
@@ -1695,7 +1695,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         if (this.localWorkLog != null)
             this.localWorkLog.deleteFromRealm();
 
-        realm.a(user, new ImportFlag[0]);
+        realm.copyToRealm(user, new ImportFlag[0]);
         realm.commitTransaction();
 
 

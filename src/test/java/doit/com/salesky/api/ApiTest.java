@@ -170,7 +170,7 @@ public class ApiTest {
     public void aRealmListReplacesItsTableButKeepsLocalRows() throws Exception {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        realm.b(new Gson().fromJson("{\"id\":9999,\"en\":\"Left over\"}", Translation.class));
+        realm.insertOrUpdate(new Gson().fromJson("{\"id\":9999,\"en\":\"Left over\"}", Translation.class));
         realm.commitTransaction();
 
         Answer translations = new Answer();
@@ -184,7 +184,7 @@ public class ApiTest {
         // a table whose rows can be local keeps them: a message not yet sent survives the refresh
         Login me = new Gson().fromJson(login("agent", "agent123", "").response, Login.class);
         realm.beginTransaction();
-        realm.b(WorkLogMessages.createLocalMessage(1, me, "not sent yet"));
+        realm.insertOrUpdate(WorkLogMessages.createLocalMessage(1, me, "not sent yet"));
         realm.commitTransaction();
         Answer messages = new Answer();
         Api.getWorkLogMessages(messages);

@@ -88,7 +88,7 @@ public class CalendarTest extends SalesTestBase {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         for (int i = 0; i < events.size(); i++) {
-            realm.b(events.get(i));
+            realm.insertOrUpdate(events.get(i));
             args.putLong("events" + i, events.get(i).getId());
         }
         realm.commitTransaction();

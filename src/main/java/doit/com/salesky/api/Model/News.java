@@ -144,7 +144,7 @@ public class News extends RealmObject implements doit_com_salesky_api_Model_News
      * Realm is owned by the caller.
      */
     public static News getUnmanagedNewById(Realm realm, long id) {
-        return realm.a((News) realm.where(News.class).a("id", id).d());
+        return realm.copyFromRealm((News) realm.where(News.class).a("id", id).d());
     }
 
     /**
@@ -155,7 +155,7 @@ public class News extends RealmObject implements doit_com_salesky_api_Model_News
         Realm realm = Realm.getDefaultInstance();
         Login T8_login = (Login)realm.where(Login.class).d();
         if (T8_login != null) {
-            T8_login = realm.a(T8_login);
+            T8_login = realm.copyFromRealm(T8_login);
         }
         realm.close();
         return  T8_login;

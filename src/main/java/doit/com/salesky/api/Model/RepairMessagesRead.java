@@ -54,7 +54,7 @@ public class RepairMessagesRead extends RealmObject implements doit_com_salesky_
         if(readMessages == null){
             // A new row is created with the repair id as its primary key, so there is at most one
             // row per repair.
-            readMessages = realm.a(RepairMessagesRead.class, repair.getRepair_id());
+            readMessages = realm.createObject(RepairMessagesRead.class, repair.getRepair_id());
             readMessages.setNumMessages(repair.getRepair_discuss_count());
         }else{
             readMessages.setNumMessages(repair.getRepair_discuss_count());

@@ -78,7 +78,7 @@ public class RequestTime extends RealmObject implements doit_com_salesky_api_Mod
                 RequestTime requestTime = realm.where(RequestTime.class).a("fragmentTag", fragmentTag).d();
                 if(requestTime == null){
                     // The first save for a tag creates the row; later saves update its time.
-                    requestTime = realm.a(new RequestTime(fragmentTag));
+                    requestTime = realm.copyToRealm(new RequestTime(fragmentTag));
                 }
                 DateTime dt = DateTime.now();
                 requestTime.setRequestedTime(dt);

@@ -142,7 +142,7 @@ public class LanguageFragment extends RealmFragment implements Api.ApiCallback {
         // language do not remain.
         realm1.where(Lov.class).b().e();
         List<Lov> lovs = AppUtils.fromJsonArray(response, Lov[].class);
-        realm1.b(lovs);
+        realm1.insertOrUpdate(lovs);
     }
 
     @Override
