@@ -46,7 +46,7 @@ public class AppSettings extends RealmObject implements doit_com_salesky_AppSett
     public static AppSettings getSettings() {
         Realm realm = Realm.getDefaultInstance();
 
-        AppSettings settings = realm.where(AppSettings.class).d();
+        AppSettings settings = realm.where(AppSettings.class).findFirst();
         if (settings == null) {
             realm.beginTransaction();
             settings = realm.createObject(AppSettings.class);

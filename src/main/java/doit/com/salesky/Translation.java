@@ -86,7 +86,7 @@ public class Translation extends RealmObject implements doit_com_salesky_Transla
         Realm r = Realm.getDefaultInstance();
         // Looks up the single row whose id equals the key's id; when no row exists, the result is
         // null and the empty string is returned.
-        Translation t = r.where(Translation.class).a("id", Long.valueOf(key.id)).d();
+        Translation t = r.where(Translation.class).equalTo("id", Long.valueOf(key.id)).findFirst();
 
         // Starts as the empty string so a missing row never yields null, although a stored column
         // can still be null for the chosen locale.
@@ -119,7 +119,7 @@ public class Translation extends RealmObject implements doit_com_salesky_Transla
     public static RealmResults<Translation> getAllTranslations() {
         Realm r = Realm.getDefaultInstance();
         // The results are live Realm data tied to the instance opened above.
-        final RealmResults results = r.where(Translation.class).b();
+        final RealmResults results = r.where(Translation.class).findAll();
 
         // Closing here leaves the returned results bound to a closed instance, so callers should
         // expect them to be unusable once this returns.

@@ -72,7 +72,7 @@ public class RealmModelTest {
 
         assertSame(settings, AppSettings.getSettings());
         assertEquals(AppSettings.CustomLocale.JAPANESE, AppSettings.getSettings().getCurrentLocale());
-        assertEquals(1, Realm.getDefaultInstance().where(AppSettings.class).b().size());
+        assertEquals(1, Realm.getDefaultInstance().where(AppSettings.class).findAll().size());
     }
 
     @Test
@@ -178,7 +178,7 @@ public class RealmModelTest {
         assertFalse(RequestTime.checkLastSuccesfullCall("news", 10));
         assertTrue(RequestTime.checkLastSuccesfullCall("notices", 10));
         Realm realm = Realm.getDefaultInstance();
-        assertNotNull(realm.where(RequestTime.class).a("fragmentTag", "news").d());
+        assertNotNull(realm.where(RequestTime.class).equalTo("fragmentTag", "news").findFirst());
         realm.close();
     }
 }

@@ -353,15 +353,15 @@ public class ResponseParser
                         }
 
                         ae result = realm.where(c)
-                            .b("deleteToken", deleteToken)
-                            .b();
+                            .notEqualTo("deleteToken", deleteToken)
+                            .findAll();
 
                         if (isLocal)
                         {
                             // Rows that are local are kept even without the current token.
                             result = result.g()
-                                .a("isLocal", false)
-                                .b();
+                                .equalTo("isLocal", false)
+                                .findAll();
                         }
 
                         result.e();

@@ -31,7 +31,7 @@ public class CustomSpinnerWithSearchRealm extends CustomSpinnerWithSearch {
 		textView.setAdapter(new RealmSpinnerAdapter(getContext(), realm, (OrderedRealmCollection) results) {
 			@Override
 			protected ae query(CharSequence text) {
-				return results.where().c(field, text == null ? "" : text.toString(), Case.INSENSITIVE).findAll();
+				return results.where().contains(field, text == null ? "" : text.toString(), Case.INSENSITIVE).findAll();
 			}
 		});
 	}

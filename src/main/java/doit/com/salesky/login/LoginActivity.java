@@ -176,10 +176,10 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
                     String password = passwordField.getText().toString();
                     TokenStore store = new PrefsTokenStore(getApplicationContext());
 
-                    if (realm.where(LoginCredentials.class).b().isEmpty()) {
+                    if (realm.where(LoginCredentials.class).findAll().isEmpty()) {
                         return;
                     }
-                    LoginCredentials credentials = realm.where(LoginCredentials.class).b().d();
+                    LoginCredentials credentials = realm.where(LoginCredentials.class).findAll().d();
 
                     passwordField.clearFocus();
                     usernameField.clearFocus();
@@ -338,12 +338,12 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
 
         LoginCredentials tempCredentials = null;
 
-        if (!realm.where(LoginCredentials.class).b().isEmpty()){
-            tempCredentials = realm.where(LoginCredentials.class).b().d();
+        if (!realm.where(LoginCredentials.class).findAll().isEmpty()){
+            tempCredentials = realm.where(LoginCredentials.class).findAll().d();
         }
 
         if (tempCredentials != null && tempCredentials.isRememberId()) {
-            LoginCredentials credentials = realm.where(LoginCredentials.class).b().d();
+            LoginCredentials credentials = realm.where(LoginCredentials.class).findAll().d();
 
             usernameField.setText(credentials.getUsername());
             passwordField.setText(null);

@@ -336,7 +336,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         if (statusSpinner.getSelectedItem() instanceof SalesCaseStage) {
             SalesCaseStage stage = (SalesCaseStage) statusSpinner.getSelectedItem();
 
-            query = query.a("case_stage", stage.getKey());
+            query = query.equalTo("case_stage", stage.getKey());
         }
 
         // Filter by create date if selected
@@ -344,38 +344,38 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
             // The selected date is turned into two bounds on case_createdate, and only that one
             // column is constrained by date; the time of day picked does not add a second
             // condition.
-            query = query.a("case_createdate", createDateChooser.getSelectedDateTime().millisOfDay().withMinimumValue().toDate(), createDateChooser.getSelectedDateTime().millisOfDay().withMaximumValue().toDate());
+            query = query.between("case_createdate", createDateChooser.getSelectedDateTime().millisOfDay().withMinimumValue().toDate(), createDateChooser.getSelectedDateTime().millisOfDay().withMaximumValue().toDate());
         }
 
         // Filter by company name if submitted
         if (companyEdit.getText().toString().length() > 0) {
             // Company text is compared case-insensitively, and an empty field adds no condition at
             // all, so clearing the field shows every company again.
-            query = query.c("company_name", companyEdit.getText().toString(), Case.INSENSITIVE);
+            query = query.contains("company_name", companyEdit.getText().toString(), Case.INSENSITIVE);
         }
 
         // Filter by case progress
         if (caseStatusSpinner.getSelectedItem() instanceof SalesCaseProgress) {
             SalesCaseProgress salesCaseProgress = (SalesCaseProgress) caseStatusSpinner.getSelectedItem();
 
-            query = query.a("case_progress", salesCaseProgress.getKey());
+            query = query.equalTo("case_progress", salesCaseProgress.getKey());
         }
 
         // Filter by close rate
         if (closeProbabilitySpinner.getSelectedItem() instanceof SalesCaseCloseRate) {
             SalesCaseCloseRate salesCaseCloseRate = (SalesCaseCloseRate) closeProbabilitySpinner.getSelectedItem();
 
-            query = query.a("case_closerate", salesCaseCloseRate.getKey());
+            query = query.equalTo("case_closerate", salesCaseCloseRate.getKey());
         }
 
         // Filter by creator if submitted
         if (creatorEdit.getText().toString().length() > 0) {
-            query = query.c("case_owner_name", creatorEdit.getText().toString(), Case.INSENSITIVE);
+            query = query.contains("case_owner_name", creatorEdit.getText().toString(), Case.INSENSITIVE);
         }
 
         // Every filter pass goes on to applySort, so the current sort column and direction survive
         // any change to the filters.
-        applySort(query.b());
+        applySort(query.findAll());
     }
 
     private void applySort(RealmResults<SalesCase> query) {
@@ -396,37 +396,37 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         switch (sortColumn) {
             case 0:
                 // Sort by stage
-                sortedQuery = query.a("case_stage", order);
+                sortedQuery = query.sort("case_stage", order);
                 break;
             case 1:
                 // Sort by create date
-                sortedQuery = query.a("case_createdate", order);
+                sortedQuery = query.sort("case_createdate", order);
                 break;
             case 2:
                 // Sort by company name
-                sortedQuery = query.a("company_name", order);
+                sortedQuery = query.sort("company_name", order);
                 break;
             case 3:
                 // Sort by progress
-                sortedQuery = query.a("case_progress", order);
+                sortedQuery = query.sort("case_progress", order);
                 break;
             case 4:
                 // Sort by close rate
-                sortedQuery = query.a("case_closerate", order);
+                sortedQuery = query.sort("case_closerate", order);
                 break;
             case 5:
                 // Sort by owner
-                sortedQuery = query.a("case_owner", order);
+                sortedQuery = query.sort("case_owner", order);
                 break;
             case 6:
                 // Sort by discuss count
-                sortedQuery = query.a("salescase_discuss_count", order);
+                sortedQuery = query.sort("salescase_discuss_count", order);
                 break;
             // sortColumn starts at -1, so until the user picks a column the list shows newest
             // cases first, whatever sortDescending holds.
             default:
                 // Default by created date - newest first
-                sortedQuery = query.a("case_createdate", Sort.DESCENDING);
+                sortedQuery = query.sort("case_createdate", Sort.DESCENDING);
                 break;
         }
 

@@ -654,7 +654,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 Date VisitStartTime  = model.getVisitStartDate().toDate();
                 Date currentDate = new Date();
 
-                SystemEnvironment systemEnvironment = realm.where(SystemEnvironment.class).d();
+                SystemEnvironment systemEnvironment = realm.where(SystemEnvironment.class).findFirst();
 
                 // TimeUnit.toDays truncates, so 7 days and 23 hours counts as 7. A visit start in
                 // the future gives zero or a negative number, which always passes the limit check.
@@ -1002,7 +1002,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             if(request.equals(Api.REQUEST.WORK_LOG_POST)){
                 saveProductRows(workLog.getWork_id());
             }if(request.equals(Api.REQUEST.WORK_LOG_UPDATE)){
-                RealmResults<ProductList> productLists = this.realm.where(ProductList.class).a("work_log_id", workLog.getWork_id()).b();
+                RealmResults<ProductList> productLists = this.realm.where(ProductList.class).equalTo("work_log_id", workLog.getWork_id()).findAll();
                 if(productLists.size() != 0){
                     for(ProductList productList : productLists){
                         Api.deleteWorkLogProduct(productList.getId(), this);
@@ -1137,7 +1137,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    RealmResults<ProductRelation> productRelations = realm.where(ProductRelation.class).b();
+                    RealmResults<ProductRelation> productRelations = realm.where(ProductRelation.class).findAll();
                     productRelations.e();
 
                     ArrayList<ProductRelation> productRelations2 = new ArrayList<>();
@@ -1484,7 +1484,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         // is not kept both locally and on the server.
         if (localWorkLog != null) {
             realm.beginTransaction();
-            realm.where(ProductList.class).a("uuid", offlineUuid).b().e();
+            realm.where(ProductList.class).equalTo("uuid", offlineUuid).findAll().e();
             localWorkLog.deleteFromRealm();
             realm.commitTransaction();
         }
@@ -1570,7 +1570,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         
         // Product rows for this uuid are replaced wholesale: the old rows are deleted and one row
         // is written per row view below.
-        RealmResults<ProductList> productLists = realm.where(ProductList.class).a("uuid", offlineUuid).b();
+        RealmResults<ProductList> productLists = realm.where(ProductList.class).equalTo("uuid", offlineUuid).findAll();
         if(productLists.size() != 0){
 
             ProductList.deleteProductListByUuid(offlineUuid);
@@ -1723,12 +1723,12 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
 
     private void loadProductsByWorkLog(long workLogId){
-        RealmResults<ProductList> products = realm.where(ProductList.class).a("work_log_id", workLogId).b();
+        RealmResults<ProductList> products = realm.where(ProductList.class).equalTo("work_log_id", workLogId).findAll();
         addProductRows(products);
     }
 
     private void loadProductsByUuid(String uuid){
-        RealmResults<ProductList> products = realm.where(ProductList.class).a("uuid", uuid).b();
+        RealmResults<ProductList> products = realm.where(ProductList.class).equalTo("uuid", uuid).findAll();
         addProductRows(products);
     }
 

@@ -177,9 +177,9 @@ public class ApiTest {
         Api.getTranslations(translations); // the launcher's request, before any login
         assertNull(translations.await().error);
 
-        assertEquals(346, realm.where(Translation.class).b().size());
-        assertNull(realm.where(Translation.class).a("id", 9999L).d());
-        assertEquals("Login", realm.where(Translation.class).a("id", 45L).d().getEn());
+        assertEquals(346, realm.where(Translation.class).findAll().size());
+        assertNull(realm.where(Translation.class).equalTo("id", 9999L).findFirst());
+        assertEquals("Login", realm.where(Translation.class).equalTo("id", 45L).findFirst().getEn());
 
         // a table whose rows can be local keeps them: a message not yet sent survives the refresh
         Login me = new Gson().fromJson(login("agent", "agent123", "").response, Login.class);
@@ -189,8 +189,8 @@ public class ApiTest {
         Answer messages = new Answer();
         Api.getWorkLogMessages(messages);
         assertNull(messages.await().error);
-        assertEquals(1, realm.where(WorkLogMessages.class).a("isLocal", true).b().size());
-        assertTrue(realm.where(WorkLogMessages.class).a("isLocal", false).b().size() > 0);
+        assertEquals(1, realm.where(WorkLogMessages.class).equalTo("isLocal", true).findAll().size());
+        assertTrue(realm.where(WorkLogMessages.class).equalTo("isLocal", false).findAll().size() > 0);
         realm.close();
     }
 

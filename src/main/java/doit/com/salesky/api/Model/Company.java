@@ -104,7 +104,7 @@ public class Company extends RealmObject{
         ArrayList<Company> companies = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
         companies.addAll(realm.where(Company.class)
-                .a("name")
+                .sort("name")
                 .findAll());
         realm.close();
         return companies;
@@ -116,7 +116,7 @@ public class Company extends RealmObject{
     public static RealmResults<Company> getAllAsync(Realm realm)
     {
         return realm.where(Company.class)
-                .a("name")
+                .sort("name")
                 .findAllAsync();
     }
 

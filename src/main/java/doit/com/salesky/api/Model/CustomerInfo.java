@@ -123,12 +123,12 @@ public class CustomerInfo extends RealmObject implements doit_com_salesky_api_Mo
     }
 
     /**
-     * Looks the record up by its "id" field and returns the first match, or whatever d() returns
+     * Looks the record up by its "id" field and returns the first match, or whatever findFirst() returns
      * when nothing matches. Its body is identical to getCustomerInfoById below, so a change to one
      * must be copied to the other.
      */
     public static CustomerInfo getCustomerInfById(Realm realm, long id) {
-        return (CustomerInfo) realm.where(CustomerInfo.class).a("id", Long.valueOf(id)).d();
+        return realm.where(CustomerInfo.class).equalTo("id", Long.valueOf(id)).findFirst();
     }
 
     /**
@@ -154,7 +154,7 @@ public class CustomerInfo extends RealmObject implements doit_com_salesky_api_Mo
      * Same query as getCustomerInfById. Callers use either name.
      */
     public static CustomerInfo getCustomerInfoById(Realm realm, long id) {
-        return (CustomerInfo) realm.where(CustomerInfo.class).a("id", Long.valueOf(id)).d();
+        return realm.where(CustomerInfo.class).equalTo("id", Long.valueOf(id)).findFirst();
     }
 
     @Override

@@ -76,11 +76,11 @@ public class CustomerInfoContact extends RealmObject implements doit_com_salesky
     }
 
     /**
-     * Queries on the "id" field and returns the first matching contact, or d()'s result when none
+     * Queries on the "id" field and returns the first matching contact, or findFirst()'s result when none
      * exists. The lookup string must stay in step with the field name id.
      */
     public static CustomerInfoContact getContactByid(Realm realm, long id) {
-        return (CustomerInfoContact) realm.where(CustomerInfoContact.class).a("id", Long.valueOf(id)).d();
+        return realm.where(CustomerInfoContact.class).equalTo("id", Long.valueOf(id)).findFirst();
     }
 
     /**

@@ -119,10 +119,10 @@ public class DeliveryOrderRealm extends RealmObject implements doit_com_salesky_
   /**
    * Looks up by the "delivery_number" string, which serves as the key here because this class has
    * no id field. A null deliveryNumber is passed straight to the query. No match returns whatever
-   * d() yields for an empty result.
+   * findFirst() yields for an empty result.
    */
   public static DeliveryOrderRealm getDeliveryOrderById(Realm realm, String deliveryNumber) {
-    return (DeliveryOrderRealm) realm.where(DeliveryOrderRealm.class).a("delivery_number", deliveryNumber).d();
+    return realm.where(DeliveryOrderRealm.class).equalTo("delivery_number", deliveryNumber).findFirst();
   }
   @Override
   public String realmGet$address() {

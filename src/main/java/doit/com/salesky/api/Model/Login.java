@@ -214,7 +214,7 @@ public class Login extends RealmObject {
      */
     public static Login getLogin() {
         Realm realm = Realm.getDefaultInstance();
-        Login login = realm.where(Login.class).d();
+        Login login = realm.where(Login.class).findFirst();
         realm.close();
         return login;
     }

@@ -108,7 +108,7 @@ public class Lov extends RealmObject {
     public static List<Lov> getLovByMasterIdAndItemId(long master_id, long item_id) {
         List<Lov> lovs = new ArrayList<Lov>();
         Realm realm = Realm.getDefaultInstance();
-        lovs.addAll(realm.where(Lov.class).a("master_id", Long.valueOf(master_id)).a("item_id", Long.valueOf(item_id)).b());
+        lovs.addAll(realm.where(Lov.class).equalTo("master_id", Long.valueOf(master_id)).equalTo("item_id", Long.valueOf(item_id)).findAll());
         realm.close();
         return lovs;
     }
@@ -119,7 +119,7 @@ public class Lov extends RealmObject {
      */
     public static String getLovValueByKey(long master_id, long item_id, long key) {
         Realm realm = Realm.getDefaultInstance();
-        Lov lov = realm.where(Lov.class).a("master_id", Long.valueOf(master_id)).a("item_id", Long.valueOf(item_id)).a("key", Long.valueOf(key)).d();
+        Lov lov = realm.where(Lov.class).equalTo("master_id", Long.valueOf(master_id)).equalTo("item_id", Long.valueOf(item_id)).equalTo("key", Long.valueOf(key)).findFirst();
         String ret = null;
         if (lov != null) {
             ret = lov.getValue();

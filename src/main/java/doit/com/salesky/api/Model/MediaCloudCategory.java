@@ -66,12 +66,12 @@ public class MediaCloudCategory extends RealmObject {
             RealmQuery<MediaCloudCategory> realmQuery = realm.where(MediaCloudCategory.class);
             for (int i = 0; i < folder_ids.size(); i++) {
                 if (i != 0) {
-                    realmQuery = realmQuery.a();
+                    realmQuery = realmQuery.or();
                 }
-                realmQuery.a("id", Long.valueOf(folder_ids.get(i).getVal()));
+                realmQuery.equalTo("id", Long.valueOf(folder_ids.get(i).getVal()));
             }
 
-            ret.addAll(realmQuery.a("name").b());
+            ret.addAll(realmQuery.sort("name").findAll());
         }
         realm.close();
         return ret;
@@ -87,12 +87,12 @@ public class MediaCloudCategory extends RealmObject {
             RealmQuery<MediaCloudFile> realmQuery = realm.where(MediaCloudFile.class);
             for (int i = 0; i < file_ids.size(); i++) {
                 if (i != 0) {
-                    realmQuery = realmQuery.a();
+                    realmQuery = realmQuery.or();
                 }
-                realmQuery.a("id", Long.valueOf(file_ids.get(i).getVal()));
+                realmQuery.equalTo("id", Long.valueOf(file_ids.get(i).getVal()));
             }
 
-            ret.addAll(realmQuery.a("file_name").b());
+            ret.addAll(realmQuery.sort("file_name").findAll());
         }
         realm.close();
         return ret;
@@ -144,14 +144,14 @@ public class MediaCloudCategory extends RealmObject {
      */
     public static MediaCloudCategory getRoot() {
         Realm realm = Realm.getDefaultInstance();
-        MediaCloudCategory root = realm.where(MediaCloudCategory.class).a("is_root", "Yes").d();
+        MediaCloudCategory root = realm.where(MediaCloudCategory.class).equalTo("is_root", "Yes").findFirst();
         realm.close();
         return root;
     }
 
     public static MediaCloudCategory getCategoryById(long id) {
         Realm realm = Realm.getDefaultInstance();
-        MediaCloudCategory category = realm.where(MediaCloudCategory.class).a("id", Long.valueOf(id)).d();
+        MediaCloudCategory category = realm.where(MediaCloudCategory.class).equalTo("id", Long.valueOf(id)).findFirst();
         realm.close();
         return category;
     }

@@ -152,7 +152,7 @@ public class MediaCloudFile extends RealmObject implements doit_com_salesky_api_
         // The query is written against the field name "isLocal", so renaming that field needs this
         // string changed too.
         RealmResults<MediaCloudFile> realmResults = realm.where(MediaCloudFile.class)
-                .a("isLocal", true).b();
+                .equalTo("isLocal", true).findAll();
         result.addAll(realmResults);
         return result;
     }
@@ -162,7 +162,7 @@ public class MediaCloudFile extends RealmObject implements doit_com_salesky_api_
      */
     public static MediaCloudFile getById(long id){
         Realm context = Realm.getDefaultInstance();
-        MediaCloudFile f = (MediaCloudFile) context.where(MediaCloudFile.class).a("id", id).d();
+        MediaCloudFile f = context.where(MediaCloudFile.class).equalTo("id", id).findFirst();
         context.close();
         return  f;
     }

@@ -53,7 +53,7 @@ public class MediaCloudIdName extends RealmObject implements MediaCloudIdNameRea
         ArrayList<MediaCloudIdName> result = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
         RealmResults<MediaCloudIdName> realmResults = realm.where(MediaCloudIdName.class)
-                .a("name").b();
+                .sort("name").findAll();
         for (MediaCloudIdName entry : realmResults) {
             result.add(copyOf(entry));
         }
@@ -77,8 +77,8 @@ public class MediaCloudIdName extends RealmObject implements MediaCloudIdNameRea
      */
     public static MediaCloudIdName getById(long id) {
         Realm context = Realm.getDefaultInstance();
-        MediaCloudIdName mcidn = copyOf((MediaCloudIdName) context.where(MediaCloudIdName.class)
-                .a("id", id).d());
+        MediaCloudIdName mcidn = copyOf(context.where(MediaCloudIdName.class)
+                .equalTo("id", id).findFirst());
         context.close();
         return mcidn;
     }

@@ -135,7 +135,7 @@ public class News extends RealmObject implements doit_com_salesky_api_Model_News
     public static RealmResults<News> getAllAsync(Realm realm) {
         String[] fields = {"sortPriority", "start_time"};
         Sort[] sorts = {Sort.ASCENDING, Sort.DESCENDING};
-        RealmResults<News> allInit = realm.where(News.class).a(fields, sorts).c();
+        RealmResults<News> allInit = realm.where(News.class).sort(fields, sorts).findAllAsync();
         return allInit;
     }
 
@@ -144,7 +144,7 @@ public class News extends RealmObject implements doit_com_salesky_api_Model_News
      * Realm is owned by the caller.
      */
     public static News getUnmanagedNewById(Realm realm, long id) {
-        return realm.copyFromRealm((News) realm.where(News.class).a("id", id).d());
+        return realm.copyFromRealm(realm.where(News.class).equalTo("id", id).findFirst());
     }
 
     /**
@@ -153,7 +153,7 @@ public class News extends RealmObject implements doit_com_salesky_api_Model_News
      */
     public static Login getLogin() {
         Realm realm = Realm.getDefaultInstance();
-        Login T8_login = (Login)realm.where(Login.class).d();
+        Login T8_login = realm.where(Login.class).findFirst();
         if (T8_login != null) {
             T8_login = realm.copyFromRealm(T8_login);
         }

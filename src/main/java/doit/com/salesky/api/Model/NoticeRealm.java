@@ -77,7 +77,7 @@ public class NoticeRealm extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static ArrayList<Notice> getNoticeList(){
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<NoticeRealm> allNoticeInit = realm.where(NoticeRealm.class).a("id").b();
+        RealmResults<NoticeRealm> allNoticeInit = realm.where(NoticeRealm.class).sort("id").findAll();
         ArrayList<Notice> list = new ArrayList<>();
         for(NoticeRealm nr : allNoticeInit){
             // The arguments must stay in this order to match the Notice constructor: id, user,

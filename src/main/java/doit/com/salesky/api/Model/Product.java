@@ -65,7 +65,7 @@ public class Product extends RealmObject implements doit_com_salesky_api_Model_P
     public static ArrayList<Product> getAllProduct() {
         ArrayList<Product> list = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<Product> products = realm.where(Product.class).b();
+        RealmResults<Product> products = realm.where(Product.class).findAll();
 
         for (Product p : products) {
             list.add(copyOf(p));
@@ -82,7 +82,7 @@ public class Product extends RealmObject implements doit_com_salesky_api_Model_P
 
     public static Product getProductById(long id) {
         Realm realm = Realm.getDefaultInstance();
-        Product product = copyOf((Product)realm.where(Product.class).a("id",id).d());
+        Product product = copyOf(realm.where(Product.class).equalTo("id",id).findFirst());
         realm.close();
         return product;
     }
@@ -102,7 +102,7 @@ public class Product extends RealmObject implements doit_com_salesky_api_Model_P
      * Leaves the Realm it opens unclosed. A product that is not stored has an empty name.
      */
     public static String getProductName(long id){
-        Product product = (Product)Realm.getDefaultInstance().where(Product.class).a("id",id).d();
+        Product product = Realm.getDefaultInstance().where(Product.class).equalTo("id",id).findFirst();
         return product != null ? product.getName() : "";
     }
 
@@ -131,10 +131,10 @@ public class Product extends RealmObject implements doit_com_salesky_api_Model_P
         ArrayList<Product> list = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
         // Takes the first relation whose parent_id matches. One must exist.
-        ProductRelation p = (ProductRelation)realm.where(ProductRelation.class).a("parent_id",Long.parseLong(parent_id)).d();
+        ProductRelation p = realm.where(ProductRelation.class).equalTo("parent_id",Long.parseLong(parent_id)).findFirst();
         List<Long> pIds = p.getProduct_list();
         for(int i = 0;i<pIds.size();i++) {
-            Product product = (Product)realm.where(Product.class).a("id",pIds.get(i)).d();
+            Product product = realm.where(Product.class).equalTo("id",pIds.get(i)).findFirst();
             list.add(product);
         }
         Product t = new Product();

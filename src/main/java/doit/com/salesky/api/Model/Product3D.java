@@ -40,7 +40,7 @@ public class Product3D extends RealmObject implements doit_com_salesky_api_Model
      * Returns the first stored record from the caller's Realm, which stays open.
      */
     public static Product3D getProduct3D(Realm realm) {
-        return (Product3D) realm.where(Product3D.class).d();
+        return realm.where(Product3D.class).findFirst();
     }
 
     @Override

@@ -71,7 +71,7 @@ public class Product3DMachines extends RealmObject implements Product3DMachinesR
      */
     public static Product3DMachines getById(Realm realm, long id)
     {
-        Product3DMachines toReturn = realm.where(Product3DMachines.class).a("machine_id", id).d();
+        Product3DMachines toReturn = realm.where(Product3DMachines.class).equalTo("machine_id", id).findFirst();
         return toReturn;
     }
 

@@ -95,7 +95,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
     public static String getProductCategoryIds()
     {
         StringBuilder queryBuilder = new StringBuilder();
-        RealmResults<ProductCategory> realmResults = Realm.getDefaultInstance().where(ProductCategory.class).b();
+        RealmResults<ProductCategory> realmResults = Realm.getDefaultInstance().where(ProductCategory.class).findAll();
         for (int i = 0; i < realmResults.size(); i ++)
         {
             queryBuilder.append((realmResults.get(i)).getId());
@@ -113,7 +113,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
      */
     public static String getProductCategoryName(int id)
     {
-        return ((ProductCategory)Realm.getDefaultInstance().where(ProductCategory.class).a("id", id).d()).getName();
+        return Realm.getDefaultInstance().where(ProductCategory.class).equalTo("id", id).findFirst().getName();
     }
 
     /**
@@ -124,7 +124,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
     {
         ArrayList<ProductCategory> pcs = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
-        pcs.addAll(realm.where(ProductCategory.class).b());
+        pcs.addAll(realm.where(ProductCategory.class).findAll());
         ProductCategory fake = new ProductCategory();
         fake.setId(-1);
         fake.setName(Translation.getTranslation(Translation.Key.Clear_801));
@@ -147,7 +147,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
         ArrayList<ProductCategory> results = new ArrayList<>(realmGet$product_category_ids().size());
         if(realmGet$product_category_ids().size() > 0)
         {
-            RealmResults<ProductCategory> pcs = realm.where(ProductCategory.class).b();
+            RealmResults<ProductCategory> pcs = realm.where(ProductCategory.class).findAll();
             for (int i = 0; i < realmGet$product_category_ids().size(); i++)
             {
                 long id = ((RealmLong) realmGet$product_category_ids().get(i)).getVal();
@@ -174,7 +174,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
         ArrayList<Product> results = new ArrayList<>(realmGet$product_ids().size());
         if(realmGet$product_ids().size() > 0)
         {
-            RealmResults<Product> products = realm.where(Product.class).b();
+            RealmResults<Product> products = realm.where(Product.class).findAll();
             for (int i = 0; i < realmGet$product_ids().size(); i++)
             {
                 long id = ((RealmLong) realmGet$product_ids().get(i)).getVal();
@@ -217,10 +217,10 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
     {
         Realm realm = Realm.getDefaultInstance();
         ArrayList<ProductCategory> results = new ArrayList<>();
-        RealmResults<ProductCategory> pts =  realm.where(ProductCategory.class).a("sortNumber").b();
+        RealmResults<ProductCategory> pts =  realm.where(ProductCategory.class).sort("sortNumber").findAll();
         for (ProductCategory pc : pts)
         {
-            RealmResults<ProductCategory> pt1 =  realm.where(ProductCategory.class).a("product_category_ids.val", pc.getId()).b();
+            RealmResults<ProductCategory> pt1 =  realm.where(ProductCategory.class).equalTo("product_category_ids.val", pc.getId()).findAll();
             if(pt1.size() == 0)
                 results.add(pc);
         }
@@ -238,7 +238,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
         ArrayList<ProductCategory> results = new ArrayList<>();
         // Categories that directly list this product, sorted by id. Parents of those categories
         // are not included.
-        RealmResults<ProductCategory> pt1 =  realm.where(ProductCategory.class).a("product_ids.val", product.getId()).a("id").b();
+        RealmResults<ProductCategory> pt1 =  realm.where(ProductCategory.class).equalTo("product_ids.val", product.getId()).sort("id").findAll();
         results.addAll(pt1);
         realm.close();
         return results;
@@ -251,7 +251,7 @@ public class ProductCategory extends RealmObject implements doit_com_salesky_api
     {
         Realm realm = Realm.getDefaultInstance();
         ArrayList<ProductCategory> results = new ArrayList<>();
-        RealmResults<ProductCategory> pt1 =  realm.where(ProductCategory.class).a("product_category_ids.val", pc.getId()).a("id").b();
+        RealmResults<ProductCategory> pt1 =  realm.where(ProductCategory.class).equalTo("product_category_ids.val", pc.getId()).sort("id").findAll();
         results.addAll(pt1);
         realm.close();
         return results;

@@ -155,7 +155,7 @@ public class ProductDetails extends RealmObject implements doit_com_salesky_api_
     {
         ArrayList<ProductDetails> productDetails = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
-        productDetails.addAll(realm.where(ProductDetails.class).b());
+        productDetails.addAll(realm.where(ProductDetails.class).findAll());
         realm.close();
         return productDetails;
     }
@@ -166,7 +166,7 @@ public class ProductDetails extends RealmObject implements doit_com_salesky_api_
     public static ProductDetails getProductDetailById(Realm mData, long id)
     {
         ProductDetails result;
-        result = mData.where(ProductDetails.class).a("id", id).d();
+        result = mData.where(ProductDetails.class).equalTo("id", id).findFirst();
         return result;
     }
 
@@ -176,7 +176,7 @@ public class ProductDetails extends RealmObject implements doit_com_salesky_api_
     public static ProductDetails getProductDetailById(Realm mData, String id)
     {
         ProductDetails result;
-        result = mData.where(ProductDetails.class).a("id", Long.valueOf(id)).d();
+        result = mData.where(ProductDetails.class).equalTo("id", Long.valueOf(id)).findFirst();
         return result;
     }
 

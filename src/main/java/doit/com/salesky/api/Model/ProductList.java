@@ -89,7 +89,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static boolean hasProductListByWorkLogId(long workLogId)
     {
-        RealmResults<ProductList> mlr = Realm.getDefaultInstance().where(ProductList.class).a("work_log_id", workLogId).b();
+        RealmResults<ProductList> mlr = Realm.getDefaultInstance().where(ProductList.class).equalTo("work_log_id", workLogId).findAll();
         Log.i(TAG, "KaiCheck Product List: " + mlr.size());
         if (mlr.size() != 0)
             return true;
@@ -107,7 +107,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
             @Override
             public void execute(Realm realm)
             {
-                RealmResults<ProductList> plList = realm.where(ProductList.class).a("work_log_id", workLogId).b();
+                RealmResults<ProductList> plList = realm.where(ProductList.class).equalTo("work_log_id", workLogId).findAll();
                 plList.e();
             }
         });
@@ -120,7 +120,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
             @Override
             public void execute(Realm realm)
             {
-                RealmResults<ProductList> plList = realm.where(ProductList.class).a("uuid", uuid).b();
+                RealmResults<ProductList> plList = realm.where(ProductList.class).equalTo("uuid", uuid).findAll();
                 plList.e();
             }
         });
@@ -133,10 +133,10 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
     public static long getNegativeNumberId()
     {
         Realm realm = Realm.getDefaultInstance();
-        if(realm.where(ProductList.class).b().size() == 0)
+        if(realm.where(ProductList.class).findAll().size() == 0)
             return -1L;
         else
-            return Math.min(((p)realm.where(ProductList.class).b()).a("id").longValue(), 0L) - 1L;
+            return Math.min(((p)realm.where(ProductList.class).findAll()).a("id").longValue(), 0L) - 1L;
     }
 
     @Override

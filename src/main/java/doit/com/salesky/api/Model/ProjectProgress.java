@@ -44,7 +44,7 @@ public class ProjectProgress extends RealmObject {
         ArrayList<ProjectProgress> t = new ArrayList<>();
         Realm r = Realm.getDefaultInstance();
 
-        t.addAll(r.copyFromRealm(r.where(ProjectProgress.class).a("name").b()));
+        t.addAll(r.copyFromRealm(r.where(ProjectProgress.class).sort("name").findAll()));
 
         r.close();
         return t;
@@ -52,7 +52,7 @@ public class ProjectProgress extends RealmObject {
 
     public static ProjectProgress getProjectProgressById(long id) {
         Realm r = Realm.getDefaultInstance();
-        ProjectProgress t = r.where(ProjectProgress.class).a("id", id).d();
+        ProjectProgress t = r.where(ProjectProgress.class).equalTo("id", id).findFirst();
         if (t != null) {
             t = r.copyFromRealm(t);
         }

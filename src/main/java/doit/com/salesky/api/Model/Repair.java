@@ -312,7 +312,7 @@ public class Repair extends RealmObject implements Parcelable, doit_com_salesky_
     public static ArrayList<Repair> getallRepair() {
         ArrayList<Repair> ret = new ArrayList<Repair>();
         Realm realm = Realm.getDefaultInstance();
-        ret.addAll(realm.where(Repair.class).b());
+        ret.addAll(realm.where(Repair.class).findAll());
         realm.close();
         return ret;
     }
@@ -323,7 +323,7 @@ public class Repair extends RealmObject implements Parcelable, doit_com_salesky_
      */
     public static Repair getRepairById(long id){
         Realm realm= Realm.getDefaultInstance();
-        Repair ns = realm.where(Repair.class).a("id", Long.valueOf(id)).d();
+        Repair ns = realm.where(Repair.class).equalTo("id", Long.valueOf(id)).findFirst();
         realm.close();
         return ns;
     }
@@ -332,7 +332,7 @@ public class Repair extends RealmObject implements Parcelable, doit_com_salesky_
      * Uses the Realm the caller supplies and leaves it open. Closing it remains the caller's job.
      */
     public static Repair getRepairById(Realm realm, long id){
-        return realm.where(Repair.class).a("id", Long.valueOf(id)).d();
+        return realm.where(Repair.class).equalTo("id", Long.valueOf(id)).findFirst();
     }
 
     /**

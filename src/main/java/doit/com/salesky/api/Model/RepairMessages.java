@@ -91,7 +91,7 @@ public class RepairMessages extends RealmObject implements doit_com_salesky_api_
         // (true), each group in creation order.
         String[]fields = {"isLocal", "create_time"};
         Sort[] sort = {Sort.ASCENDING, Sort.ASCENDING};
-        result = realmContext.where(RepairMessages.class).a("repair_id", repair_id).a(fields,sort).c();
+        result = realmContext.where(RepairMessages.class).equalTo("repair_id", repair_id).sort(fields,sort).findAllAsync();
         return result;
     }
 
@@ -102,7 +102,7 @@ public class RepairMessages extends RealmObject implements doit_com_salesky_api_
     public static RepairMessages getMessageById(long id){
         RepairMessages message;
         Realm realmContext = Realm.getDefaultInstance();
-        message = realmContext.where(RepairMessages.class).a("id", id).d();
+        message = realmContext.where(RepairMessages.class).equalTo("id", id).findFirst();
         realmContext.close();
         return message;
     }

@@ -35,7 +35,7 @@ public class RepairMessagesRead extends RealmObject implements doit_com_salesky_
     public static long getNumMessagesForId(Repair repair){
         long readCount = 0;
         Realm realm = Realm.getDefaultInstance();
-        RepairMessagesRead readMessages = realm.where(RepairMessagesRead.class).a("repairId", repair.getRepair_id()).d();
+        RepairMessagesRead readMessages = realm.where(RepairMessagesRead.class).equalTo("repairId", repair.getRepair_id()).findFirst();
         if(readMessages != null){
             readCount = readMessages.getNumMessages();
         }
@@ -50,7 +50,7 @@ public class RepairMessagesRead extends RealmObject implements doit_com_salesky_
     public static void updateNumMessagesForId(Repair repair){
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        RepairMessagesRead readMessages = realm.where(RepairMessagesRead.class).a("repairId", repair.getRepair_id()).d();
+        RepairMessagesRead readMessages = realm.where(RepairMessagesRead.class).equalTo("repairId", repair.getRepair_id()).findFirst();
         if(readMessages == null){
             // A new row is created with the repair id as its primary key, so there is at most one
             // row per repair.

@@ -67,7 +67,7 @@ public class RepairProductCategory extends RealmObject implements doit_com_sales
     public static ArrayList<RepairProductCategory> getAllProductCategory(){
         ArrayList<RepairProductCategory> productCategories = new ArrayList<RepairProductCategory>();
         Realm realmContext = Realm.getDefaultInstance();
-        productCategories.addAll(realmContext.where(RepairProductCategory.class).b());
+        productCategories.addAll(realmContext.where(RepairProductCategory.class).findAll());
         RepairProductCategory all = new RepairProductCategory();
         all.setCategory_id("-1");
         all.setCategory_name(Translation.getTranslation(Translation.Key.Clear_801));
@@ -85,7 +85,7 @@ public class RepairProductCategory extends RealmObject implements doit_com_sales
     public static String getProductCategoryIds(){
         StringBuilder sb = new StringBuilder();
         Realm realmContext = Realm.getDefaultInstance();
-        RealmResults<RepairProductCategory> categories = realmContext.where(RepairProductCategory.class).b();
+        RealmResults<RepairProductCategory> categories = realmContext.where(RepairProductCategory.class).findAll();
         for(int i = 0; i < categories.size(); i++){
             RepairProductCategory rpc = categories.get(i);
             sb.append(rpc.getCategory_id());
@@ -105,7 +105,7 @@ public class RepairProductCategory extends RealmObject implements doit_com_sales
      */
     public static String getProductCategoryName(String categoryId){
         Realm realmContext = Realm.getDefaultInstance();
-        RepairProductCategory category = realmContext.where(RepairProductCategory.class).a("category_id",categoryId).d();
+        RepairProductCategory category = realmContext.where(RepairProductCategory.class).equalTo("category_id",categoryId).findFirst();
         if (category == null) {
             return "";
         }

@@ -36,7 +36,7 @@ public class RepairSkyStatus extends RealmObject implements doit_com_salesky_api
     public static ArrayList<RepairSkyStatus> getAllRepairSkyStatus(){
         ArrayList<RepairSkyStatus> realResult = new ArrayList<RepairSkyStatus>();
         Realm realmContext = Realm.getDefaultInstance();
-        realResult.addAll(realmContext.where(RepairSkyStatus.class).b());
+        realResult.addAll(realmContext.where(RepairSkyStatus.class).findAll());
         realmContext.close();
         return realResult;
     }
@@ -47,7 +47,7 @@ public class RepairSkyStatus extends RealmObject implements doit_com_salesky_api
     public static RepairSkyStatus getRepairSkyStatusById(long id){
         RepairSkyStatus status;
         Realm realmContext = Realm.getDefaultInstance();
-        status = realmContext.where(RepairSkyStatus.class).a("id", id).d();
+        status = realmContext.where(RepairSkyStatus.class).equalTo("id", id).findFirst();
         realmContext.close();
         return status;
     }

@@ -52,7 +52,7 @@ public class RequestTime extends RealmObject implements doit_com_salesky_api_Mod
     public static boolean checkLastSuccesfullCall(String fragmentTag, int interval){
         boolean intervalValid = false;
         Realm realm = Realm.getDefaultInstance();
-        RequestTime lastRequestTime = realm.where(RequestTime.class).a("fragmentTag", fragmentTag).d();
+        RequestTime lastRequestTime = realm.where(RequestTime.class).equalTo("fragmentTag", fragmentTag).findFirst();
         if(lastRequestTime == null){
             intervalValid = true;
         }else{
@@ -75,7 +75,7 @@ public class RequestTime extends RealmObject implements doit_com_salesky_api_Mod
         realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RequestTime requestTime = realm.where(RequestTime.class).a("fragmentTag", fragmentTag).d();
+                RequestTime requestTime = realm.where(RequestTime.class).equalTo("fragmentTag", fragmentTag).findFirst();
                 if(requestTime == null){
                     // The first save for a tag creates the row; later saves update its time.
                     requestTime = realm.copyToRealm(new RequestTime(fragmentTag));

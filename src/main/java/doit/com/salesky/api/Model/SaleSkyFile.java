@@ -112,7 +112,7 @@ public class SaleSkyFile extends RealmObject implements Parcelable, doit_com_sal
 
     public static SaleSkyFile getByName(String fileName) {
         Realm realmContext = Realm.getDefaultInstance();
-        SaleSkyFile result = realmContext.where(SaleSkyFile.class).a("file_name", fileName).d();
+        SaleSkyFile result = realmContext.where(SaleSkyFile.class).equalTo("file_name", fileName).findFirst();
         SaleSkyFile copy = result == null ? null : new SaleSkyFile(result.getFile(), result.getThumbnail(),
                 result.getThumbnailLarge(), result.getFileType(), result.IsLocal());
         realmContext.close();

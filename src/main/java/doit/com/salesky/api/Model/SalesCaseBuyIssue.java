@@ -51,7 +51,7 @@ public class SalesCaseBuyIssue extends RealmObject implements doit_com_salesky_a
         Realm realm = Realm.getDefaultInstance();
 
         ArrayList<SalesCaseBuyIssue> arrayList = new ArrayList<>();
-        for (SalesCaseBuyIssue item : realm.where(SalesCaseBuyIssue.class).b()) {
+        for (SalesCaseBuyIssue item : realm.where(SalesCaseBuyIssue.class).findAll()) {
             arrayList.add(detach(item));
         }
 
@@ -67,7 +67,7 @@ public class SalesCaseBuyIssue extends RealmObject implements doit_com_salesky_a
     public static SalesCaseBuyIssue getBuyIssueByKey(Long key) {
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseBuyIssue salesCaseBuyIssue = detach(realm.where(SalesCaseBuyIssue.class).a("key", key).d());
+        SalesCaseBuyIssue salesCaseBuyIssue = detach(realm.where(SalesCaseBuyIssue.class).equalTo("key", key).findFirst());
 
         realm.close();
 
@@ -85,7 +85,7 @@ public class SalesCaseBuyIssue extends RealmObject implements doit_com_salesky_a
 
         // value is read before close because the managed object cannot be read once its realm is
         // closed.
-        SalesCaseBuyIssue salesCaseBuyIssue = realm.where(SalesCaseBuyIssue.class).a("id", id).d();
+        SalesCaseBuyIssue salesCaseBuyIssue = realm.where(SalesCaseBuyIssue.class).equalTo("id", id).findFirst();
 
         String value = salesCaseBuyIssue != null ? salesCaseBuyIssue.getValue() : null;
 
@@ -104,7 +104,7 @@ public class SalesCaseBuyIssue extends RealmObject implements doit_com_salesky_a
         String value = null;
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseBuyIssue salesCaseBuyIssue = realm.where(SalesCaseBuyIssue.class).a("key", key).d();
+        SalesCaseBuyIssue salesCaseBuyIssue = realm.where(SalesCaseBuyIssue.class).equalTo("key", key).findFirst();
         if (salesCaseBuyIssue != null) {
             value = salesCaseBuyIssue.getValue();
         }

@@ -47,7 +47,7 @@ public class SalesCaseCloseRate extends RealmObject implements doit_com_salesky_
         Realm realm = Realm.getDefaultInstance();
 
         ArrayList<SalesCaseCloseRate> arrayList = new ArrayList<>();
-        for (SalesCaseCloseRate item : realm.where(SalesCaseCloseRate.class).b()) {
+        for (SalesCaseCloseRate item : realm.where(SalesCaseCloseRate.class).findAll()) {
             arrayList.add(copyOf(item));
         }
 
@@ -62,7 +62,7 @@ public class SalesCaseCloseRate extends RealmObject implements doit_com_salesky_
     public static SalesCaseCloseRate getCloseRateByKey(Long key) {
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseCloseRate salesCaseCloseRate = realm.where(SalesCaseCloseRate.class).a("key", key).d();
+        SalesCaseCloseRate salesCaseCloseRate = realm.where(SalesCaseCloseRate.class).equalTo("key", key).findFirst();
         SalesCaseCloseRate result = salesCaseCloseRate != null ? copyOf(salesCaseCloseRate) : null;
 
         realm.close();
@@ -89,7 +89,7 @@ public class SalesCaseCloseRate extends RealmObject implements doit_com_salesky_
 
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseCloseRate salesCaseCloseRate = realm.where(SalesCaseCloseRate.class).a("id", id).d();
+        SalesCaseCloseRate salesCaseCloseRate = realm.where(SalesCaseCloseRate.class).equalTo("id", id).findFirst();
 
         // Read value before close; the managed object is unreadable after its realm closes.
         String value = salesCaseCloseRate != null ? salesCaseCloseRate.getValue() : null;
@@ -109,7 +109,7 @@ public class SalesCaseCloseRate extends RealmObject implements doit_com_salesky_
         String value = null;
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseCloseRate salesCaseCloseRate = realm.where(SalesCaseCloseRate.class).a("key", key).d();
+        SalesCaseCloseRate salesCaseCloseRate = realm.where(SalesCaseCloseRate.class).equalTo("key", key).findFirst();
         if (salesCaseCloseRate != null) {
             value = salesCaseCloseRate.getValue();
         }

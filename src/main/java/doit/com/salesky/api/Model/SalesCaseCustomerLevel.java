@@ -47,7 +47,7 @@ public class SalesCaseCustomerLevel extends RealmObject implements doit_com_sale
         Realm realm = Realm.getDefaultInstance();
 
         ArrayList<SalesCaseCustomerLevel> arrayList = new ArrayList<>();
-        for (SalesCaseCustomerLevel row : realm.where(SalesCaseCustomerLevel.class).b()) {
+        for (SalesCaseCustomerLevel row : realm.where(SalesCaseCustomerLevel.class).findAll()) {
             arrayList.add(copyOf(row));
         }
 
@@ -62,7 +62,7 @@ public class SalesCaseCustomerLevel extends RealmObject implements doit_com_sale
     public static SalesCaseCustomerLevel getCustomerLevelByKey(Long key) {
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseCustomerLevel salesCaseCustomerLevel = realm.where(SalesCaseCustomerLevel.class).a("key", key).d();
+        SalesCaseCustomerLevel salesCaseCustomerLevel = realm.where(SalesCaseCustomerLevel.class).equalTo("key", key).findFirst();
         SalesCaseCustomerLevel copy = salesCaseCustomerLevel != null ? copyOf(salesCaseCustomerLevel) : null;
 
         realm.close();
@@ -90,7 +90,7 @@ public class SalesCaseCustomerLevel extends RealmObject implements doit_com_sale
 
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseCustomerLevel salesCaseCustomerLevel = realm.where(SalesCaseCustomerLevel.class).a("id", id).d();
+        SalesCaseCustomerLevel salesCaseCustomerLevel = realm.where(SalesCaseCustomerLevel.class).equalTo("id", id).findFirst();
 
         // value is taken while the realm is open, since a managed object cannot be read after
         // close.
@@ -111,7 +111,7 @@ public class SalesCaseCustomerLevel extends RealmObject implements doit_com_sale
         String value = null;
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseCustomerLevel salesCaseCustomerLevel = realm.where(SalesCaseCustomerLevel.class).a("key", key).d();
+        SalesCaseCustomerLevel salesCaseCustomerLevel = realm.where(SalesCaseCustomerLevel.class).equalTo("key", key).findFirst();
         if (salesCaseCustomerLevel != null) {
             value = salesCaseCustomerLevel.getValue();
         }

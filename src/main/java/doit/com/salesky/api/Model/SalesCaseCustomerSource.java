@@ -47,7 +47,7 @@ public class SalesCaseCustomerSource extends RealmObject implements doit_com_sal
         Realm realm = Realm.getDefaultInstance();
 
         ArrayList<SalesCaseCustomerSource> arrayList = new ArrayList<>();
-        arrayList.addAll(realm.copyFromRealm(realm.where(SalesCaseCustomerSource.class).b()));
+        arrayList.addAll(realm.copyFromRealm(realm.where(SalesCaseCustomerSource.class).findAll()));
 
         realm.close();
         return (arrayList);
@@ -60,7 +60,7 @@ public class SalesCaseCustomerSource extends RealmObject implements doit_com_sal
     public static SalesCaseCustomerSource getCustomerSourceByKey(Long key) {
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseCustomerSource salesCaseCustomerSource = realm.where(SalesCaseCustomerSource.class).a("key", key).d();
+        SalesCaseCustomerSource salesCaseCustomerSource = realm.where(SalesCaseCustomerSource.class).equalTo("key", key).findFirst();
         if (salesCaseCustomerSource != null) {
             salesCaseCustomerSource = realm.copyFromRealm(salesCaseCustomerSource);
         }
@@ -79,7 +79,7 @@ public class SalesCaseCustomerSource extends RealmObject implements doit_com_sal
 
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseCustomerSource salesCaseCustomerSource = realm.where(SalesCaseCustomerSource.class).a("id", id).d();
+        SalesCaseCustomerSource salesCaseCustomerSource = realm.where(SalesCaseCustomerSource.class).equalTo("id", id).findFirst();
 
         // Extract value before close; reading the managed object after close would fail.
         String value = salesCaseCustomerSource != null ? salesCaseCustomerSource.getValue() : null;
@@ -99,7 +99,7 @@ public class SalesCaseCustomerSource extends RealmObject implements doit_com_sal
         String value = null;
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseCustomerSource salesCaseCustomerSource = realm.where(SalesCaseCustomerSource.class).a("key", key).d();
+        SalesCaseCustomerSource salesCaseCustomerSource = realm.where(SalesCaseCustomerSource.class).equalTo("key", key).findFirst();
         if (salesCaseCustomerSource != null) {
             value = salesCaseCustomerSource.getValue();
         }

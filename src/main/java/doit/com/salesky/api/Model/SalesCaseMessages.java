@@ -74,7 +74,7 @@ public class SalesCaseMessages extends RealmObject implements doit_com_salesky_a
     public static RealmResults<SalesCaseMessages> getMessagesOfSalesCase(Realm realm, String salesCaseId) {
         String[] fieldNames = new String[]{"isLocal", "create_time"};
         Sort[] sortOrders = new Sort[]{Sort.ASCENDING, Sort.ASCENDING};
-        RealmResults<SalesCaseMessages> results = realm.where(SalesCaseMessages.class).a("sales_case_id", salesCaseId).a(fieldNames, sortOrders).c();
+        RealmResults<SalesCaseMessages> results = realm.where(SalesCaseMessages.class).equalTo("sales_case_id", salesCaseId).sort(fieldNames, sortOrders).findAllAsync();
         return results;
     }
 
@@ -86,7 +86,7 @@ public class SalesCaseMessages extends RealmObject implements doit_com_salesky_a
     {
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseMessages hit = realm.where(SalesCaseMessages.class).a("id", id).d();
+        SalesCaseMessages hit = realm.where(SalesCaseMessages.class).equalTo("id", id).findFirst();
 
         realm.close();
         return hit;

@@ -34,7 +34,7 @@ public class SalesCaseMessagesRead extends RealmObject implements doit_com_sales
     public static long getNumMessagesForId(String salesCaseId) {
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCaseMessagesRead salesCaseMessagesRead = realm.where(SalesCaseMessagesRead.class).a("salesCaseId", salesCaseId).d();
+        SalesCaseMessagesRead salesCaseMessagesRead = realm.where(SalesCaseMessagesRead.class).equalTo("salesCaseId", salesCaseId).findFirst();
         long numMessages = 0;
         if (salesCaseMessagesRead != null) {
             numMessages = salesCaseMessagesRead.getNumMessages();
@@ -51,7 +51,7 @@ public class SalesCaseMessagesRead extends RealmObject implements doit_com_sales
     public static void updateNumMessagesForId(String salesCaseId, long numMessages) {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        SalesCaseMessagesRead salesCaseMessagesRead = realm.where(SalesCaseMessagesRead.class).a("salesCaseId", salesCaseId).d();
+        SalesCaseMessagesRead salesCaseMessagesRead = realm.where(SalesCaseMessagesRead.class).equalTo("salesCaseId", salesCaseId).findFirst();
         if (salesCaseMessagesRead == null) {
             // The primary key must be passed at creation; it cannot be set afterwards.
             salesCaseMessagesRead = realm.createObject(SalesCaseMessagesRead.class, salesCaseId);

@@ -48,7 +48,7 @@ public class SalesCasePayment extends RealmObject implements doit_com_salesky_ap
         Realm realm = Realm.getDefaultInstance();
 
         ArrayList<SalesCasePayment> arrayList = new ArrayList<>();
-        arrayList.addAll(realm.where(SalesCasePayment.class).b());
+        arrayList.addAll(realm.where(SalesCasePayment.class).findAll());
 
         realm.close();
         return (arrayList);
@@ -62,7 +62,7 @@ public class SalesCasePayment extends RealmObject implements doit_com_salesky_ap
         Realm realm = Realm.getDefaultInstance();
 
 
-        SalesCasePayment salesCasePayment = realm.where(SalesCasePayment.class).a("id", id).d();
+        SalesCasePayment salesCasePayment = realm.where(SalesCasePayment.class).equalTo("id", id).findFirst();
 
         realm.close();
 
@@ -80,7 +80,7 @@ public class SalesCasePayment extends RealmObject implements doit_com_salesky_ap
         String value = null;
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCasePayment salesCasePayment = realm.where(SalesCasePayment.class).a("key", key).d();
+        SalesCasePayment salesCasePayment = realm.where(SalesCasePayment.class).equalTo("key", key).findFirst();
         if (salesCasePayment != null) {
             value = salesCasePayment.getValue();
         }

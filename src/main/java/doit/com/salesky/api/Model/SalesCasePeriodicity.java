@@ -46,7 +46,7 @@ public class SalesCasePeriodicity extends RealmObject implements doit_com_salesk
         Realm realm = Realm.getDefaultInstance();
 
         ArrayList<SalesCasePeriodicity> arrayList = new ArrayList<>();
-        arrayList.addAll(realm.where(SalesCasePeriodicity.class).b());
+        arrayList.addAll(realm.where(SalesCasePeriodicity.class).findAll());
 
         realm.close();
         return (arrayList);
@@ -59,7 +59,7 @@ public class SalesCasePeriodicity extends RealmObject implements doit_com_salesk
     public static SalesCasePeriodicity getPeriodicityByKey(Long key) {
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCasePeriodicity salesCasePeriodicity = realm.where(SalesCasePeriodicity.class).a("key", key).d();
+        SalesCasePeriodicity salesCasePeriodicity = realm.where(SalesCasePeriodicity.class).equalTo("key", key).findFirst();
 
         realm.close();
 
@@ -75,7 +75,7 @@ public class SalesCasePeriodicity extends RealmObject implements doit_com_salesk
 
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCasePeriodicity salesCasePeriodicity = realm.where(SalesCasePeriodicity.class).a("id", id).d();
+        SalesCasePeriodicity salesCasePeriodicity = realm.where(SalesCasePeriodicity.class).equalTo("id", id).findFirst();
 
         // Take value while the realm is open; the managed object cannot be read after close.
         String value = salesCasePeriodicity != null ? salesCasePeriodicity.getValue() : null;
@@ -95,7 +95,7 @@ public class SalesCasePeriodicity extends RealmObject implements doit_com_salesk
         String value = null;
         Realm realm = Realm.getDefaultInstance();
 
-        SalesCasePeriodicity salesCasePeriodicity = realm.where(SalesCasePeriodicity.class).a("key", key).d();
+        SalesCasePeriodicity salesCasePeriodicity = realm.where(SalesCasePeriodicity.class).equalTo("key", key).findFirst();
         if (salesCasePeriodicity != null) {
             value = salesCasePeriodicity.getValue();
         }

@@ -33,7 +33,7 @@ public class UserLocalFile extends RealmObject implements doit_com_salesky_api_M
      */
     public static UserLocalFile getUserLocalFile(Long userId) {
         Realm realm = Realm.getDefaultInstance();
-        UserLocalFile userLocalFile = realm.where(UserLocalFile.class).a("userId", userId).d();
+        UserLocalFile userLocalFile = realm.where(UserLocalFile.class).equalTo("userId", userId).findFirst();
         realm.close();
         return userLocalFile;
     }

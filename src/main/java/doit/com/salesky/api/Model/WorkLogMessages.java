@@ -88,7 +88,7 @@ public class WorkLogMessages extends RealmObject {
         return realm.where(WorkLogMessages.class)
                 .equalTo("worklog_id", workLogId)
                 .sort(fieldNames, sort)
-                .c();
+                .findAllAsync();
     }
     /**
      * Closes the realm before returning, so the returned object comes from a realm that is already
@@ -98,7 +98,7 @@ public class WorkLogMessages extends RealmObject {
         Realm realm = Realm.getDefaultInstance();
         WorkLogMessages message;
 
-        message = realm.where(WorkLogMessages.class).equalTo("id", id).d();
+        message = realm.where(WorkLogMessages.class).equalTo("id", id).findFirst();
 
         realm.close();
         return message;

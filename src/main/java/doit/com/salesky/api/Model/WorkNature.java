@@ -44,7 +44,7 @@ public class WorkNature extends RealmObject {
      * Results stay bound to the caller's realm, which must remain open while they are used.
      */
     static public RealmResults<WorkNature> getAllAsync(Realm realm){
-        return realm.where(WorkNature.class).sort("name").c();
+        return realm.where(WorkNature.class).sort("name").findAllAsync();
     }
 
     /**
@@ -54,7 +54,7 @@ public class WorkNature extends RealmObject {
     static public ArrayList<WorkNature> getWorkNature() {
         ArrayList<WorkNature> result = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
-        for (WorkNature w : realm.where(WorkNature.class).sort("name").b()) {
+        for (WorkNature w : realm.where(WorkNature.class).sort("name").findAll()) {
             result.add(copyOf(w));
         }
         realm.close();
@@ -67,7 +67,7 @@ public class WorkNature extends RealmObject {
         Realm realm = Realm.getDefaultInstance();
         WorkNature workNature = realm.where(WorkNature.class)
                 .equalTo("id", id)
-                .d();
+                .findFirst();
         WorkNature copy = copyOf(workNature);
         realm.close();
         return copy;

@@ -46,7 +46,7 @@ public class WorkProgress extends RealmObject {
     static public ArrayList<WorkProgress> getWorkProgress() {
         ArrayList<WorkProgress> result = new ArrayList<>();
         Realm realm = Realm.getDefaultInstance();
-        for (WorkProgress workProgress : realm.where(WorkProgress.class).sort("name").b()) {
+        for (WorkProgress workProgress : realm.where(WorkProgress.class).sort("name").findAll()) {
             result.add(detach(workProgress));
         }
         realm.close();
@@ -60,7 +60,7 @@ public class WorkProgress extends RealmObject {
         Realm realm = Realm.getDefaultInstance();
         WorkProgress workProgress = realm.where(WorkProgress.class)
                 .equalTo("id", id)
-                .d();
+                .findFirst();
         WorkProgress copy = detach(workProgress);
         realm.close();
         return copy;

@@ -27,7 +27,7 @@ public class WorklogMessagesRead extends RealmObject {
         Realm realm = Realm.getDefaultInstance();
         WorklogMessagesRead worklogMessagesRead = realm.where(WorklogMessagesRead.class)
                 .equalTo("workLogid", userid)
-                .d();
+                .findFirst();
         long getNumMessages = 0;
 
         if (worklogMessagesRead != null) {
@@ -48,7 +48,7 @@ public class WorklogMessagesRead extends RealmObject {
         WorklogMessagesRead worklogMessagesRead =
                 realm.where(WorklogMessagesRead.class)
                         .equalTo("workLogid", id)
-                        .d();
+                        .findFirst();
         if (worklogMessagesRead == null) {
             // createObject requires an open write and a primary key not yet present, which the
             // lookup above ensures.
