@@ -179,7 +179,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
                     if (realm.where(LoginCredentials.class).findAll().isEmpty()) {
                         return;
                     }
-                    LoginCredentials credentials = realm.where(LoginCredentials.class).findAll().d();
+                    LoginCredentials credentials = realm.where(LoginCredentials.class).findAll().first();
 
                     passwordField.clearFocus();
                     usernameField.clearFocus();
@@ -339,11 +339,11 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
         LoginCredentials tempCredentials = null;
 
         if (!realm.where(LoginCredentials.class).findAll().isEmpty()){
-            tempCredentials = realm.where(LoginCredentials.class).findAll().d();
+            tempCredentials = realm.where(LoginCredentials.class).findAll().first();
         }
 
         if (tempCredentials != null && tempCredentials.isRememberId()) {
-            LoginCredentials credentials = realm.where(LoginCredentials.class).findAll().d();
+            LoginCredentials credentials = realm.where(LoginCredentials.class).findAll().first();
 
             usernameField.setText(credentials.getUsername());
             passwordField.setText(null);

@@ -176,7 +176,7 @@ public class MainMenuFragment extends RealmFragment implements Api.ApiCallback, 
      */
     private static void loadLovData(String jsonArray, Realm realmContext) {
         // clean old values
-        realmContext.where(Lov.class).findAll().e();
+        realmContext.where(Lov.class).findAll().deleteAllFromRealm();
 
         // load Lovs
         realmContext.insertOrUpdate(AppUtils.fromJsonArray(jsonArray, Lov[].class));

@@ -66,7 +66,7 @@ public class NewsListFragment extends RealmFragment implements Api.ApiCallback {
 
         listView.setOnItemClickListener(itemClickListener);
 
-        news.a(new RealmChangeListener<RealmResults<News>>() {
+        news.addChangeListener(new RealmChangeListener<RealmResults<News>>() {
             @Override
             public void onChange(RealmResults<News> element) {
                 adapter.notifyDataSetChanged();

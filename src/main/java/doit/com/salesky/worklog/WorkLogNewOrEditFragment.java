@@ -1138,7 +1138,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 @Override
                 public void execute(Realm realm) {
                     RealmResults<ProductRelation> productRelations = realm.where(ProductRelation.class).findAll();
-                    productRelations.e();
+                    productRelations.deleteAllFromRealm();
 
                     ArrayList<ProductRelation> productRelations2 = new ArrayList<>();
                     try {
@@ -1484,7 +1484,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         // is not kept both locally and on the server.
         if (localWorkLog != null) {
             realm.beginTransaction();
-            realm.where(ProductList.class).equalTo("uuid", offlineUuid).findAll().e();
+            realm.where(ProductList.class).equalTo("uuid", offlineUuid).findAll().deleteAllFromRealm();
             localWorkLog.deleteFromRealm();
             realm.commitTransaction();
         }

@@ -8,7 +8,6 @@ import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
 import io.realm.doit_com_salesky_api_Model_ProductListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p;
 
 /**
  * Realm row linking a product to a work log. Ids created on the device are negative (see
@@ -108,7 +107,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
             public void execute(Realm realm)
             {
                 RealmResults<ProductList> plList = realm.where(ProductList.class).equalTo("work_log_id", workLogId).findAll();
-                plList.e();
+                plList.deleteAllFromRealm();
             }
         });
     }
@@ -121,7 +120,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
             public void execute(Realm realm)
             {
                 RealmResults<ProductList> plList = realm.where(ProductList.class).equalTo("uuid", uuid).findAll();
-                plList.e();
+                plList.deleteAllFromRealm();
             }
         });
     }
@@ -136,7 +135,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
         if(realm.where(ProductList.class).findAll().size() == 0)
             return -1L;
         else
-            return Math.min(((p)realm.where(ProductList.class).findAll()).a("id").longValue(), 0L) - 1L;
+            return Math.min(realm.where(ProductList.class).findAll().min("id").longValue(), 0L) - 1L;
     }
 
     @Override

@@ -140,7 +140,7 @@ public class LanguageFragment extends RealmFragment implements Api.ApiCallback {
     private static void loadLovs(String response, Realm realm1) {
         // Every stored Lov is deleted before the new ones are inserted, so entries from the old
         // language do not remain.
-        realm1.where(Lov.class).findAll().e();
+        realm1.where(Lov.class).findAll().deleteAllFromRealm();
         List<Lov> lovs = AppUtils.fromJsonArray(response, Lov[].class);
         realm1.insertOrUpdate(lovs);
     }
