@@ -54,7 +54,7 @@ public class RealmModelTest {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         for (Object object : objects) {
-            realm.insertOrUpdate((io.realm.aa) object);
+            realm.insertOrUpdate((io.realm.RealmModel) object);
         }
         realm.commitTransaction();
         realm.close();

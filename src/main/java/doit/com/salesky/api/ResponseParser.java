@@ -42,8 +42,8 @@ import doit.com.salesky.api.Model.WorkProgress;
 import doit.com.salesky.utils.AppUtils;
 
 import io.realm.Realm;
-import io.realm.aa;
-import io.realm.ae;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -287,7 +287,7 @@ public class ResponseParser
                     reader.beginArray();
                     while (reader.hasNext())
                     {
-                        aa r = (aa) AppUtils.getGson()
+                        RealmModel r = (RealmModel) AppUtils.getGson()
                             .fromJson(reader, c);
 
                         if (r instanceof News)
@@ -352,19 +352,19 @@ public class ResponseParser
                             isLocal = false;
                         }
 
-                        ae result = realm.where(c)
+                        RealmResults result = realm.where(c)
                             .notEqualTo("deleteToken", deleteToken)
                             .findAll();
 
                         if (isLocal)
                         {
                             // Rows that are local are kept even without the current token.
-                            result = result.g()
+                            result = result.where()
                                 .equalTo("isLocal", false)
                                 .findAll();
                         }
 
-                        result.e();
+                        result.deleteAllFromRealm();
                     }
                 }
                 else
@@ -408,7 +408,7 @@ public class ResponseParser
             {
                 if (reader.peek() == JsonToken.BEGIN_OBJECT)
                 {
-                    realm.insertOrUpdate((aa) AppUtils.getGson().fromJson(reader, c));
+                    realm.insertOrUpdate((RealmModel) AppUtils.getGson().fromJson(reader, c));
                 }
                 else
                 {

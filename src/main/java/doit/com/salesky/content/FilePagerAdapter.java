@@ -7,17 +7,17 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import doit.com.salesky.api.Model.SaleSkyFile;
 import doit.com.salesky.news.ImagePreviewFragment;
 
-import io.realm.w;
+import io.realm.RealmList;
 
 /**
  * Pager over a list of files, one preview fragment per file, each getting the same tap listener.
  */
 public class FilePagerAdapter extends FragmentStatePagerAdapter{
 
-    private w<SaleSkyFile> files;
+    private RealmList<SaleSkyFile> files;
     private ImagePreviewFragment.ImageTapListener listener;
 
-    public FilePagerAdapter(FragmentManager sfm, w<SaleSkyFile> files, ImagePreviewFragment.ImageTapListener listener){
+    public FilePagerAdapter(FragmentManager sfm, RealmList<SaleSkyFile> files, ImagePreviewFragment.ImageTapListener listener){
         super(sfm);
         this.files = files;
         this.listener = listener;

@@ -9,7 +9,6 @@ import io.realm.Case;
 import io.realm.OrderedRealmCollection;
 import io.realm.Realm;
 import io.realm.RealmResults;
-import io.realm.ae;
 
 import java.util.List;
 
@@ -30,7 +29,7 @@ public class CustomSpinnerWithSearchRealm extends CustomSpinnerWithSearch {
 		items = (List<Object>) results;
 		textView.setAdapter(new RealmSpinnerAdapter(getContext(), realm, (OrderedRealmCollection) results) {
 			@Override
-			protected ae query(CharSequence text) {
+			protected RealmResults query(CharSequence text) {
 				return results.where().contains(field, text == null ? "" : text.toString(), Case.INSENSITIVE).findAll();
 			}
 		});

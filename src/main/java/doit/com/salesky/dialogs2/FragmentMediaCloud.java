@@ -30,7 +30,7 @@ import doit.com.salesky.mediacloud.SortSelectionAdapter;
 import doit.com.salesky.utils.EmptyOnItemSelectedListener;
 import doit.com.salesky.utils.EmptyTextWatcher;
 
-import io.realm.aa;
+import io.realm.RealmModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +73,7 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
     private static int selectedFilterId = -1;
     private static boolean isListView = true;
 
-    ArrayList<aa> items;
+    ArrayList<RealmModel> items;
     MediaCloudFileAdapter adapter;
     boolean isRoot;
 
@@ -328,9 +328,9 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
                     items.addAll(sortFiles(MediaCloudCategory.getFilesInsideCategorty(currentCategory)));
 
                     if (searchField.getText().toString().length() > 0) {
-                        Iterator<aa> itr = items.iterator();
+                        Iterator<RealmModel> itr = items.iterator();
                         while (itr.hasNext()) {
-                            aa obj = itr.next();
+                            RealmModel obj = itr.next();
                             // A file is kept when its toString, any property value or any tag
                             // contains the query. Folders are matched on their toString only.
                             if (obj instanceof MediaCloudFile) {
@@ -378,9 +378,9 @@ public class FragmentMediaCloud extends RealmFragment implements Api.ApiCallback
         // Any filter other than All drops folders entirely and keeps only files whose type string
         // equals the chosen type exactly, for example "pdf".
         if (!allButton.isActivated()) {
-            Iterator<aa> itr = items.iterator();
+            Iterator<RealmModel> itr = items.iterator();
             while (itr.hasNext()) {
-                aa item = itr.next();
+                RealmModel item = itr.next();
                 if (item instanceof MediaCloudCategory) {
                     itr.remove();
                 } else {

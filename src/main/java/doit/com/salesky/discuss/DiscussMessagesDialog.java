@@ -29,7 +29,7 @@ import doit.com.salesky.utils.AppUtils;
 import io.realm.Realm;
 import io.realm.RealmChangeListener;
 import io.realm.RealmResults;
-import io.realm.aa;
+import io.realm.RealmModel;
 
 import java.util.List;
 import java.util.Timer;
@@ -60,7 +60,7 @@ public class DiscussMessagesDialog extends RealmActivity implements Api.ApiCallb
             commentInput.setText(null);
 
             Login currentLogin = Login.getLogin();
-            final aa saveMessage;
+            final RealmModel saveMessage;
             if (messageType == 1) {
                 SalesCase salesCase = SalesCase.getSalesCaseById(realm, objectId);
                 saveMessage = SalesCaseMessages.createLocalMessage(salesCase.getSales_case_id(), currentLogin, message);
@@ -72,7 +72,7 @@ public class DiscussMessagesDialog extends RealmActivity implements Api.ApiCallb
                 saveMessage = RepairMessages.createLocalMessage(repair.getRepair_id(), currentLogin, message);
             }
             // Copied into a final local so the anonymous Transaction can capture it.
-            final aa message1 = saveMessage;
+            final RealmModel message1 = saveMessage;
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {

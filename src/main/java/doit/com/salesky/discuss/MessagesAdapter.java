@@ -18,7 +18,7 @@ import doit.com.salesky.api.Model.WorkLogMessages;
 import doit.com.salesky.utils.DateUtils;
 
 import io.realm.RealmResults;
-import io.realm.aa;
+import io.realm.RealmModel;
 
 import org.joda.time.DateTime;
 
@@ -29,7 +29,7 @@ import org.joda.time.DateTime;
 public class MessagesAdapter extends BaseAdapter {
 
     Context context;
-    RealmResults<? extends aa> messages;
+    RealmResults<? extends RealmModel> messages;
     int imageSize;
 
     public MessagesAdapter(Context context, RealmResults messages) {
@@ -43,7 +43,7 @@ public class MessagesAdapter extends BaseAdapter {
         return messages.size();
     }
 
-    public aa getMessage(int pos) {
+    public RealmModel getMessage(int pos) {
         return messages.get(pos);
     }
 
@@ -85,7 +85,7 @@ public class MessagesAdapter extends BaseAdapter {
         }
 
         final ViewHolder currentHolder = holder;
-        aa message = getMessage(pos);
+        RealmModel message = getMessage(pos);
 
         boolean isLocal;
         String userName;

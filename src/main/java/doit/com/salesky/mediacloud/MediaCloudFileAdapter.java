@@ -14,7 +14,7 @@ import doit.com.salesky.api.Model.MediaCloudCategory;
 import doit.com.salesky.api.Model.MediaCloudFile;
 import doit.com.salesky.utils.DateUtils;
 
-import io.realm.aa;
+import io.realm.RealmModel;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class MediaCloudFileAdapter extends RecyclerView.Adapter {
      * Mixed list in which MediaCloudCategory entries draw as folders and MediaCloudFile entries as
      * files. Any other aa subtype shows only whatever the recycled view last held.
      */
-    private ArrayList<aa> items;
+    private ArrayList<RealmModel> items;
 
     // whether the view is in "grid mode"
     boolean gridMode;
@@ -66,7 +66,7 @@ public class MediaCloudFileAdapter extends RecyclerView.Adapter {
     /*
      * Constructs a MediaCloudFileAdapter; gridMode selects the cell layout instead of the row layout
      */
-    public MediaCloudFileAdapter(ArrayList<aa> items,
+    public MediaCloudFileAdapter(ArrayList<RealmModel> items,
                                  OnFileClickListener listener,
                                  boolean gridMode,
                                  String currentPath) {
@@ -108,7 +108,7 @@ public class MediaCloudFileAdapter extends RecyclerView.Adapter {
         // rebind.
         holder.position = position;
 
-        aa obj = items.get(position);
+        RealmModel obj = items.get(position);
         boolean isCategory = obj instanceof MediaCloudCategory;
 
         if (isCategory) {

@@ -26,7 +26,7 @@ import doit.com.salesky.custom_views.CustomHSVImageLayout;
 import doit.com.salesky.custom_views.ThumbnailAdapter;
 
 import io.realm.Realm;
-import io.realm.w;
+import io.realm.RealmList;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public class ActivityPreviewVideos extends AppCompatActivity implements CustomHS
             productId = (long)data;
 
             ProductDetails productDetails = ProductDetails.getProductDetailById(Realm.getDefaultInstance(), productId);
-            w<SaleSkyFile> realmVideos = productDetails.getVideos();
+            RealmList<SaleSkyFile> realmVideos = productDetails.getVideos();
 
             // Each video adds one path and one thumbnail at the same index, so a thumbnail index
             // can be used directly in videoPaths.

@@ -54,7 +54,7 @@ import io.realm.ImportFlag;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
-import io.realm.aa;
+import io.realm.RealmModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -533,7 +533,7 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
      * Replaces the whole stored table of classType with the parsed array; the body must be a JSON
      * array, otherwise getAsJsonArray throws before anything is written.
      */
-    private <E extends aa> void saveListFromJson(Class<E> classType, String jsonString) {
+    private <E extends RealmModel> void saveListFromJson(Class<E> classType, String jsonString) {
         realm.beginTransaction();
         JsonArray jsonArray = new JsonParser().parse(jsonString).getAsJsonArray();
         // A plain Gson is used here while case lists use AppUtils.getGson(), so any custom

@@ -15,7 +15,7 @@ import doit.com.salesky.three_d_unity.clips.ClipsAdapter;
 import doit.com.salesky.utils.AppUtils;
 
 import io.realm.RealmChangeListener;
-import io.realm.y;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 
@@ -69,9 +69,9 @@ public class ClipsFragment extends RealmFragment {
         });
 
         // Rebuilds the list whenever the machine's JSON changes; the listeners are removed in onDestroy().
-        machine.addChangeListener(new RealmChangeListener<y>() {
+        machine.addChangeListener(new RealmChangeListener<RealmObject>() {
             @Override
-            public void onChange(y model) {
+            public void onChange(RealmObject model) {
                 if(machine.getJsonData()!=null) onRealmReady();
             }
         });

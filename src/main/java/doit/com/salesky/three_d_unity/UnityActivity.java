@@ -31,7 +31,7 @@ import doit.com.salesky.utils.animation.FadeActivityTransition;
 
 import io.realm.Realm;
 import io.realm.RealmChangeListener;
-import io.realm.y;
+import io.realm.RealmObject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -249,9 +249,9 @@ public class UnityActivity extends AppCompatActivity {
 
         // When the machine's JSON comes in later through Realm, the buttons update and the
         // assets download then.
-        machine.addChangeListener(new RealmChangeListener<y>() {
+        machine.addChangeListener(new RealmChangeListener<RealmObject>() {
             @Override
-            public void onChange(y model) {
+            public void onChange(RealmObject model) {
                 if(machine.getJsonData()!=null){
                     updateButtons();
                     downloadAssets();

@@ -11,7 +11,7 @@ import android.widget.CheckBox;
 import doit.com.agentsky.tongtai_sync.R;
 import doit.com.salesky.api.Model.UserGroup;
 
-import io.realm.ae;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -24,11 +24,11 @@ public class UserGroupAdapter extends BaseAdapter {
     public interface GroupSelectListener{
         void onGroupSelected(UserGroup group, boolean isAll, boolean isSelected);
     }
-    ae<UserGroup> groups;
+    RealmResults<UserGroup> groups;
     Context context;
     GroupSelectListener listener;
     ArrayList<Long> selectedIds;
-    public UserGroupAdapter(Context context, ae<UserGroup> groups, ArrayList<Long> selectedGroups, GroupSelectListener listener){
+    public UserGroupAdapter(Context context, RealmResults<UserGroup> groups, ArrayList<Long> selectedGroups, GroupSelectListener listener){
         super();
         this.groups = groups;
         this.context = context;

@@ -2,7 +2,7 @@ package doit.com.salesky.product_category.model;
 
 import doit.com.salesky.api.Model.Product;
 
-import io.realm.aa;
+import io.realm.RealmModel;
 
 import java.util.ArrayList;
 
@@ -11,13 +11,13 @@ import java.util.ArrayList;
  * parent expands.
  */
 public class TreeModelWrapper {
-    aa object;
+    RealmModel object;
     boolean isVisible;
     int level;
 
     ArrayList<TreeModelWrapper> arrChildren = new ArrayList<>();
 
-    public TreeModelWrapper(aa object, int level) {
+    public TreeModelWrapper(RealmModel object, int level) {
         this.object = object;
         this.level = level;
 
@@ -32,7 +32,7 @@ public class TreeModelWrapper {
         return (object instanceof Product);
     }
 
-    public aa getObject() {
+    public RealmModel getObject() {
         return object;
     }
 

@@ -11,16 +11,16 @@ import android.widget.TextView;
 import doit.com.agentsky.tongtai_sync.R;
 
 import io.realm.OrderedRealmCollection;
-import io.realm.aa;
-import io.realm.ae;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 import io.realm.Realm;
-import io.realm.t;
+import io.realm.RealmBaseAdapter;
 
 /**
  * Spinner adapter over a Realm-backed collection whose rows are filtered by a subclass-supplied
  * query.
  */
-public abstract class RealmSpinnerAdapter extends t<aa> implements Filterable {
+public abstract class RealmSpinnerAdapter extends RealmBaseAdapter<RealmModel> implements Filterable {
     private Context context;
     private Realm realm;
     private SearchFilter filter;
@@ -29,7 +29,7 @@ public abstract class RealmSpinnerAdapter extends t<aa> implements Filterable {
         TextView textView;
     }
 
-    public RealmSpinnerAdapter(Context fContext, Realm fRealm, OrderedRealmCollection<aa> data ) {
+    public RealmSpinnerAdapter(Context fContext, Realm fRealm, OrderedRealmCollection<RealmModel> data ) {
         super(data);
         context = fContext;
         realm = fRealm;
@@ -51,7 +51,7 @@ public abstract class RealmSpinnerAdapter extends t<aa> implements Filterable {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        aa item = b_3.get(position);
+        RealmModel item = adapterData.get(position);
         viewHolder.textView.setText(item.toString());
 
         return convertView;
@@ -69,7 +69,7 @@ public abstract class RealmSpinnerAdapter extends t<aa> implements Filterable {
      * Subclasses build the query for the typed text; returning null leaves the current data in
      * place.
      */
-    protected abstract ae query(CharSequence text);
+    protected abstract RealmResults query(CharSequence text);
 
     private class SearchFilter extends Filter {
         @Override
@@ -88,7 +88,7 @@ public abstract class RealmSpinnerAdapter extends t<aa> implements Filterable {
             if (realm.isClosed()) {
                 return;
             }
-            ae objects = query(constraint);
+            RealmResults objects = query(constraint);
             results = new Filter.FilterResults();
             if (objects == null) {
                 return;
@@ -96,7 +96,7 @@ public abstract class RealmSpinnerAdapter extends t<aa> implements Filterable {
             results.values = objects;
             results.count = objects.size();
             // Hands the new results to the base adapter, replacing the data shown in the spinner.
-            RealmSpinnerAdapter.this.a((ae) results.values);
+            RealmSpinnerAdapter.this.updateData((RealmResults) results.values);
         }
     }
 }

@@ -4,7 +4,7 @@ import doit.com.salesky.api.Model.RealmLong;
 import doit.com.salesky.api.Model.RealmString;
 import doit.com.salesky.api.Model.SaleSkyFile;
 
-import io.realm.w;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -51,8 +51,8 @@ public class WorkLogModel {
     String project_progress_name;
     Long work_owner_id;
     String work_owner_name;
-    w<RealmLong> model_id;
-    w<RealmString> model_name;
+    RealmList<RealmLong> model_id;
+    RealmList<RealmString> model_name;
     List<SaleSkyFile> images;
     List<SaleSkyFile> pdfs;
     List<SaleSkyFile> videos;
@@ -60,7 +60,7 @@ public class WorkLogModel {
     /**
      * Every argument is stored as given; the file lists are kept by reference, not copied.
      */
-    public WorkLogModel(boolean isLocal, Long work_id, Long worklog_discuss_count, Date visit_start_date, Date visit_end_date, Long work_group_id, boolean can_edit, String work_group_name, String work_group_color_code, Long company_id, String company_name, Long contact_id, String contact_name, Long factory_id, String factory_name, String job_title, String department_name, String work_phone, String ext, String cellphone, String email, Long nature_id, String nature_name, w<RealmLong> model_id, w<RealmString> model_name, String content, Date next_start_date, Date next_end_date, Long progress_id, String progress_name, Long project_progress_id, String project_progress_name, Long work_owner_id, String work_owner_name, List<SaleSkyFile> images, List<SaleSkyFile> pdfs, List<SaleSkyFile> videos) {
+    public WorkLogModel(boolean isLocal, Long work_id, Long worklog_discuss_count, Date visit_start_date, Date visit_end_date, Long work_group_id, boolean can_edit, String work_group_name, String work_group_color_code, Long company_id, String company_name, Long contact_id, String contact_name, Long factory_id, String factory_name, String job_title, String department_name, String work_phone, String ext, String cellphone, String email, Long nature_id, String nature_name, RealmList<RealmLong> model_id, RealmList<RealmString> model_name, String content, Date next_start_date, Date next_end_date, Long progress_id, String progress_name, Long project_progress_id, String project_progress_name, Long work_owner_id, String work_owner_name, List<SaleSkyFile> images, List<SaleSkyFile> pdfs, List<SaleSkyFile> videos) {
 
         bIsLocal = isLocal;
         this.work_id = work_id;
