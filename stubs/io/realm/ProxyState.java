@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The native row state of a generated proxy, under its plain, `$realm` and obfuscated names.
  */
-public class ProxyState<E extends aa> {
+public class ProxyState<E extends RealmModel> {
     public ProxyState(E model) { throw new UnsupportedOperationException(); }
 
     public BaseRealm a() { throw new UnsupportedOperationException(); }

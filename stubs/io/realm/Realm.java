@@ -42,28 +42,18 @@ import java.util.concurrent.locks.ReentrantLock;
  * After each commit the change listeners are called on the looper of the thread that added them.</li>
  * </ul>
  */
-public class Realm extends r {
+public class Realm extends BaseRealm {
 
     /** The body of a transaction. */
     public interface Transaction {
         void execute(Realm realm);
 
         interface OnSuccess {
-            default void onSuccess() {
-                a();
-            }
-
-            default void a() {
-            }
+            void onSuccess();
         }
 
         interface OnError {
-            default void onError(Throwable error) {
-                a(error);
-            }
-
-            default void a(Throwable error) {
-            }
+            void onError(Throwable error);
         }
     }
 
@@ -106,18 +96,8 @@ public class Realm extends r {
         VERSION.incrementAndGet();
     }
 
-    /** init */
-    public static void a(Context context) {
-        init(context);
-    }
-
     public static void setDefaultConfiguration(RealmConfiguration configuration) {
         defaultConfiguration = configuration;
-    }
-
-    /** setDefaultConfiguration */
-    public static void c(RealmConfiguration configuration) {
-        setDefaultConfiguration(configuration);
     }
 
     public static synchronized Realm getDefaultInstance() {
@@ -145,19 +125,8 @@ public class Realm extends r {
         return closed;
     }
 
-    /** isClosed */
-    @Override
-    public boolean j() {
-        return isClosed();
-    }
-
     /** Of listeners added to this Realm itself, which the app adds none of. */
     public void removeAllChangeListeners() {
-    }
-
-    /** removeAllChangeListeners */
-    public void p() {
-        removeAllChangeListeners();
     }
 
     // ---- transactions
@@ -166,18 +135,8 @@ public class Realm extends r {
         LOCK.lock();
     }
 
-    /** beginTransaction */
-    public void c() {
-        beginTransaction();
-    }
-
     public void commitTransaction() {
         commit();
-    }
-
-    /** commitTransaction */
-    public void d() {
-        commitTransaction();
     }
 
     public void executeTransaction(Transaction transaction) {
@@ -187,16 +146,6 @@ public class Realm extends r {
         } finally {
             commitTransaction();
         }
-    }
-
-    /** executeTransaction */
-    public void a(Transaction transaction) {
-        executeTransaction(transaction);
-    }
-
-    /** executeTransactionAsync */
-    public void a(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
-        executeTransactionAsync(transaction, onSuccess, onError);
     }
 
     public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
@@ -249,11 +198,6 @@ public class Realm extends r {
         return new RealmQuery<>(this, clazz);
     }
 
-    /** where */
-    public <E extends aa> RealmQuery<E> b(Class<E> clazz) {
-        return where(clazz);
-    }
-
     // ---- writes
 
     public <E extends RealmModel> E createObject(Class<E> clazz) {
@@ -265,11 +209,6 @@ public class Realm extends r {
             }
         });
         return object;
-    }
-
-    /** createObject */
-    public <E extends aa> E a(Class<E> clazz) {
-        return createObject(clazz);
     }
 
     /** The primary key value must not be stored yet. */
@@ -290,11 +229,6 @@ public class Realm extends r {
             }
         });
         return object;
-    }
-
-    /** createObject with a primary key value */
-    public <E extends aa> E a(Class<E> clazz, Object primaryKey) {
-        return createObject(clazz, primaryKey);
     }
 
     /**
@@ -326,15 +260,6 @@ public class Realm extends r {
         return result;
     }
 
-    /** copyFromRealm for a stored object, copyToRealm for an unmanaged one. */
-    public <E extends aa> List<E> a(Iterable<E> objects, ImportFlag... flags) {
-        List<E> result = new ArrayList<>();
-        for (E object : objects) {
-            result.add(a(object, flags));
-        }
-        return result;
-    }
-
     /** A detached deep copy of a stored object. */
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyFromRealm(E object) {
@@ -355,16 +280,6 @@ public class Realm extends r {
         insertOrUpdate(Collections.singletonList(object));
     }
 
-    /** insertOrUpdate */
-    public void b(aa object) {
-        insertOrUpdate(object);
-    }
-
-    /** insertOrUpdate */
-    public void b(Collection<? extends aa> objects) {
-        insertOrUpdate(objects);
-    }
-
     public void insertOrUpdate(final Collection<? extends RealmModel> objects) {
         write(new Runnable() {
             @Override
@@ -379,14 +294,8 @@ public class Realm extends r {
 
     // ---- engine skeleton: only the shipped proxies call these
 
-    /**
-     * copyToRealm for an unmanaged object; copyFromRealm for a stored one. The shipped proxies
-     * call it as copyToRealm.
-     */
-    public <E extends RealmModel> E a(E object, ImportFlag... flags) {
-        if (((RealmObject) object).managed) {
-            return copyFromRealm(object);
-        }
+    /** copyToRealm under the name the shipped proxies call it by */
+    <E extends RealmModel> E a(E object, ImportFlag... flags) {
         return copyToRealm(object, flags);
     }
 
@@ -405,16 +314,6 @@ public class Realm extends r {
     /** Empties the class's table. */
     public void delete(Class<? extends RealmModel> clazz) {
         delete(table(clazz));
-    }
-
-    /** delete(Class) */
-    public void c(Class<? extends aa> clazz) {
-        delete(clazz);
-    }
-
-    /** deleteAll */
-    public void l() {
-        deleteAll();
     }
 
     public void deleteAll() {

@@ -2,7 +2,7 @@
 package io.realm;
 
 /**
- * The default configuration handed to {@link Realm#c(RealmConfiguration)}. The in-memory store has no
+ * The default configuration handed to {@link Realm#setDefaultConfiguration(RealmConfiguration)}. The in-memory store has no
  * file, schema version or migration, so there is nothing for a configuration to hold.
  */
 public class RealmConfiguration {
@@ -19,11 +19,6 @@ public class RealmConfiguration {
 
         public RealmConfiguration build() {
             return new RealmConfiguration();
-        }
-
-        /** build() */
-        public RealmConfiguration b() {
-            return build();
         }
     }
 }

@@ -4,6 +4,7 @@ package io.realm;
 
 import io.realm.internal.OsList;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * A list field of a model. Stored objects keep their lists as plain lists of stored objects, so a
  * list read from a stored object is the stored list itself.
  */
-public class RealmList<E> extends w<E> implements OrderedRealmCollection<E> {
+public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
     private final List<E> items = new ArrayList<>();
 
     public RealmList() {

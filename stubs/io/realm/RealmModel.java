@@ -1,8 +1,8 @@
-// Part of the Realm stand-in's engine skeleton, which only lets the shipped proxies and internals compile.
+// Stand-in for Realm (io.realm): an in-memory object database; the native engine is not rebuilt.
 package io.realm;
 
 /**
- * The type of every object the database stores; {@link aa} is its obfuscated name.
+ * The type of every object the database stores; the shipped proxies also name it {@link aa}.
  */
 public interface RealmModel {
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
  * Base of the models. A stored object is the model object itself; its state here is transient so
  * Gson, which reads and writes the models, leaves it alone.
  */
-public abstract class RealmObject extends y {
+public abstract class RealmObject implements RealmModel {
     transient boolean managed;
     transient boolean deleted;
 

@@ -65,67 +65,6 @@ public class RealmQuery<E> {
         return equal(field, value);
     }
 
-    /** equalTo */
-    public RealmQuery<E> a(String field, String value) {
-        return equalTo(field, value);
-    }
-
-    public RealmQuery<E> a(String field, Long value) {
-        return equalTo(field, value);
-    }
-
-    public RealmQuery<E> a(String field, Integer value) {
-        return equalTo(field, value);
-    }
-
-    public RealmQuery<E> a(String field, Boolean value) {
-        return equalTo(field, value);
-    }
-
-    /** notEqualTo */
-    public RealmQuery<E> b(String field, String value) {
-        return notEqualTo(field, value);
-    }
-
-    /** between */
-    public RealmQuery<E> a(String field, Date from, Date to) {
-        return between(field, from, to);
-    }
-
-    /** contains */
-    public RealmQuery<E> c(String field, String value, Case casing) {
-        return contains(field, value, casing);
-    }
-
-    /** or */
-    public RealmQuery<E> a() {
-        return or();
-    }
-
-    /** sort */
-    public RealmQuery<E> a(String field) {
-        return sort(field);
-    }
-
-    public RealmQuery<E> a(String[] fields, Sort[] orders) {
-        return sort(fields, orders);
-    }
-
-    /** findAll */
-    public RealmResults<E> b() {
-        return findAll();
-    }
-
-    /** findAllAsync */
-    public RealmResults<E> c() {
-        return findAllAsync();
-    }
-
-    /** findFirst */
-    public E d() {
-        return findFirst();
-    }
-
     public RealmQuery<E> notEqualTo(String field, final String value) {
         return where(field, new Test() {
             @Override

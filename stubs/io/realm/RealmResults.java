@@ -1,6 +1,7 @@
 // Stand-in for Realm (io.realm): an in-memory object database; the native engine is not rebuilt.
 package io.realm;
 
+import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * last read, so they always show the stored objects that match now. They stay usable after their
  * Realm is closed. An iterator walks the results as they were when it was made.
  */
-public class RealmResults<E> extends ae<E> implements p {
+public class RealmResults<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
     final Realm realm;
     final RealmQuery<E> query;
     private List<E> rows;
@@ -49,16 +50,6 @@ public class RealmResults<E> extends ae<E> implements p {
         return new RealmQuery<>(this).sort(new String[]{field}, new Sort[]{order}).findAll();
     }
 
-    /** sort */
-    public RealmResults<E> a(String field, Sort order) {
-        return sort(field, order);
-    }
-
-    /** addChangeListener */
-    public void a(RealmChangeListener<RealmResults<E>> listener) {
-        addChangeListener(listener);
-    }
-
     /** Calls the listener, on this thread's looper, after each commit while the Realm stays open. */
     public void addChangeListener(final RealmChangeListener<RealmResults<E>> listener) {
         realm.watch(new Runnable() {
@@ -75,29 +66,6 @@ public class RealmResults<E> extends ae<E> implements p {
             throw new IndexOutOfBoundsException("No results were found.");
         }
         return now.get(0);
-    }
-
-    /** first */
-    public E d() {
-        return first();
-    }
-
-    /** where */
-    @Override
-    public RealmQuery<E> g() {
-        return where();
-    }
-
-    /** deleteAllFromRealm */
-    @Override
-    public boolean e() {
-        return deleteAllFromRealm();
-    }
-
-    /** min */
-    @Override
-    public Number a(String field) {
-        return min(field);
     }
 
     public RealmQuery<E> where() {

@@ -2,7 +2,7 @@
 package io.realm;
 
 /**
- * RealmModel under its obfuscated name: the type of every object the database stores.
+ * RealmModel under its obfuscated name, kept for the shipped proxy that calls {@code aa.isValid}.
  */
 public interface aa extends RealmModel {
 
