@@ -42,28 +42,18 @@ import java.util.concurrent.locks.ReentrantLock;
  * After each commit the change listeners are called on the looper of the thread that added them.</li>
  * </ul>
  */
-public class Realm extends r {
+public class Realm extends BaseRealm {
 
     /** The body of a transaction. */
     public interface Transaction {
         void execute(Realm realm);
 
         interface OnSuccess {
-            default void onSuccess() {
-                a();
-            }
-
-            default void a() {
-            }
+            void onSuccess();
         }
 
         interface OnError {
-            default void onError(Throwable error) {
-                a(error);
-            }
-
-            default void a(Throwable error) {
-            }
+            void onError(Throwable error);
         }
     }
 
@@ -93,8 +83,8 @@ public class Realm extends r {
     private Realm() {
     }
 
-    /** init: the app starts with an empty store. */
-    public static synchronized void a(Context context) {
+    /** The app starts with an empty store. */
+    public static synchronized void init(Context context) {
         for (Realm realm : INSTANCES.values()) {
             realm.closed = true;
             realm.listeners.clear();
@@ -106,8 +96,7 @@ public class Realm extends r {
         VERSION.incrementAndGet();
     }
 
-    /** setDefaultConfiguration */
-    public static void c(RealmConfiguration configuration) {
+    public static void setDefaultConfiguration(RealmConfiguration configuration) {
         defaultConfiguration = configuration;
     }
 
@@ -132,55 +121,38 @@ public class Realm extends r {
         }
     }
 
-    /** isClosed */
-    @Override
-    public boolean j() {
+    public boolean isClosed() {
         return closed;
     }
 
-    /** removeAllChangeListeners: of listeners added to this Realm itself, which the app adds none of. */
-    public void p() {
+    /** Of listeners added to this Realm itself, which the app adds none of. */
+    public void removeAllChangeListeners() {
     }
 
     // ---- transactions
 
-    /** beginTransaction */
-    public void c() {
+    public void beginTransaction() {
         LOCK.lock();
     }
 
-    public void beginTransaction() {
-        c();
-    }
-
-    /** commitTransaction */
-    public void d() {
+    public void commitTransaction() {
         commit();
     }
 
-    public void commitTransaction() {
-        d();
-    }
-
-    /** executeTransaction */
-    public void a(Transaction transaction) {
-        c();
+    public void executeTransaction(Transaction transaction) {
+        beginTransaction();
         try {
             transaction.execute(this);
         } finally {
-            d();
+            commitTransaction();
         }
-    }
-
-    /** executeTransactionAsync: runs on a background thread; the callbacks run on this thread's looper. */
-    public void a(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
-        executeTransactionAsync(transaction, onSuccess, onError);
     }
 
     public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
         executeTransactionAsync(transaction, onSuccess, null);
     }
 
+    /** Runs on a background thread; the callbacks run on this thread's looper. */
     public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,
                                         final Transaction.OnError onError) {
         final Handler handler = Looper.myLooper() == null ? null : new Handler(Looper.myLooper());
@@ -190,7 +162,7 @@ public class Realm extends r {
                 Throwable failure = null;
                 Realm realm = getDefaultInstance();
                 try {
-                    realm.a(transaction);
+                    realm.executeTransaction(transaction);
                 } catch (Throwable e) {
                     failure = e;
                 } finally {
@@ -222,19 +194,13 @@ public class Realm extends r {
 
     // ---- reads
 
-    /** where */
-    public <E extends aa> RealmQuery<E> b(Class<E> clazz) {
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
-    }
-
-    public <E extends aa> RealmQuery<E> where(Class<E> clazz) {
-        return b(clazz);
     }
 
     // ---- writes
 
-    /** createObject */
-    public <E extends aa> E a(Class<E> clazz) {
+    public <E extends RealmModel> E createObject(Class<E> clazz) {
         final E object = create(clazz);
         write(new Runnable() {
             @Override
@@ -245,8 +211,8 @@ public class Realm extends r {
         return object;
     }
 
-    /** createObject with a primary key value; the key must not be stored yet */
-    public <E extends aa> E a(Class<E> clazz, Object primaryKey) {
+    /** The primary key value must not be stored yet. */
+    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKey) {
         final E object = create(clazz);
         final Field key = primaryKey(clazz);
         if (key == null) {
@@ -265,19 +231,15 @@ public class Realm extends r {
         return object;
     }
 
-    public <E extends aa> E createObject(Class<E> clazz, Object primaryKey) {
-        return a(clazz, primaryKey);
-    }
-
     /**
-     * copyToRealmOrUpdate for an unmanaged object: stores a copy (or updates the stored object with
-     * its primary key) and returns the stored object. copyFromRealm for a stored one: returns a
-     * detached copy.
+     * Stores a copy of an unmanaged object and returns the stored object; a stored object is
+     * returned as it is. Where Realm fails on a primary key value that is already stored, this
+     * updates the stored object with that key.
      */
     @SuppressWarnings("unchecked")
-    public <E extends aa> E a(final E object, ImportFlag... flags) {
+    public <E extends RealmModel> E copyToRealm(final E object, ImportFlag... flags) {
         if (((RealmObject) object).managed) {
-            return copyFromRealm(object);
+            return object;
         }
         final Object[] stored = new Object[1];
         write(new Runnable() {
@@ -289,23 +251,23 @@ public class Realm extends r {
         return (E) stored[0];
     }
 
-    /** a(object) for each object, in order. */
-    public <E extends aa> List<E> a(Iterable<E> objects, ImportFlag... flags) {
+    /** copyToRealm(object) for each object, in order. */
+    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
         List<E> result = new ArrayList<>();
         for (E object : objects) {
-            result.add(a(object, flags));
+            result.add(copyToRealm(object, flags));
         }
         return result;
     }
 
     /** A detached deep copy of a stored object. */
     @SuppressWarnings("unchecked")
-    public <E extends aa> E copyFromRealm(E object) {
+    public <E extends RealmModel> E copyFromRealm(E object) {
         return (E) detach(object, new IdentityHashMap<Object, Object>());
     }
 
     /** copyFromRealm(object) for each object, in order. */
-    public <E extends aa> List<E> copyFromRealm(Iterable<E> objects) {
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
         List<E> result = new ArrayList<>();
         for (E object : objects) {
             result.add(copyFromRealm(object));
@@ -313,17 +275,17 @@ public class Realm extends r {
         return result;
     }
 
-    /** insertOrUpdate: stores a copy; the object given stays unmanaged. */
-    public void b(aa object) {
-        b(Collections.singletonList(object));
+    /** Stores a copy; the object given stays unmanaged. */
+    public void insertOrUpdate(RealmModel object) {
+        insertOrUpdate(Collections.singletonList(object));
     }
 
-    public void b(final Collection<? extends aa> objects) {
+    public void insertOrUpdate(final Collection<? extends RealmModel> objects) {
         write(new Runnable() {
             @Override
             public void run() {
                 Map<Object, Object> done = new IdentityHashMap<>();
-                for (aa object : objects) {
+                for (RealmModel object : objects) {
                     store(object, done);
                 }
             }
@@ -332,9 +294,9 @@ public class Realm extends r {
 
     // ---- engine skeleton: only the shipped proxies call these
 
-    /** a(object, flags) under the name the proxies' plain dialect calls it by */
-    public <E extends aa> E copyToRealm(E object, ImportFlag... flags) {
-        return a(object, flags);
+    /** copyToRealm under the name the shipped proxies call it by */
+    <E extends RealmModel> E a(E object, ImportFlag... flags) {
+        return copyToRealm(object, flags);
     }
 
     /** createObjectInternal */
@@ -347,13 +309,14 @@ public class Realm extends r {
     Table d(Class<? extends RealmModel> clazz) { throw new UnsupportedOperationException(); }
     Table getTable(Class<? extends RealmModel> clazz) { throw new UnsupportedOperationException(); }
 
-    /** delete(Class): empties the class's table */
-    public void c(Class<? extends aa> clazz) {
+    // ---- deletes
+
+    /** Empties the class's table. */
+    public void delete(Class<? extends RealmModel> clazz) {
         delete(table(clazz));
     }
 
-    /** deleteAll */
-    public void l() {
+    public void deleteAll() {
         List<Object> all = new ArrayList<>();
         for (List<Object> table : TABLES.values()) {
             all.addAll(table);

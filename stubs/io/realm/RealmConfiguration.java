@@ -2,7 +2,7 @@
 package io.realm;
 
 /**
- * The default configuration handed to {@link Realm#c(RealmConfiguration)}. The in-memory store has no
+ * The default configuration handed to {@link Realm#setDefaultConfiguration(RealmConfiguration)}. The in-memory store has no
  * file, schema version or migration, so there is nothing for a configuration to hold.
  */
 public class RealmConfiguration {
@@ -17,8 +17,7 @@ public class RealmConfiguration {
             return this;
         }
 
-        /** build() */
-        public RealmConfiguration b() {
+        public RealmConfiguration build() {
             return new RealmConfiguration();
         }
     }

@@ -7,7 +7,7 @@ import java.util.Collections;
  * Base of the models. A stored object is the model object itself; its state here is transient so
  * Gson, which reads and writes the models, leaves it alone.
  */
-public abstract class RealmObject extends y {
+public abstract class RealmObject implements RealmModel {
     transient boolean managed;
     transient boolean deleted;
 
@@ -38,7 +38,7 @@ public abstract class RealmObject extends y {
 
     /** Calls the listener, on this thread's looper, after each commit that changed this object. */
     @SuppressWarnings("unchecked")
-    public <E extends aa> void addChangeListener(final RealmChangeListener<E> listener) {
+    public <E extends RealmModel> void addChangeListener(final RealmChangeListener<E> listener) {
         Realm.watch(this, new Runnable() {
             @Override
             public void run() {

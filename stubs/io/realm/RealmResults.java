@@ -1,6 +1,7 @@
 // Stand-in for Realm (io.realm): an in-memory object database; the native engine is not rebuilt.
 package io.realm;
 
+import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * last read, so they always show the stored objects that match now. They stay usable after their
  * Realm is closed. An iterator walks the results as they were when it was made.
  */
-public class RealmResults<E> extends ae<E> implements p {
+public class RealmResults<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
     final Realm realm;
     final RealmQuery<E> query;
     private List<E> rows;
@@ -44,14 +45,9 @@ public class RealmResults<E> extends ae<E> implements p {
         return rows().iterator();
     }
 
-    /** sort: new results in that order */
-    public RealmResults<E> a(String field, Sort order) {
-        return new RealmQuery<>(this).a(new String[]{field}, new Sort[]{order}).b();
-    }
-
-    /** addChangeListener */
-    public void a(RealmChangeListener<RealmResults<E>> listener) {
-        addChangeListener(listener);
+    /** New results in that order. */
+    public RealmResults<E> sort(String field, Sort order) {
+        return new RealmQuery<>(this).sort(new String[]{field}, new Sort[]{order}).findAll();
     }
 
     /** Calls the listener, on this thread's looper, after each commit while the Realm stays open. */
@@ -64,8 +60,7 @@ public class RealmResults<E> extends ae<E> implements p {
         });
     }
 
-    /** first */
-    public E d() {
+    public E first() {
         List<E> now = rows();
         if (now.isEmpty()) {
             throw new IndexOutOfBoundsException("No results were found.");
@@ -74,25 +69,17 @@ public class RealmResults<E> extends ae<E> implements p {
     }
 
     public RealmQuery<E> where() {
-        return g();
-    }
-
-    @Override
-    public RealmQuery<E> g() {
         return new RealmQuery<>(this);
     }
 
-    /** deleteAllFromRealm */
-    @Override
-    public boolean e() {
+    public boolean deleteAllFromRealm() {
         List<E> now = rows();
         Realm.delete(now);
         return !now.isEmpty();
     }
 
-    /** min: the smallest value of a number field, null when there is none */
-    @Override
-    public Number a(String field) {
+    /** The smallest value of a number field, null when there is none. */
+    public Number min(String field) {
         Number min = null;
         for (E row : rows()) {
             Number value = (Number) Realm.get(Realm.field(row.getClass(), field), row);

@@ -44,13 +44,13 @@ public class AppSettings extends RealmObject implements doit_com_salesky_AppSett
     }
 
     public static AppSettings getSettings() {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
 
-        AppSettings settings = realm.b(AppSettings.class).d();
+        AppSettings settings = realm.where(AppSettings.class).findFirst();
         if (settings == null) {
-            realm.c();
-            settings = realm.a(AppSettings.class);
-            realm.d();
+            realm.beginTransaction();
+            settings = realm.createObject(AppSettings.class);
+            realm.commitTransaction();
         }
 
         realm.close();

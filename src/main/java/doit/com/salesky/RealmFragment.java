@@ -18,14 +18,14 @@ public abstract class RealmFragment extends Fragment
     {
         super.onCreate(bundle);
         // This instance is owned by the fragment and must not be used after onDestroy() runs.
-        realm = Realm.n();
+        realm = Realm.getDefaultInstance();
     }
 
     @Override
     public void onDestroy() {
         Log.i("ParentFragment", "realm close");
         // Runs before close, while the instance is still open; calling it after close could fail.
-        realm.p();
+        realm.removeAllChangeListeners();
         realm.close();
         super.onDestroy();
     }

@@ -83,10 +83,10 @@ public class Translation extends RealmObject implements doit_com_salesky_Transla
 
         // Opens a new Realm instance for this one lookup; each call is paired with the close
         // below.
-        Realm r = Realm.n();
+        Realm r = Realm.getDefaultInstance();
         // Looks up the single row whose id equals the key's id; when no row exists, the result is
         // null and the empty string is returned.
-        Translation t = r.b(Translation.class).a("id", Long.valueOf(key.id)).d();
+        Translation t = r.where(Translation.class).equalTo("id", Long.valueOf(key.id)).findFirst();
 
         // Starts as the empty string so a missing row never yields null, although a stored column
         // can still be null for the chosen locale.
@@ -117,9 +117,9 @@ public class Translation extends RealmObject implements doit_com_salesky_Transla
     * Get all the translations.
     */
     public static RealmResults<Translation> getAllTranslations() {
-        Realm r = Realm.n();
+        Realm r = Realm.getDefaultInstance();
         // The results are live Realm data tied to the instance opened above.
-        final RealmResults results = r.b(Translation.class).b();
+        final RealmResults results = r.where(Translation.class).findAll();
 
         // Closing here leaves the returned results bound to a closed instance, so callers should
         // expect them to be unusable once this returns.

@@ -47,16 +47,16 @@ public class RealmModelTest {
     @Before
     public void startWithEmptyStore() {
         // what MainApplication does at start
-        Realm.a(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
     }
 
     private void store(Object... objects) {
-        Realm realm = Realm.n();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
         for (Object object : objects) {
-            realm.b((io.realm.aa) object);
+            realm.insertOrUpdate((io.realm.RealmModel) object);
         }
-        realm.d();
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -64,15 +64,15 @@ public class RealmModelTest {
     public void settingsRowIsCreatedOnceAndKeepsTheSavedLocale() {
         AppSettings settings = AppSettings.getSettings();
         // as LanguageFragment saves a choice
-        Realm realm = Realm.n();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
         settings.saveNewLocale(AppSettings.CustomLocale.JAPANESE);
-        realm.d();
+        realm.commitTransaction();
         realm.close();
 
         assertSame(settings, AppSettings.getSettings());
         assertEquals(AppSettings.CustomLocale.JAPANESE, AppSettings.getSettings().getCurrentLocale());
-        assertEquals(1, Realm.n().b(AppSettings.class).b().size());
+        assertEquals(1, Realm.getDefaultInstance().where(AppSettings.class).findAll().size());
     }
 
     @Test
@@ -82,10 +82,10 @@ public class RealmModelTest {
         assertEquals("Address", Translation.getTranslation(Translation.Key.Address_1));
         assertEquals("", Translation.getTranslation(Translation.Key.City_2));
 
-        Realm realm = Realm.n();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
         AppSettings.getSettings().saveNewLocale(AppSettings.CustomLocale.CHINESE_TRADITIONAL);
-        realm.d();
+        realm.commitTransaction();
         realm.close();
         assertEquals("地址", Translation.getTranslation(Translation.Key.Address_1));
     }
@@ -95,11 +95,11 @@ public class RealmModelTest {
         Login login = gson.fromJson("{\"user_id\":7,\"name\":\"Amy\","
                 + "\"permission\":{\"salesky_calendar\":3,\"agent_dashboard\":1}}", Login.class);
         // as LoginActivity stores the login response
-        Realm realm = Realm.n();
-        realm.c();
-        realm.c(Login.class);
-        realm.a(login, new ImportFlag[0]);
-        realm.d();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.delete(Login.class);
+        realm.copyToRealm(login, new ImportFlag[0]);
+        realm.commitTransaction();
         realm.close();
 
         Login stored = Login.getLogin();
@@ -111,7 +111,7 @@ public class RealmModelTest {
     @Test
     public void productDetailsResponseReplacesTheStoredProductWithTheSameId() {
         store(gson.fromJson("{\"id\":5,\"model_name\":\"TX-1\"}", ProductDetails.class));
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         ProductDetails shown = ProductDetails.getProductDetailById(realm, 5L);
 
         store(gson.fromJson("{\"id\":5,\"model_name\":\"TX-2\"}", ProductDetails.class));
@@ -138,7 +138,7 @@ public class RealmModelTest {
 
     @Test
     public void messagesOfACaseAreLiveAndNotifyAfterACommit() {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<SalesCaseMessages> messages = SalesCaseMessages.getMessagesOfSalesCase(realm, "C1");
         final int[] changes = {0};
         messages.addChangeListener(new RealmChangeListener<RealmResults<SalesCaseMessages>>() {
@@ -151,7 +151,7 @@ public class RealmModelTest {
 
         // a reply written on the device, then the server's messages
         realm.beginTransaction();
-        realm.a(SalesCaseMessages.createLocalMessage("C1", me, "see you"));
+        realm.copyToRealm(SalesCaseMessages.createLocalMessage("C1", me, "see you"));
         realm.commitTransaction();
         store(gson.fromJson("{\"id\":1,\"sales_case_id\":\"C1\",\"discuss_content\":\"hello\"}",
                         SalesCaseMessages.class),
@@ -177,8 +177,8 @@ public class RealmModelTest {
 
         assertFalse(RequestTime.checkLastSuccesfullCall("news", 10));
         assertTrue(RequestTime.checkLastSuccesfullCall("notices", 10));
-        Realm realm = Realm.n();
-        assertNotNull(realm.b(RequestTime.class).a("fragmentTag", "news").d());
+        Realm realm = Realm.getDefaultInstance();
+        assertNotNull(realm.where(RequestTime.class).equalTo("fragmentTag", "news").findFirst());
         realm.close();
     }
 }

@@ -42,8 +42,8 @@ import doit.com.salesky.api.Model.WorkProgress;
 import doit.com.salesky.utils.AppUtils;
 
 import io.realm.Realm;
-import io.realm.aa;
-import io.realm.ae;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,15 +65,15 @@ public class ResponseParser
     {
         AppSettings.CustomLocale resetLocale = AppSettings.getSettings().getCurrentLocale();
 
-        List<Translation> translations = realm.a(Translation.getAllTranslations());
+        List<Translation> translations = realm.copyFromRealm(Translation.getAllTranslations());
         // Translations were copied out before this point, so they survive the clear.
-        realm.l();
+        realm.deleteAll();
 
         AppSettings settings = new AppSettings();
         settings.saveNewLocale(resetLocale);
-        realm.a(settings);
+        realm.copyToRealm(settings);
 
-        realm.b(translations);
+        realm.insertOrUpdate(translations);
     }
 
     /**
@@ -84,8 +84,8 @@ public class ResponseParser
     {
         String[] parsed = new String[4];
 
-        Realm realm = Realm.n();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
 
         try
         {
@@ -93,7 +93,7 @@ public class ResponseParser
             {
                 // Single-object responses replace any stored instance of the class; ProductDetails
                 // is instead added on top of what is stored.
-                realm.c(UserCompanyInfo.class);
+                realm.delete(UserCompanyInfo.class);
 
                 parsed = parseObject(realm, responseStream, UserCompanyInfo.class);
             }
@@ -103,8 +103,8 @@ public class ResponseParser
             }
             else if(request == Api.REQUEST.THREE_D)
             {
-                realm.c(Product3D.class);
-                realm.c(Product3DMachines.class);
+                realm.delete(Product3D.class);
+                realm.delete(Product3DMachines.class);
 
                 parsed = parseObject(realm, responseStream, Product3D.class);
             }
@@ -247,7 +247,7 @@ public class ResponseParser
         finally
         {
             // Commit and close always run, even when parsing fails.
-            realm.d();
+            realm.commitTransaction();
             realm.close();
         }
 
@@ -287,7 +287,7 @@ public class ResponseParser
                     reader.beginArray();
                     while (reader.hasNext())
                     {
-                        aa r = (aa) AppUtils.getGson()
+                        RealmModel r = (RealmModel) AppUtils.getGson()
                             .fromJson(reader, c);
 
                         if (r instanceof News)
@@ -335,7 +335,7 @@ public class ResponseParser
 
                         m.invoke(r, deleteToken);
 
-                        realm.b(r);
+                        realm.insertOrUpdate(r);
                     }
                     reader.endArray();
 
@@ -352,19 +352,19 @@ public class ResponseParser
                             isLocal = false;
                         }
 
-                        ae result = realm.b(c)
-                            .b("deleteToken", deleteToken)
-                            .b();
+                        RealmResults result = realm.where(c)
+                            .notEqualTo("deleteToken", deleteToken)
+                            .findAll();
 
                         if (isLocal)
                         {
                             // Rows that are local are kept even without the current token.
-                            result = result.g()
-                                .a("isLocal", false)
-                                .b();
+                            result = result.where()
+                                .equalTo("isLocal", false)
+                                .findAll();
                         }
 
-                        result.e();
+                        result.deleteAllFromRealm();
                     }
                 }
                 else
@@ -408,7 +408,7 @@ public class ResponseParser
             {
                 if (reader.peek() == JsonToken.BEGIN_OBJECT)
                 {
-                    realm.b((aa) AppUtils.getGson().fromJson(reader, c));
+                    realm.insertOrUpdate((RealmModel) AppUtils.getGson().fromJson(reader, c));
                 }
                 else
                 {

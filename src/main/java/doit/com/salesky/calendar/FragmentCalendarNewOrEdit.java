@@ -674,10 +674,10 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
             this.event = temp.get(0);
             // A separate Realm instance is opened for this write and closed right after. The
             // fragment's own realm is left untouched.
-            Realm internalRealm = Realm.n();
-            internalRealm.c();
-            internalRealm.b(event);
-            internalRealm.d();
+            Realm internalRealm = Realm.getDefaultInstance();
+            internalRealm.beginTransaction();
+            internalRealm.insertOrUpdate(event);
+            internalRealm.commitTransaction();
             internalRealm.close();
             if (tvTitle == null) return;
 
@@ -696,9 +696,9 @@ public class FragmentCalendarNewOrEdit extends RealmFragment implements Api.ApiC
             ArrayList<Contact> tempContact = AppUtils.fromJsonArray(result, Contact[].class);
 
             // Contact creation writes through the fragment's realm, which stays open.
-            realm.c();
-            realm.b(tempContact);
-            realm.d();
+            realm.beginTransaction();
+            realm.insertOrUpdate(tempContact);
+            realm.commitTransaction();
             if (csContact == null) return;
 
             // The typed contact text is captured before the options are reloaded and then written

@@ -71,16 +71,16 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
                 Manifest.permission.ACCESS_FINE_LOCATION
         );
 
-        realm = Realm.n();
+        realm = Realm.getDefaultInstance();
         isFirstIn = getIntent().getExtras().getBoolean("bIsFirstIn");
 
         AppSettings settings = AppSettings.getSettings();
 
         if (settings.getCurrentLocale() == null) {
             needsLanguageChoice = true;
-            realm.c();
+            realm.beginTransaction();
             settings.saveNewLocale(AppSettings.CustomLocale.ENGLISH).refreshLocale(this);
-            realm.d();
+            realm.commitTransaction();
         } else
             settings.refreshLocale(this);
 
@@ -176,10 +176,10 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
                     String password = passwordField.getText().toString();
                     TokenStore store = new PrefsTokenStore(getApplicationContext());
 
-                    if (realm.b(LoginCredentials.class).b().isEmpty()) {
+                    if (realm.where(LoginCredentials.class).findAll().isEmpty()) {
                         return;
                     }
-                    LoginCredentials credentials = realm.b(LoginCredentials.class).b().d();
+                    LoginCredentials credentials = realm.where(LoginCredentials.class).findAll().first();
 
                     passwordField.clearFocus();
                     usernameField.clearFocus();
@@ -338,12 +338,12 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
 
         LoginCredentials tempCredentials = null;
 
-        if (!realm.b(LoginCredentials.class).b().isEmpty()){
-            tempCredentials = realm.b(LoginCredentials.class).b().d();
+        if (!realm.where(LoginCredentials.class).findAll().isEmpty()){
+            tempCredentials = realm.where(LoginCredentials.class).findAll().first();
         }
 
         if (tempCredentials != null && tempCredentials.isRememberId()) {
-            LoginCredentials credentials = realm.b(LoginCredentials.class).b().d();
+            LoginCredentials credentials = realm.where(LoginCredentials.class).findAll().first();
 
             usernameField.setText(credentials.getUsername());
             passwordField.setText(null);
@@ -368,7 +368,7 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
             Log.i("LoginActivity", "SALESKY_CALENDAR permission "+ login.getPermission(1));
             Log.i("LoginActivity", "getProductDisplay "+ login.getProductDisplay());
 
-            realm.c();
+            realm.beginTransaction();
             if (Login.getLogin() != null) {
                 if (Login.getLogin().getUser_id() != login.getUser_id()) {
                     ResponseParser.refreshTranslations(realm);
@@ -381,14 +381,14 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
                 }
             }
 
-            realm.c(LoginCredentials.class);
+            realm.delete(LoginCredentials.class);
             LoginCredentials credentials = new LoginCredentials(usernameField.getText().toString(), passwordField.getText().toString(), rememberCheckBox.isChecked());
-            realm.a(credentials, new ImportFlag[0]);
+            realm.copyToRealm(credentials, new ImportFlag[0]);
 
-            realm.c(Login.class);
-            realm.a(login, new ImportFlag[0]);
+            realm.delete(Login.class);
+            realm.copyToRealm(login, new ImportFlag[0]);
 
-            realm.c(SystemEnvironment.class);
+            realm.delete(SystemEnvironment.class);
             SystemEnvironment mSystemEnvironment = new SystemEnvironment();
             try {
                 JSONObject jsonObject = new JSONObject(response);
@@ -401,8 +401,8 @@ public class LoginActivity extends AppCompatActivity implements Api.ApiCallback,
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            realm.a(mSystemEnvironment, new ImportFlag[0]);
-            realm.d();
+            realm.copyToRealm(mSystemEnvironment, new ImportFlag[0]);
+            realm.commitTransaction();
 
             Api.getTranslations(this);
 

@@ -165,7 +165,7 @@ public class MainMenuFragment extends RealmFragment implements Api.ApiCallback, 
         if (requestName.equals(Api.REQUEST.LOV_GET)) {
             // Replacing the value lists is done in one transaction so readers never see an empty
             // or partial table.
-            realm.a(realmContext ->  {
+            realm.executeTransaction(realmContext ->  {
                 loadLovData(response, realmContext);
             });
         }
@@ -176,10 +176,10 @@ public class MainMenuFragment extends RealmFragment implements Api.ApiCallback, 
      */
     private static void loadLovData(String jsonArray, Realm realmContext) {
         // clean old values
-        realmContext.b(Lov.class).b().e();
+        realmContext.where(Lov.class).findAll().deleteAllFromRealm();
 
         // load Lovs
-        realmContext.b(AppUtils.fromJsonArray(jsonArray, Lov[].class));
+        realmContext.insertOrUpdate(AppUtils.fromJsonArray(jsonArray, Lov[].class));
     }
 
     @Override public void onError(Object rawResponse, Api.REQUEST requestName, Api.Error error) {

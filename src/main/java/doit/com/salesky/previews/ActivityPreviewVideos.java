@@ -25,8 +25,8 @@ import doit.com.salesky.api.Model.SaleSkyFile;
 import doit.com.salesky.custom_views.CustomHSVImageLayout;
 import doit.com.salesky.custom_views.ThumbnailAdapter;
 
-import io.realm.r;
-import io.realm.w;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -128,8 +128,8 @@ public class ActivityPreviewVideos extends AppCompatActivity implements CustomHS
         } else if (data instanceof Long) {
             productId = (long)data;
 
-            ProductDetails productDetails = ProductDetails.getProductDetailById(r.n(), productId);
-            w<SaleSkyFile> realmVideos = productDetails.getVideos();
+            ProductDetails productDetails = ProductDetails.getProductDetailById(Realm.getDefaultInstance(), productId);
+            RealmList<SaleSkyFile> realmVideos = productDetails.getVideos();
 
             // Each video adds one path and one thumbnail at the same index, so a thumbnail index
             // can be used directly in videoPaths.

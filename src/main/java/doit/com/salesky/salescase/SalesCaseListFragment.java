@@ -54,7 +54,7 @@ import io.realm.ImportFlag;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
-import io.realm.aa;
+import io.realm.RealmModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -241,10 +241,10 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         // An embedded list shows the cases passed in through savedCases instead of fetching,
         // replacing every stored SalesCase with that set before filtering.
         if (isEmbedded) {
-            realm.c();
-            realm.c(SalesCase.class);
-            realm.a(savedCases, new ImportFlag[0]);
-            realm.d();
+            realm.beginTransaction();
+            realm.delete(SalesCase.class);
+            realm.copyToRealm(savedCases, new ImportFlag[0]);
+            realm.commitTransaction();
             applyFilters();
         } else {
             // The refresh indicator is shown by hand because calling onRefresh directly does not
@@ -330,13 +330,13 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
     }
 
     private void applyFilters() {
-        RealmQuery<SalesCase> query = realm.b(SalesCase.class);
+        RealmQuery<SalesCase> query = realm.where(SalesCase.class);
 
         // Filter by stage if selected
         if (statusSpinner.getSelectedItem() instanceof SalesCaseStage) {
             SalesCaseStage stage = (SalesCaseStage) statusSpinner.getSelectedItem();
 
-            query = query.a("case_stage", stage.getKey());
+            query = query.equalTo("case_stage", stage.getKey());
         }
 
         // Filter by create date if selected
@@ -344,38 +344,38 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
             // The selected date is turned into two bounds on case_createdate, and only that one
             // column is constrained by date; the time of day picked does not add a second
             // condition.
-            query = query.a("case_createdate", createDateChooser.getSelectedDateTime().millisOfDay().withMinimumValue().toDate(), createDateChooser.getSelectedDateTime().millisOfDay().withMaximumValue().toDate());
+            query = query.between("case_createdate", createDateChooser.getSelectedDateTime().millisOfDay().withMinimumValue().toDate(), createDateChooser.getSelectedDateTime().millisOfDay().withMaximumValue().toDate());
         }
 
         // Filter by company name if submitted
         if (companyEdit.getText().toString().length() > 0) {
             // Company text is compared case-insensitively, and an empty field adds no condition at
             // all, so clearing the field shows every company again.
-            query = query.c("company_name", companyEdit.getText().toString(), Case.INSENSITIVE);
+            query = query.contains("company_name", companyEdit.getText().toString(), Case.INSENSITIVE);
         }
 
         // Filter by case progress
         if (caseStatusSpinner.getSelectedItem() instanceof SalesCaseProgress) {
             SalesCaseProgress salesCaseProgress = (SalesCaseProgress) caseStatusSpinner.getSelectedItem();
 
-            query = query.a("case_progress", salesCaseProgress.getKey());
+            query = query.equalTo("case_progress", salesCaseProgress.getKey());
         }
 
         // Filter by close rate
         if (closeProbabilitySpinner.getSelectedItem() instanceof SalesCaseCloseRate) {
             SalesCaseCloseRate salesCaseCloseRate = (SalesCaseCloseRate) closeProbabilitySpinner.getSelectedItem();
 
-            query = query.a("case_closerate", salesCaseCloseRate.getKey());
+            query = query.equalTo("case_closerate", salesCaseCloseRate.getKey());
         }
 
         // Filter by creator if submitted
         if (creatorEdit.getText().toString().length() > 0) {
-            query = query.c("case_owner_name", creatorEdit.getText().toString(), Case.INSENSITIVE);
+            query = query.contains("case_owner_name", creatorEdit.getText().toString(), Case.INSENSITIVE);
         }
 
         // Every filter pass goes on to applySort, so the current sort column and direction survive
         // any change to the filters.
-        applySort(query.b());
+        applySort(query.findAll());
     }
 
     private void applySort(RealmResults<SalesCase> query) {
@@ -396,37 +396,37 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         switch (sortColumn) {
             case 0:
                 // Sort by stage
-                sortedQuery = query.a("case_stage", order);
+                sortedQuery = query.sort("case_stage", order);
                 break;
             case 1:
                 // Sort by create date
-                sortedQuery = query.a("case_createdate", order);
+                sortedQuery = query.sort("case_createdate", order);
                 break;
             case 2:
                 // Sort by company name
-                sortedQuery = query.a("company_name", order);
+                sortedQuery = query.sort("company_name", order);
                 break;
             case 3:
                 // Sort by progress
-                sortedQuery = query.a("case_progress", order);
+                sortedQuery = query.sort("case_progress", order);
                 break;
             case 4:
                 // Sort by close rate
-                sortedQuery = query.a("case_closerate", order);
+                sortedQuery = query.sort("case_closerate", order);
                 break;
             case 5:
                 // Sort by owner
-                sortedQuery = query.a("case_owner", order);
+                sortedQuery = query.sort("case_owner", order);
                 break;
             case 6:
                 // Sort by discuss count
-                sortedQuery = query.a("salescase_discuss_count", order);
+                sortedQuery = query.sort("salescase_discuss_count", order);
                 break;
             // sortColumn starts at -1, so until the user picks a column the list shows newest
             // cases first, whatever sortDescending holds.
             default:
                 // Default by created date - newest first
-                sortedQuery = query.a("case_createdate", Sort.DESCENDING);
+                sortedQuery = query.sort("case_createdate", Sort.DESCENDING);
                 break;
         }
 
@@ -511,15 +511,15 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
 
             // All stored SalesCase rows are replaced by the response, so cases missing from the
             // server reply disappear locally.
-            realm.c();
+            realm.beginTransaction();
             java.lang.reflect.Type listType = new TypeToken<List<SalesCase>>() {}.getType();
             List<SalesCase> salesCaseList = AppUtils.getGson().fromJson(jsonString, listType);
             // This line assumes the response parses to a list; a JSON null body would make
             // salesCaseList null and throw here.
             Log.i("FragmentSalesCase", "salesCaseList size: " + salesCaseList.size());
-            realm.c(SalesCase.class);
-            realm.a(salesCaseList, new ImportFlag[0]);
-            realm.d();
+            realm.delete(SalesCase.class);
+            realm.copyToRealm(salesCaseList, new ImportFlag[0]);
+            realm.commitTransaction();
 
             applyFilters();
         }
@@ -533,8 +533,8 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
      * Replaces the whole stored table of classType with the parsed array; the body must be a JSON
      * array, otherwise getAsJsonArray throws before anything is written.
      */
-    private <E extends aa> void saveListFromJson(Class<E> classType, String jsonString) {
-        realm.c();
+    private <E extends RealmModel> void saveListFromJson(Class<E> classType, String jsonString) {
+        realm.beginTransaction();
         JsonArray jsonArray = new JsonParser().parse(jsonString).getAsJsonArray();
         // A plain Gson is used here while case lists use AppUtils.getGson(), so any custom
         // settings from that helper do not apply to basic data.
@@ -543,9 +543,9 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         for (JsonElement jsonElement : jsonArray) {
             resultList.add(gson.fromJson(jsonElement, classType));
         }
-        realm.c(classType);
-        realm.a(resultList, new ImportFlag[0]);
-        realm.d();
+        realm.delete(classType);
+        realm.copyToRealm(resultList, new ImportFlag[0]);
+        realm.commitTransaction();
     }
 
     @Override
@@ -564,10 +564,10 @@ public class SalesCaseListFragment extends RealmFragment implements Api.ApiCallb
         // as current.
         if (request == Api.REQUEST.SALES_CASE_DATA_GET && error == Api.Error.NO_RESULTS) {
             // Clear previous results
-            realm.c();
+            realm.beginTransaction();
             Log.i("FragmentSalesCase", "salesCaseList size: 0");
-            realm.c(SalesCase.class);
-            realm.d();
+            realm.delete(SalesCase.class);
+            realm.commitTransaction();
             applyFilters();
         }
     }

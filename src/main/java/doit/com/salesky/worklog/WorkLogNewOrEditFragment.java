@@ -216,9 +216,9 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         super.onCreate(savedInstanceState);
         // The log shown is kept in Realm, where its messages and its PDF look it up by id.
         if (workLog != null) {
-            realm.c();
-            realm.b(workLog);
-            realm.d();
+            realm.beginTransaction();
+            realm.insertOrUpdate(workLog);
+            realm.commitTransaction();
         }
 
         offlineMode = ((MainActivity) getActivity()).isOfflineMode();
@@ -654,7 +654,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 Date VisitStartTime  = model.getVisitStartDate().toDate();
                 Date currentDate = new Date();
 
-                SystemEnvironment systemEnvironment = realm.b(SystemEnvironment.class).d();
+                SystemEnvironment systemEnvironment = realm.where(SystemEnvironment.class).findFirst();
 
                 // TimeUnit.toDays truncates, so 7 days and 23 hours counts as 7. A visit start in
                 // the future gives zero or a negative number, which always passes the limit check.
@@ -988,10 +988,10 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
     public void onSuccess(Object sender, Api.REQUEST request, String sresponse) {
         if (request == Api.REQUEST.WORK_LOG_POST || request == Api.REQUEST.WORK_LOG_GET || request == Api.REQUEST.WORK_LOG_UPDATE) {
             ArrayList<WorkLog> workLogs = AppUtils.fromJsonArray(sresponse, WorkLog[].class);
-            Realm realm = Realm.n();
-            realm.c();
-            realm.b(workLogs);
-            realm.d();
+            Realm realm = Realm.getDefaultInstance();
+            realm.beginTransaction();
+            realm.insertOrUpdate(workLogs);
+            realm.commitTransaction();
             realm.close();
             final WorkLog workLog = workLogs.get(0);
 
@@ -1002,7 +1002,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             if(request.equals(Api.REQUEST.WORK_LOG_POST)){
                 saveProductRows(workLog.getWork_id());
             }if(request.equals(Api.REQUEST.WORK_LOG_UPDATE)){
-                RealmResults<ProductList> productLists = this.realm.b(ProductList.class).a("work_log_id", workLog.getWork_id()).b();
+                RealmResults<ProductList> productLists = this.realm.where(ProductList.class).equalTo("work_log_id", workLog.getWork_id()).findAll();
                 if(productLists.size() != 0){
                     for(ProductList productList : productLists){
                         Api.deleteWorkLogProduct(productList.getId(), this);
@@ -1076,9 +1076,9 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         } else if (request == Api.REQUEST.COMPANY_CREATE) {
             newCompanyButton.setEnabled(false);
             ArrayList<Company> companies = AppUtils.fromJsonArray(sresponse, Company[].class);
-            realm.c();
-            realm.b(companies);
-            realm.d();
+            realm.beginTransaction();
+            realm.insertOrUpdate(companies);
+            realm.commitTransaction();
 
             // loadCompanies replaces the spinner items, so the typed text is saved and restored to
             // keep the new company showing.
@@ -1088,9 +1088,9 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         } else if (request == Api.REQUEST.CONTACTS_CREATE) {
             newContactButton.setEnabled(false);
             ArrayList<Contact> contacts = AppUtils.fromJsonArray(sresponse, Contact[].class);
-            realm.c();
-            realm.b(contacts);
-            realm.d();
+            realm.beginTransaction();
+            realm.insertOrUpdate(contacts);
+            realm.commitTransaction();
             // Same as for companies: the reload resets the list, so the typed contact text is
             // restored afterwards.
             String text = contactSpinner.getText();
@@ -1101,18 +1101,18 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             List<CustomerFactoryContact> contacts = AppUtils.getGson().fromJson(sresponse, new TypeToken<List<CustomerFactoryContact>>
                     () {
             }.getType());
-            realm.c();
+            realm.beginTransaction();
 
-            realm.b(contacts);
-            realm.d();
+            realm.insertOrUpdate(contacts);
+            realm.commitTransaction();
             contactSpinner.setItems(contacts);
         }else if (request == Api.REQUEST.SYSTEM_CUSTOMER_FACTORY_GET) {
-            realm.c();
+            realm.beginTransaction();
             List<CustomerFactory> factories = AppUtils.getGson().fromJson(sresponse, new TypeToken<List<CustomerFactory>>() {
             }.getType());
-            realm.c(CustomerFactory.class);
-            realm.b(factories);
-            realm.d();
+            realm.delete(CustomerFactory.class);
+            realm.insertOrUpdate(factories);
+            realm.commitTransaction();
 
             // The blank CustomerFactory is added only after the list has been stored, so it never
             // reaches the database. It sits at index 0 only when at least one real factory exists,
@@ -1134,11 +1134,11 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             // their ids come from the stored categories.
             Api.getProductRelations(RepairProductCategory.getProductCategoryIds(), this);
         }else if(request.equals(Api.REQUEST.PRODUCT_RELATION_GET)){
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    RealmResults<ProductRelation> productRelations = realm.b(ProductRelation.class).b();
-                    productRelations.e();
+                    RealmResults<ProductRelation> productRelations = realm.where(ProductRelation.class).findAll();
+                    productRelations.deleteAllFromRealm();
 
                     ArrayList<ProductRelation> productRelations2 = new ArrayList<>();
                     try {
@@ -1162,7 +1162,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
                             productRelations2.add(productRelation);
                         }
-                        realm.b(productRelations2);
+                        realm.insertOrUpdate(productRelations2);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -1174,11 +1174,11 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         } else if(request == Api.REQUEST.PRODUCT_GET) {
             productAdapter.notifyDataSetChanged();
         }else if(request.equals(Api.REQUEST.CONTACTS_GET_BY_COMPANY_ID)){
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     ArrayList<Contact> contacts = AppUtils.fromJsonArray(sresponse, Contact[].class);
-                    realm.b(contacts);
+                    realm.insertOrUpdate(contacts);
 
                     // This runs inside the write transaction, after the fetched contacts are
                     // stored, so the contact spinner is rebuilt with them included.
@@ -1186,11 +1186,11 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 }
             });
         }else if(request.equals(Api.REQUEST.WORK_LOG_PRODUCT_LIST_GET)){
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     ArrayList<ProductList> productLists = AppUtils.fromJsonArray(sresponse, ProductList[].class);
-                    realm.b(productLists);
+                    realm.insertOrUpdate(productLists);
 
                 }
             });
@@ -1483,10 +1483,10 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         // After sending online, the offline copy and its product rows are removed, so the same log
         // is not kept both locally and on the server.
         if (localWorkLog != null) {
-            realm.c();
-            realm.b(ProductList.class).a("uuid", offlineUuid).b().e();
+            realm.beginTransaction();
+            realm.where(ProductList.class).equalTo("uuid", offlineUuid).findAll().deleteAllFromRealm();
             localWorkLog.deleteFromRealm();
-            realm.d();
+            realm.commitTransaction();
         }
 
         editCheckBox.setChecked(false);
@@ -1570,7 +1570,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         
         // Product rows for this uuid are replaced wholesale: the old rows are deleted and one row
         // is written per row view below.
-        RealmResults<ProductList> productLists = realm.b(ProductList.class).a("uuid", offlineUuid).b();
+        RealmResults<ProductList> productLists = realm.where(ProductList.class).equalTo("uuid", offlineUuid).findAll();
         if(productLists.size() != 0){
 
             ProductList.deleteProductListByUuid(offlineUuid);
@@ -1591,16 +1591,16 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
                 Product product = (Product) productText.getSelection();
                 productTextId = product.getId();
             }
-            realm.c();
+            realm.beginTransaction();
             // Offline rows get ids from getNegativeNumberId and are keyed by uuid rather than by
             // work_log_id, because no server id exists yet.
             long newId = ProductList.getNegativeNumberId();
-            ProductList productList = realm.a(ProductList.class, newId);
+            ProductList productList = realm.createObject(ProductList.class, newId);
             productList.setUuid(offlineUuid);
             productList.setPath_id_list(categoryTextId);
             productList.setProduct_id(productTextId);
             productList.setIsOffLine(true);
-            realm.d();
+            realm.commitTransaction();
         }
 
         if (workProgressSpinner.getSelection() instanceof Lov) {
@@ -1651,7 +1651,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         RealmList<SaleSkyFile> imgList = new RealmList<>();
         RealmList<SaleSkyFile> pdfList = new RealmList<>();
         RealmList<SaleSkyFile> vidList = new RealmList<>();
-        realm.c();
+        realm.beginTransaction();
         for (SaleSkyFile image : files) {
             SaleSkyFile imageRealm;
 
@@ -1661,7 +1661,7 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             if (image.isManaged())
                 imageRealm = image;
             else {
-                imageRealm = realm.a(SaleSkyFile.class);
+                imageRealm = realm.createObject(SaleSkyFile.class);
                 imageRealm.setData(image.getFile(), image.getThumbnail(), image.getThumbnailLarge(), image.getFileType(), image.IsLocal());
             }
 
@@ -1674,15 +1674,15 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
             else if (imageRealm.realmGet$fileType() == 1)
                 vidList.add(imageRealm);
         }
-        realm.d();
+        realm.commitTransaction();
 
         Long userIdS = Login.getLogin().getUser_id();
         UserLocalFile user = UserLocalFile.getUserLocalFile(userIdS);
         if (user == null)
             user = new UserLocalFile(userIdS, new RealmList<WorkLogLocal>());
-        realm.c();
+        realm.beginTransaction();
 
-        WorkLogLocal localWorkLog = realm.a(WorkLogLocal.class);
+        WorkLogLocal localWorkLog = realm.createObject(WorkLogLocal.class);
         localWorkLog.setData(offlineUuid, userGroupId, visitStartDate, visitEndDate, companyId, companyName,
                 contactId, contactName, factoryId, factoryName, null, null, workProgressId, workProgressName,
                 natureId, natureName, projectStatusId, projectStatusName, userId, userName,
@@ -1695,8 +1695,8 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
         if (this.localWorkLog != null)
             this.localWorkLog.deleteFromRealm();
 
-        realm.a(user, new ImportFlag[0]);
-        realm.d();
+        realm.copyToRealm(user, new ImportFlag[0]);
+        realm.commitTransaction();
 
 
 
@@ -1723,12 +1723,12 @@ public class WorkLogNewOrEditFragment extends RealmFragment implements TextWatch
 
 
     private void loadProductsByWorkLog(long workLogId){
-        RealmResults<ProductList> products = realm.b(ProductList.class).a("work_log_id", workLogId).b();
+        RealmResults<ProductList> products = realm.where(ProductList.class).equalTo("work_log_id", workLogId).findAll();
         addProductRows(products);
     }
 
     private void loadProductsByUuid(String uuid){
-        RealmResults<ProductList> products = realm.b(ProductList.class).a("uuid", uuid).b();
+        RealmResults<ProductList> products = realm.where(ProductList.class).equalTo("uuid", uuid).findAll();
         addProductRows(products);
     }
 

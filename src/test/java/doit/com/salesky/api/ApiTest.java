@@ -59,7 +59,7 @@ public class ApiTest {
         server.start(0);
         System.setProperty("salesky.baseUrl", server.baseUrl());
         // what MainApplication does at start: the store, then the client (a fresh cookie jar)
-        Realm.a(RuntimeEnvironment.getApplication());
+        Realm.init(RuntimeEnvironment.getApplication());
         Api.init(RuntimeEnvironment.getApplication());
     }
 
@@ -168,29 +168,29 @@ public class ApiTest {
 
     @Test
     public void aRealmListReplacesItsTableButKeepsLocalRows() throws Exception {
-        Realm realm = Realm.n();
-        realm.c();
-        realm.b(new Gson().fromJson("{\"id\":9999,\"en\":\"Left over\"}", Translation.class));
-        realm.d();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.insertOrUpdate(new Gson().fromJson("{\"id\":9999,\"en\":\"Left over\"}", Translation.class));
+        realm.commitTransaction();
 
         Answer translations = new Answer();
         Api.getTranslations(translations); // the launcher's request, before any login
         assertNull(translations.await().error);
 
-        assertEquals(346, realm.b(Translation.class).b().size());
-        assertNull(realm.b(Translation.class).a("id", 9999L).d());
-        assertEquals("Login", realm.b(Translation.class).a("id", 45L).d().getEn());
+        assertEquals(346, realm.where(Translation.class).findAll().size());
+        assertNull(realm.where(Translation.class).equalTo("id", 9999L).findFirst());
+        assertEquals("Login", realm.where(Translation.class).equalTo("id", 45L).findFirst().getEn());
 
         // a table whose rows can be local keeps them: a message not yet sent survives the refresh
         Login me = new Gson().fromJson(login("agent", "agent123", "").response, Login.class);
-        realm.c();
-        realm.b(WorkLogMessages.createLocalMessage(1, me, "not sent yet"));
-        realm.d();
+        realm.beginTransaction();
+        realm.insertOrUpdate(WorkLogMessages.createLocalMessage(1, me, "not sent yet"));
+        realm.commitTransaction();
         Answer messages = new Answer();
         Api.getWorkLogMessages(messages);
         assertNull(messages.await().error);
-        assertEquals(1, realm.b(WorkLogMessages.class).a("isLocal", true).b().size());
-        assertTrue(realm.b(WorkLogMessages.class).a("isLocal", false).b().size() > 0);
+        assertEquals(1, realm.where(WorkLogMessages.class).equalTo("isLocal", true).findAll().size());
+        assertTrue(realm.where(WorkLogMessages.class).equalTo("isLocal", false).findAll().size() > 0);
         realm.close();
     }
 

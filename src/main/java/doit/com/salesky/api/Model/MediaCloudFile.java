@@ -151,8 +151,8 @@ public class MediaCloudFile extends RealmObject implements doit_com_salesky_api_
         ArrayList<MediaCloudFile> result = new ArrayList<>();
         // The query is written against the field name "isLocal", so renaming that field needs this
         // string changed too.
-        RealmResults<MediaCloudFile> realmResults = realm.b(MediaCloudFile.class)
-                .a("isLocal", true).b();
+        RealmResults<MediaCloudFile> realmResults = realm.where(MediaCloudFile.class)
+                .equalTo("isLocal", true).findAll();
         result.addAll(realmResults);
         return result;
     }
@@ -161,8 +161,8 @@ public class MediaCloudFile extends RealmObject implements doit_com_salesky_api_
      * Looks up one file by id. The Realm opened here is closed before the result is returned.
      */
     public static MediaCloudFile getById(long id){
-        Realm context = Realm.n();
-        MediaCloudFile f = (MediaCloudFile) context.b(MediaCloudFile.class).a("id", id).d();
+        Realm context = Realm.getDefaultInstance();
+        MediaCloudFile f = context.where(MediaCloudFile.class).equalTo("id", id).findFirst();
         context.close();
         return  f;
     }

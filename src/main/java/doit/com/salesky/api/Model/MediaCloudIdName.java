@@ -51,9 +51,9 @@ public class MediaCloudIdName extends RealmObject implements MediaCloudIdNameRea
      */
     public static ArrayList<MediaCloudIdName> getAll() {
         ArrayList<MediaCloudIdName> result = new ArrayList<>();
-        Realm realm = Realm.n();
-        RealmResults<MediaCloudIdName> realmResults = realm.b(MediaCloudIdName.class)
-                .a("name").b();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<MediaCloudIdName> realmResults = realm.where(MediaCloudIdName.class)
+                .sort("name").findAll();
         for (MediaCloudIdName entry : realmResults) {
             result.add(copyOf(entry));
         }
@@ -76,9 +76,9 @@ public class MediaCloudIdName extends RealmObject implements MediaCloudIdNameRea
      * Looks up one entry by id. Its Realm is closed before the result is returned.
      */
     public static MediaCloudIdName getById(long id) {
-        Realm context = Realm.n();
-        MediaCloudIdName mcidn = copyOf((MediaCloudIdName) context.b(MediaCloudIdName.class)
-                .a("id", id).d());
+        Realm context = Realm.getDefaultInstance();
+        MediaCloudIdName mcidn = copyOf(context.where(MediaCloudIdName.class)
+                .equalTo("id", id).findFirst());
         context.close();
         return mcidn;
     }

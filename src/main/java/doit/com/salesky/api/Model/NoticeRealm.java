@@ -76,8 +76,8 @@ public class NoticeRealm extends RealmObject implements doit_com_salesky_api_Mod
      * their values after the Realm is closed.
      */
     public static ArrayList<Notice> getNoticeList(){
-        Realm realm = Realm.n();
-        RealmResults<NoticeRealm> allNoticeInit = realm.b(NoticeRealm.class).a("id").b();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<NoticeRealm> allNoticeInit = realm.where(NoticeRealm.class).sort("id").findAll();
         ArrayList<Notice> list = new ArrayList<>();
         for(NoticeRealm nr : allNoticeInit){
             // The arguments must stay in this order to match the Notice constructor: id, user,

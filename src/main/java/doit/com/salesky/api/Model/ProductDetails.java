@@ -154,8 +154,8 @@ public class ProductDetails extends RealmObject implements doit_com_salesky_api_
     public static ArrayList<ProductDetails> getAllProductDetails()
     {
         ArrayList<ProductDetails> productDetails = new ArrayList<>();
-        Realm realm = Realm.n();
-        productDetails.addAll(realm.b(ProductDetails.class).b());
+        Realm realm = Realm.getDefaultInstance();
+        productDetails.addAll(realm.where(ProductDetails.class).findAll());
         realm.close();
         return productDetails;
     }
@@ -166,7 +166,7 @@ public class ProductDetails extends RealmObject implements doit_com_salesky_api_
     public static ProductDetails getProductDetailById(Realm mData, long id)
     {
         ProductDetails result;
-        result = mData.b(ProductDetails.class).a("id", id).d();
+        result = mData.where(ProductDetails.class).equalTo("id", id).findFirst();
         return result;
     }
 
@@ -176,7 +176,7 @@ public class ProductDetails extends RealmObject implements doit_com_salesky_api_
     public static ProductDetails getProductDetailById(Realm mData, String id)
     {
         ProductDetails result;
-        result = mData.b(ProductDetails.class).a("id", Long.valueOf(id)).d();
+        result = mData.where(ProductDetails.class).equalTo("id", Long.valueOf(id)).findFirst();
         return result;
     }
 

@@ -8,7 +8,6 @@ import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
 import io.realm.doit_com_salesky_api_Model_ProductListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p;
 
 /**
  * Realm row linking a product to a work log. Ids created on the device are negative (see
@@ -89,7 +88,7 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static boolean hasProductListByWorkLogId(long workLogId)
     {
-        RealmResults<ProductList> mlr = Realm.n().b(ProductList.class).a("work_log_id", workLogId).b();
+        RealmResults<ProductList> mlr = Realm.getDefaultInstance().where(ProductList.class).equalTo("work_log_id", workLogId).findAll();
         Log.i(TAG, "KaiCheck Product List: " + mlr.size());
         if (mlr.size() != 0)
             return true;
@@ -102,26 +101,26 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static void deleteProductListByWorkLogId(final long workLogId)
     {
-        Realm.n().a(new Realm.Transaction()
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction()
         {
             @Override
             public void execute(Realm realm)
             {
-                RealmResults<ProductList> plList = realm.b(ProductList.class).a("work_log_id", workLogId).b();
-                plList.e();
+                RealmResults<ProductList> plList = realm.where(ProductList.class).equalTo("work_log_id", workLogId).findAll();
+                plList.deleteAllFromRealm();
             }
         });
     }
 
     public static void deleteProductListByUuid(final String uuid)
     {
-        Realm.n().a(new Realm.Transaction()
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction()
         {
             @Override
             public void execute(Realm realm)
             {
-                RealmResults<ProductList> plList = realm.b(ProductList.class).a("uuid", uuid).b();
-                plList.e();
+                RealmResults<ProductList> plList = realm.where(ProductList.class).equalTo("uuid", uuid).findAll();
+                plList.deleteAllFromRealm();
             }
         });
     }
@@ -132,11 +131,11 @@ public class ProductList extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static long getNegativeNumberId()
     {
-        Realm realm = Realm.n();
-        if(realm.b(ProductList.class).b().size() == 0)
+        Realm realm = Realm.getDefaultInstance();
+        if(realm.where(ProductList.class).findAll().size() == 0)
             return -1L;
         else
-            return Math.min(((p)realm.b(ProductList.class).b()).a("id").longValue(), 0L) - 1L;
+            return Math.min(realm.where(ProductList.class).findAll().min("id").longValue(), 0L) - 1L;
     }
 
     @Override

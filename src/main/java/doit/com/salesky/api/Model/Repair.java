@@ -311,8 +311,8 @@ public class Repair extends RealmObject implements Parcelable, doit_com_salesky_
      */
     public static ArrayList<Repair> getallRepair() {
         ArrayList<Repair> ret = new ArrayList<Repair>();
-        Realm realm = Realm.n();
-        ret.addAll(realm.b(Repair.class).b());
+        Realm realm = Realm.getDefaultInstance();
+        ret.addAll(realm.where(Repair.class).findAll());
         realm.close();
         return ret;
     }
@@ -322,8 +322,8 @@ public class Repair extends RealmObject implements Parcelable, doit_com_salesky_
      * the caller already holds an open instance.
      */
     public static Repair getRepairById(long id){
-        Realm realm= Realm.n();
-        Repair ns = realm.b(Repair.class).a("id", Long.valueOf(id)).d();
+        Realm realm= Realm.getDefaultInstance();
+        Repair ns = realm.where(Repair.class).equalTo("id", Long.valueOf(id)).findFirst();
         realm.close();
         return ns;
     }
@@ -332,7 +332,7 @@ public class Repair extends RealmObject implements Parcelable, doit_com_salesky_
      * Uses the Realm the caller supplies and leaves it open. Closing it remains the caller's job.
      */
     public static Repair getRepairById(Realm realm, long id){
-        return realm.b(Repair.class).a("id", Long.valueOf(id)).d();
+        return realm.where(Repair.class).equalTo("id", Long.valueOf(id)).findFirst();
     }
 
     /**

@@ -34,8 +34,8 @@ public class RepairMessagesRead extends RealmObject implements doit_com_salesky_
      */
     public static long getNumMessagesForId(Repair repair){
         long readCount = 0;
-        Realm realm = Realm.n();
-        RepairMessagesRead readMessages = realm.b(RepairMessagesRead.class).a("repairId", repair.getRepair_id()).d();
+        Realm realm = Realm.getDefaultInstance();
+        RepairMessagesRead readMessages = realm.where(RepairMessagesRead.class).equalTo("repairId", repair.getRepair_id()).findFirst();
         if(readMessages != null){
             readCount = readMessages.getNumMessages();
         }
@@ -48,18 +48,18 @@ public class RepairMessagesRead extends RealmObject implements doit_com_salesky_
      * opened before the lookup so the create-or-update is done as one unit.
      */
     public static void updateNumMessagesForId(Repair repair){
-        Realm realm = Realm.n();
-        realm.c();
-        RepairMessagesRead readMessages = realm.b(RepairMessagesRead.class).a("repairId", repair.getRepair_id()).d();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        RepairMessagesRead readMessages = realm.where(RepairMessagesRead.class).equalTo("repairId", repair.getRepair_id()).findFirst();
         if(readMessages == null){
             // A new row is created with the repair id as its primary key, so there is at most one
             // row per repair.
-            readMessages = realm.a(RepairMessagesRead.class, repair.getRepair_id());
+            readMessages = realm.createObject(RepairMessagesRead.class, repair.getRepair_id());
             readMessages.setNumMessages(repair.getRepair_discuss_count());
         }else{
             readMessages.setNumMessages(repair.getRepair_discuss_count());
         }
-        realm.d();
+        realm.commitTransaction();
         realm.close();
     }
 

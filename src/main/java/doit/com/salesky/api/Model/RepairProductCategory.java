@@ -66,8 +66,8 @@ public class RepairProductCategory extends RealmObject implements doit_com_sales
      */
     public static ArrayList<RepairProductCategory> getAllProductCategory(){
         ArrayList<RepairProductCategory> productCategories = new ArrayList<RepairProductCategory>();
-        Realm realmContext = Realm.n();
-        productCategories.addAll(realmContext.b(RepairProductCategory.class).b());
+        Realm realmContext = Realm.getDefaultInstance();
+        productCategories.addAll(realmContext.where(RepairProductCategory.class).findAll());
         RepairProductCategory all = new RepairProductCategory();
         all.setCategory_id("-1");
         all.setCategory_name(Translation.getTranslation(Translation.Key.Clear_801));
@@ -84,8 +84,8 @@ public class RepairProductCategory extends RealmObject implements doit_com_sales
      */
     public static String getProductCategoryIds(){
         StringBuilder sb = new StringBuilder();
-        Realm realmContext = Realm.n();
-        RealmResults<RepairProductCategory> categories = realmContext.b(RepairProductCategory.class).b();
+        Realm realmContext = Realm.getDefaultInstance();
+        RealmResults<RepairProductCategory> categories = realmContext.where(RepairProductCategory.class).findAll();
         for(int i = 0; i < categories.size(); i++){
             RepairProductCategory rpc = categories.get(i);
             sb.append(rpc.getCategory_id());
@@ -104,8 +104,8 @@ public class RepairProductCategory extends RealmObject implements doit_com_sales
      * is returned then.
      */
     public static String getProductCategoryName(String categoryId){
-        Realm realmContext = Realm.n();
-        RepairProductCategory category = realmContext.b(RepairProductCategory.class).a("category_id",categoryId).d();
+        Realm realmContext = Realm.getDefaultInstance();
+        RepairProductCategory category = realmContext.where(RepairProductCategory.class).equalTo("category_id",categoryId).findFirst();
         if (category == null) {
             return "";
         }

@@ -35,8 +35,8 @@ public class RepairSkyStatus extends RealmObject implements doit_com_salesky_api
      */
     public static ArrayList<RepairSkyStatus> getAllRepairSkyStatus(){
         ArrayList<RepairSkyStatus> realResult = new ArrayList<RepairSkyStatus>();
-        Realm realmContext = Realm.n();
-        realResult.addAll(realmContext.b(RepairSkyStatus.class).b());
+        Realm realmContext = Realm.getDefaultInstance();
+        realResult.addAll(realmContext.where(RepairSkyStatus.class).findAll());
         realmContext.close();
         return realResult;
     }
@@ -46,8 +46,8 @@ public class RepairSkyStatus extends RealmObject implements doit_com_salesky_api
      */
     public static RepairSkyStatus getRepairSkyStatusById(long id){
         RepairSkyStatus status;
-        Realm realmContext = Realm.n();
-        status = realmContext.b(RepairSkyStatus.class).a("id", id).d();
+        Realm realmContext = Realm.getDefaultInstance();
+        status = realmContext.where(RepairSkyStatus.class).equalTo("id", id).findFirst();
         realmContext.close();
         return status;
     }

@@ -51,8 +51,8 @@ public class RequestTime extends RealmObject implements doit_com_salesky_api_Mod
      */
     public static boolean checkLastSuccesfullCall(String fragmentTag, int interval){
         boolean intervalValid = false;
-        Realm realm = Realm.n();
-        RequestTime lastRequestTime = realm.b(RequestTime.class).a("fragmentTag", fragmentTag).d();
+        Realm realm = Realm.getDefaultInstance();
+        RequestTime lastRequestTime = realm.where(RequestTime.class).equalTo("fragmentTag", fragmentTag).findFirst();
         if(lastRequestTime == null){
             intervalValid = true;
         }else{
@@ -70,27 +70,27 @@ public class RequestTime extends RealmObject implements doit_com_salesky_api_Mod
      * callback, so it has to stay open until the transaction ends.
      */
     public static void saveLastSuccesfullCall(final String fragmentTag){
-        final Realm realm = Realm.n();
+        final Realm realm = Realm.getDefaultInstance();
 
-        realm.a(new Realm.Transaction() {
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RequestTime requestTime = realm.b(RequestTime.class).a("fragmentTag", fragmentTag).d();
+                RequestTime requestTime = realm.where(RequestTime.class).equalTo("fragmentTag", fragmentTag).findFirst();
                 if(requestTime == null){
                     // The first save for a tag creates the row; later saves update its time.
-                    requestTime = realm.a(new RequestTime(fragmentTag));
+                    requestTime = realm.copyToRealm(new RequestTime(fragmentTag));
                 }
                 DateTime dt = DateTime.now();
                 requestTime.setRequestedTime(dt);
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override
-            public void a() {
+            public void onSuccess() {
                 realm.close();
             }
         }, new Realm.Transaction.OnError() {
             @Override
-            public void a(Throwable error) {
+            public void onError(Throwable error) {
                 realm.close();
             }
         });

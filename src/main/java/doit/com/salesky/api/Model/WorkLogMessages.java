@@ -88,17 +88,17 @@ public class WorkLogMessages extends RealmObject {
         return realm.where(WorkLogMessages.class)
                 .equalTo("worklog_id", workLogId)
                 .sort(fieldNames, sort)
-                .c();
+                .findAllAsync();
     }
     /**
      * Closes the realm before returning, so the returned object comes from a realm that is already
      * closed; null when no row has this id.
      */
     static public WorkLogMessages getWorkLogMessageById(long id) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         WorkLogMessages message;
 
-        message = realm.where(WorkLogMessages.class).equalTo("id", id).d();
+        message = realm.where(WorkLogMessages.class).equalTo("id", id).findFirst();
 
         realm.close();
         return message;

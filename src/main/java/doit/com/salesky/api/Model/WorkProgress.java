@@ -45,8 +45,8 @@ public class WorkProgress extends RealmObject {
      */
     static public ArrayList<WorkProgress> getWorkProgress() {
         ArrayList<WorkProgress> result = new ArrayList<>();
-        Realm realm = Realm.n();
-        for (WorkProgress workProgress : realm.where(WorkProgress.class).sort("name").b()) {
+        Realm realm = Realm.getDefaultInstance();
+        for (WorkProgress workProgress : realm.where(WorkProgress.class).sort("name").findAll()) {
             result.add(detach(workProgress));
         }
         realm.close();
@@ -57,10 +57,10 @@ public class WorkProgress extends RealmObject {
      * Null when no progress row has this id.
      */
     static public WorkProgress getWorkProgressById(long id) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         WorkProgress workProgress = realm.where(WorkProgress.class)
                 .equalTo("id", id)
-                .d();
+                .findFirst();
         WorkProgress copy = detach(workProgress);
         realm.close();
         return copy;

@@ -24,10 +24,10 @@ public class WorklogMessagesRead extends RealmObject {
      * Returns 0 when nothing has been recorded for this work log id.
      */
     static public long getNumMessagesForId(long userid) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         WorklogMessagesRead worklogMessagesRead = realm.where(WorklogMessagesRead.class)
                 .equalTo("workLogid", userid)
-                .d();
+                .findFirst();
         long getNumMessages = 0;
 
         if (worklogMessagesRead != null) {
@@ -42,13 +42,13 @@ public class WorklogMessagesRead extends RealmObject {
      * write.
      */
     static public void updateNumMessagesForId(long id, long total) {
-        Realm realm = Realm.n();
-        realm.c();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
 
         WorklogMessagesRead worklogMessagesRead =
                 realm.where(WorklogMessagesRead.class)
                         .equalTo("workLogid", id)
-                        .d();
+                        .findFirst();
         if (worklogMessagesRead == null) {
             // createObject requires an open write and a primary key not yet present, which the
             // lookup above ensures.
@@ -57,7 +57,7 @@ public class WorklogMessagesRead extends RealmObject {
         }
         worklogMessagesRead.setNumMessages(total);
 
-        realm.d();
+        realm.commitTransaction();
         realm.close();
     }
 }
