@@ -39,7 +39,7 @@ public class MediaCloudFileAdapter extends RecyclerView.Adapter {
     OnFileClickListener listener;
     /**
      * Mixed list in which MediaCloudCategory entries draw as folders and MediaCloudFile entries as
-     * files. Any other aa subtype shows only whatever the recycled view last held.
+     * files. Any other RealmModel subtype shows only whatever the recycled view last held.
      */
     private ArrayList<RealmModel> items;
 
