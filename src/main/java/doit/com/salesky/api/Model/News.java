@@ -153,12 +153,12 @@ public class News extends RealmObject implements doit_com_salesky_api_Model_News
      */
     public static Login getLogin() {
         Realm realm = Realm.getDefaultInstance();
-        Login T8_login = realm.where(Login.class).findFirst();
-        if (T8_login != null) {
-            T8_login = realm.copyFromRealm(T8_login);
+        Login login = realm.where(Login.class).findFirst();
+        if (login != null) {
+            login = realm.copyFromRealm(login);
         }
         realm.close();
-        return  T8_login;
+        return  login;
     }
     /**
      * Two items are equal when their ids are equal; the other fields are ignored.
