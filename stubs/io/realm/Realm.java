@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,8 @@ import java.util.concurrent.locks.ReentrantLock;
  * calls store a copy (lists and linked objects included) and update the stored object with the same
  * {@link PrimaryKey}, if the class has one; copy-out calls return a detached copy.</li>
  * <li>One write lock is held from begin to commit; a begin nested on the same thread is counted and
- * the outermost commit ends the transaction. Writes outside a transaction run in one of their own.
+ * the outermost commit ends the transaction, and a cancel puts back what the store held at its begin.
+ * Writes outside a transaction run in one of their own.
  * After each commit the change listeners are called on the looper of the thread that added them.</li>
  * </ul>
  */
@@ -65,6 +67,10 @@ public class Realm extends BaseRealm {
     private static final List<Listener> OBJECT_LISTENERS = new CopyOnWriteArrayList<>();
     /** The version the results read on each looper thread show: it moves on when that looper is told of a commit. */
     private static final Map<Looper, Long> SEEN = new ConcurrentHashMap<>();
+    /** The tables, each stored object's field values and each list's elements as the outermost transaction began. */
+    private static final Map<Class<?>, List<Object>> BEFORE = new LinkedHashMap<>();
+    private static final Map<Object, List<Object>> BEFORE_VALUES = new IdentityHashMap<>();
+    private static final Map<RealmList<?>, List<?>> BEFORE_LISTS = new IdentityHashMap<>();
     private static final ExecutorService ASYNC = Executors.newCachedThreadPool(new ThreadFactory() {
         @Override
         public Thread newThread(Runnable task) {
@@ -133,6 +139,57 @@ public class Realm extends BaseRealm {
 
     public void beginTransaction() {
         LOCK.lock();
+        if (LOCK.getHoldCount() > 1) {
+            return;
+        }
+        BEFORE.clear();
+        BEFORE_VALUES.clear();
+        BEFORE_LISTS.clear();
+        for (Map.Entry<Class<?>, List<Object>> table : TABLES.entrySet()) {
+            BEFORE.put(table.getKey(), new ArrayList<>(table.getValue()));
+            for (Object row : table.getValue()) {
+                List<Object> values = new ArrayList<>();
+                for (Field field : fields(row.getClass()).values()) {
+                    Object value = get(field, row);
+                    values.add(value);
+                    if (value instanceof RealmList) {
+                        BEFORE_LISTS.put((RealmList<?>) value, new ArrayList<>((RealmList<?>) value));
+                    }
+                }
+                BEFORE_VALUES.put(row, values);
+            }
+        }
+    }
+
+    public boolean isInTransaction() {
+        return LOCK.isHeldByCurrentThread();
+    }
+
+    /** Ends the transaction and puts back each table, stored object and list as it was at the begin. */
+    @SuppressWarnings("unchecked")
+    public void cancelTransaction() {
+        for (List<Object> table : TABLES.values()) {
+            for (Object row : table) {
+                ((RealmObject) row).deleted = !BEFORE_VALUES.containsKey(row);
+            }
+            table.clear();
+        }
+        for (Map.Entry<Class<?>, List<Object>> table : BEFORE.entrySet()) {
+            rows(table.getKey()).addAll(table.getValue());
+        }
+        for (Map.Entry<Object, List<Object>> row : BEFORE_VALUES.entrySet()) {
+            Iterator<Object> values = row.getValue().iterator();
+            for (Field field : fields(row.getKey().getClass()).values()) {
+                set(field, row.getKey(), values.next());
+            }
+            ((RealmObject) row.getKey()).deleted = false;
+        }
+        for (Map.Entry<RealmList<?>, List<?>> list : BEFORE_LISTS.entrySet()) {
+            list.getKey().clear();
+            ((RealmList<Object>) list.getKey()).addAll(list.getValue());
+        }
+        VERSION.incrementAndGet();
+        LOCK.unlock();
     }
 
     public void commitTransaction() {

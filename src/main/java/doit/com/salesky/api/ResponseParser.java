@@ -243,11 +243,16 @@ public class ResponseParser
             // Only [0] is reset; status and msg already read stay unset, because the array is
             // replaced only after a successful return.
             parsed[0] = Api.Error.OTHER.toString();
+            // Nothing of a response that fails to parse is kept, the deletions before it included.
+            realm.cancelTransaction();
         }
         finally
         {
-            // Commit and close always run, even when parsing fails.
-            realm.commitTransaction();
+            // A parsed response is committed; close always runs.
+            if (realm.isInTransaction())
+            {
+                realm.commitTransaction();
+            }
             realm.close();
         }
 

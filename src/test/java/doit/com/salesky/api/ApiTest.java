@@ -15,11 +15,13 @@ import com.google.gson.JsonObject;
 
 import doit.com.salesky.Translation;
 import doit.com.salesky.api.Model.Login;
+import doit.com.salesky.api.Model.UserCompanyInfo;
 import doit.com.salesky.api.Model.WorkLogMessages;
 import doit.com.salesky.utils.FileManagerHelper;
 
 import io.realm.Realm;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -191,6 +193,23 @@ public class ApiTest {
         assertNull(messages.await().error);
         assertEquals(1, realm.where(WorkLogMessages.class).equalTo("isLocal", true).findAll().size());
         assertTrue(realm.where(WorkLogMessages.class).equalTo("isLocal", false).findAll().size() > 0);
+        realm.close();
+    }
+
+    @Test
+    public void anAnswerCutShortLeavesWhatWasStored() throws Exception {
+        login("agent", "agent123", "");
+        Answer info = new Answer();
+        Api.getUserCompanyInfo(info);
+        assertNull(info.await().error);
+        Realm realm = Realm.getDefaultInstance();
+        String company = realm.where(UserCompanyInfo.class).findFirst().getCompany_name();
+
+        // the connection drops in the middle of the next answer
+        String[] parsed = ResponseParser.parseResponse(new ByteArrayInputStream(
+                "{\"status\":\"0\",\"result\":{\"company_name\":\"Ne".getBytes(StandardCharsets.UTF_8)), Api.REQUEST.USER_COMPANY_INFO);
+        assertEquals(Api.Error.OTHER.toString(), parsed[0]);
+        assertEquals(company, realm.where(UserCompanyInfo.class).findFirst().getCompany_name());
         realm.close();
     }
 
