@@ -82,7 +82,7 @@ public class UpdateChecker {
 
     private static String getDownloadUrl() {
 
-        return latestFile != null ? String.format(System.getProperty("salesky.updateUrl", "http://apk-host.example/") + "%s", latestFile) : null;
+        return latestFile != null ? String.format(System.getProperty("salesky.updateUrl", "https://apk-host.example/") + "%s", latestFile) : null;
 
     }
 
@@ -94,7 +94,7 @@ public class UpdateChecker {
             String appNamePattern = getApkPattern();
 
 
-            org.jsoup.nodes.Document files = Jsoup.connect(System.getProperty("salesky.updateUrl", "http://apk-host.example/")).timeout(500).get();
+            org.jsoup.nodes.Document files = Jsoup.connect(System.getProperty("salesky.updateUrl", "https://apk-host.example/")).timeout(500).get();
 
             Elements staticFiles = files.select("a");
             for (int i = 0; i < staticFiles.size(); i++) {
