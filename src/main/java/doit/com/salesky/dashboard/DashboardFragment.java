@@ -199,6 +199,10 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
                 }
             }
 
+            // The dashboard may have been left while the photos downloaded.
+            if (!isAdded()) {
+                return;
+            }
             FragmentManager manager = getChildFragmentManager();
             VerticalBarDashboardFragment frame = (VerticalBarDashboardFragment) manager.findFragmentByTag("frame3");
             // Called from the worker thread, so the chart fragment must hand the data to the UI
@@ -334,10 +338,10 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
 
     private Uri toShareUri(String srcFile) {
         Uri res;
-        // Before Android N a plain parsed path is shared. From N onward a FileProvider content URI
-        // is needed, using the authority "<package>.fileProvider".
+        // Before Android N a file URI is shared. From N onward a FileProvider content URI is
+        // needed, using the authority "<package>.fileProvider".
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            res = Uri.parse(srcFile);
+            res = Uri.fromFile(new File(srcFile));
         } else {
             File file = new File(srcFile);
             res = FileProvider.getUriForFile(getContext(), getContext().getApplicationContext().getPackageName() + ".fileProvider", file);
