@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 
@@ -55,20 +56,20 @@ public class MachinePageFragment extends RealmFragment {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The 3D view opens only after the view log is accepted; on error nothing happens,
-                // so a failed log call leaves the tap with no visible effect.
+                // The 3D view opens only after the view log is accepted; on error a toast says so.
                 Api.postSystemViewLog("product_3d", String.valueOf(machine.getMachine_id()), new Api.ApiCallback() {
                     @Override
                     public void onSuccess(Object send, Api.REQUEST request, String string) {
+                        // Runs in the callback, so the page may have been left by then.
+                        if (getActivity() == null) return;
                         startActivity(UnityActivity.createIntent(getContext(), machine));
-                        // Runs in the callback, so the fragment may be detached by then and
-                        // getActivity() can return null.
                         getActivity().overridePendingTransition(R.anim.abc_fade_in, R.anim.abc_fade_out);
                     }
 
                     @Override
                     public void onError(Object send, Api.REQUEST request, Api.Error error) {
-
+                        if (getContext() == null) return;
+                        Toast.makeText(getContext(), "Error, please try again later", Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -2,7 +2,9 @@ package doit.com.salesky.products;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -12,6 +14,8 @@ import android.widget.ImageView;
 import com.unity3d.player.UnityPlayer;
 
 import doit.com.agentsky.tongtai_sync.R;
+import doit.com.salesky.MainActivity;
+import doit.com.salesky.api.Api;
 import doit.com.salesky.three_d_unity.UnityActivity;
 
 import java.util.List;
@@ -19,6 +23,8 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 public class ThreeDTest extends ProductsTestBase {
 
@@ -45,6 +51,29 @@ public class ThreeDTest extends ProductsTestBase {
         Intent viewer = nextActivity(UnityActivity.class);
         assertEquals(2, viewer.getLongExtra("oMachine3d", 0));
         assertEquals(logged + 1, viewsLogged("product_3d", "2"));
+    }
+
+    @Test
+    public void aLogAnsweredAfterTheAppWasLeftOpensNothing() {
+        ActivityController<MainActivity> left = login();
+        main = left.get();
+        tap(main, R.id.clBt3DModels);
+        idleUntil(() -> text(main, R.id.tvToolbarMachineTitle).equals("MC-800 5-axis"));
+        all(main.getWindow().getDecorView().findViewById(R.id.pager3d), ImageView.class).get(0).performClick();
+        left.pause().stop().destroy(); // before the log call answers
+        idleUntil(() -> Api.countPendingRequests(Api.REQUEST.SYSTEM_VIEW_LOG_POST) == 0);
+        settle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTapWhoseLogFailsSaysSo() {
+        openMenu(R.id.clBt3DModels);
+        idleUntil(() -> text(main, R.id.tvToolbarMachineTitle).equals("MC-800 5-axis"));
+        server.stop();
+        all(main.getWindow().getDecorView().findViewById(R.id.pager3d), ImageView.class).get(0).performClick();
+        idleUntil(() -> "Error, please try again later".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     /** The commands the app has sent the engine since the given count, as JSON. */
