@@ -85,6 +85,11 @@ public class FilePreviewBuilder extends RealmActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Rebuilt by the system, e.g. on rotation, its files are gone with the handoff, so it closes.
+        if (pendingFiles == null) {
+            dismiss();
+            return;
+        }
 
         filePaths = new ArrayList<>();
         originalPaths = new ArrayList<>();

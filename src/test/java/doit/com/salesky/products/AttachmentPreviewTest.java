@@ -78,4 +78,17 @@ public class AttachmentPreviewTest extends ProductsTestBase {
         assertEquals(Arrays.asList(video, photo), reported.get(0));
         assertFalse(dialog.isAdded());
     }
+
+    @Test
+    public void aPreviewRebuiltByTheSystemCloses() {
+        ActivityController<doit.com.salesky.MainActivity> controller = login();
+        SaleSkyFile photo = new SaleSkyFile(server.baseUrl() + "/files/worklog-1.png", server.baseUrl() + "/files/worklog-1.png",
+                server.baseUrl() + "/files/worklog-1.png", SaleSkyFile.FILETYPE_IMAGE, false);
+        FilePreviewBuilder.newInstance(controller.get().getSupportFragmentManager(), new ArrayList<>(Arrays.asList(photo)), 0, true);
+        runFor(300);
+
+        main = controller.recreate().get(); // a rotation
+        settle();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(TAG));
+    }
 }
