@@ -1,6 +1,10 @@
 package com.google.vr.cardboard;
 
+import com.google.cardboard.config.params.model.ConfigData;
+import com.google.cardboard.config.params.model.DeviceData;
+import com.google.cardboard.config.params.model.ProfileData;
 import com.google.common.logging.nano.Vr;
+import com.google.vr.vrcore.config.SdkConfig.ConfigState;
 
 /**
  * ConfigSource that forwards config and device-param storage to VrCoreBridge.
@@ -9,31 +13,31 @@ public final class CardboardServiceImpl implements ConfigSource {
   private static final String TAG;
 
   @Override
-  public com.google.a.a.a.a.a_2.c getConfig() {
+  public ConfigData.Config getConfig() {
     return VrCoreBridge.readConfig();
   }
 
   @Override
-  public boolean saveConfig(com.google.a.a.a.a.a_2.c config) {
+  public boolean saveConfig(ConfigData.Config config) {
     // A null config deletes the stored one instead of writing it.
     return config == null ? VrCoreBridge.removeConfig() : VrCoreBridge.writeConfig(config);
   }
 
   @Override
-  public com.google.a.a.a.a.b.a_2 getDeviceParams() {
-    com.google.a.a.a.a.b.a_2 params = VrCoreBridge.readDeviceParams();
+  public DeviceData.DeviceParams getDeviceParams() {
+    DeviceData.DeviceParams params = VrCoreBridge.readDeviceParams();
     // Callers never get null here: when nothing is stored, the defaults are returned.
     return params == null ? DefaultSettingsProvider.getDefaultDeviceParams() : params;
   }
 
   @Override
-  public Vr.VREvent.SdkConfigurationParams toSdkParams(com.google.vr.vrcore.d.a_2.a_3 verticalAlignment) {
+  public Vr.VREvent.SdkConfigurationParams toSdkParams(ConfigState verticalAlignment) {
     // This implementation always returns null.
     return null;
   }
 
   @Override
-  public com.google.a.a.a.a.c.b getProfile() {
+  public ProfileData.Profile getProfile() {
     // Always null, so callers must handle a missing profile.
     return null;
   }
