@@ -125,6 +125,10 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
      */
     @Override
     public void onSuccess(Object tag, Api.REQUEST REQUEST, String result) {
+        // An answer that comes after the dashboard was left has nothing to show in.
+        if (!isAdded()) {
+            return;
+        }
         if (REQUEST == Api.REQUEST.DASHBOARD_SYSTEM_VIEW_GET) {
             ArrayList<DashboardProductInfoItem> list;
 
@@ -213,6 +217,9 @@ public class DashboardFragment extends RealmFragment implements Api.ApiCallback 
 
     @Override
     public void onError(Object tag, Api.REQUEST REQUEST, Api.Error error) {
+        if (!isAdded()) {
+            return;
+        }
         if (REQUEST == Api.REQUEST.DASHBOARD_SYSTEM_VIEW_GET) {
             // Only NO_RESULTS resets a chart and its report; other errors leave the last data shown.
             // Any tag other than "2" or "3" is treated as the login chart.

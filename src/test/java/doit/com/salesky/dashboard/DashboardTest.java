@@ -18,6 +18,8 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import doit.com.agentsky.tongtai_sync.R;
+import doit.com.salesky.MainActivity;
+import doit.com.salesky.api.Api;
 import doit.com.salesky.products.ProductsTestBase;
 
 import java.io.File;
@@ -27,6 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @Config(qualifiers = "xlarge-land")
@@ -142,5 +145,16 @@ public class DashboardTest extends ProductsTestBase {
         }
         export(true, true, false);
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void theChartsAnsweredAfterTheAppWasLeftAreDropped() {
+        ActivityController<MainActivity> left = login();
+        main = left.get();
+        main.findViewById(R.id.clBtSettings).performClick();
+        main.getSupportFragmentManager().executePendingTransactions(); // the dashboard asks for its charts
+        left.pause().stop().destroy(); // before they answer
+        idleUntil(() -> Api.countPendingRequests(Api.REQUEST.DASHBOARD_SYSTEM_VIEW_GET) == 0);
+        runFor(500);
     }
 }
