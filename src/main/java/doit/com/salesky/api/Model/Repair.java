@@ -306,13 +306,13 @@ public class Repair extends RealmObject implements Parcelable, doit_com_salesky_
 
 
     /**
-     * Opens its own Realm instance and closes it before returning. The results are copied into a
-     * plain ArrayList first, and callers receive only that list.
+     * Opens its own Realm instance and closes it before returning. The results are copied out of
+     * Realm into a plain ArrayList, so callers can read them after the close.
      */
     public static ArrayList<Repair> getallRepair() {
         ArrayList<Repair> ret = new ArrayList<Repair>();
         Realm realm = Realm.getDefaultInstance();
-        ret.addAll(realm.where(Repair.class).findAll());
+        ret.addAll(realm.copyFromRealm(realm.where(Repair.class).findAll()));
         realm.close();
         return ret;
     }
