@@ -151,10 +151,11 @@ public class DashboardTest extends ProductsTestBase {
     public void theChartsAnsweredAfterTheAppWasLeftAreDropped() {
         ActivityController<MainActivity> left = login();
         main = left.get();
+        int pending = Api.countPendingRequests(Api.REQUEST.DASHBOARD_SYSTEM_VIEW_GET); // an earlier test's may never end
         main.findViewById(R.id.clBtSettings).performClick();
         main.getSupportFragmentManager().executePendingTransactions(); // the dashboard asks for its charts
         left.pause().stop().destroy(); // before they answer
-        idleUntil(() -> Api.countPendingRequests(Api.REQUEST.DASHBOARD_SYSTEM_VIEW_GET) == 0);
+        idleUntil(() -> Api.countPendingRequests(Api.REQUEST.DASHBOARD_SYSTEM_VIEW_GET) <= pending);
         runFor(500);
     }
 }

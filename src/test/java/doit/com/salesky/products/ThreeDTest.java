@@ -59,9 +59,10 @@ public class ThreeDTest extends ProductsTestBase {
         main = left.get();
         tap(main, R.id.clBt3DModels);
         idleUntil(() -> text(main, R.id.tvToolbarMachineTitle).equals("MC-800 5-axis"));
+        int pending = Api.countPendingRequests(Api.REQUEST.SYSTEM_VIEW_LOG_POST); // an earlier test's may never end
         all(main.getWindow().getDecorView().findViewById(R.id.pager3d), ImageView.class).get(0).performClick();
         left.pause().stop().destroy(); // before the log call answers
-        idleUntil(() -> Api.countPendingRequests(Api.REQUEST.SYSTEM_VIEW_LOG_POST) == 0);
+        idleUntil(() -> Api.countPendingRequests(Api.REQUEST.SYSTEM_VIEW_LOG_POST) <= pending);
         settle();
         assertNull(shadowOf(main).getNextStartedActivity());
     }
